@@ -1,0 +1,73 @@
+package com.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.base.BaseActivity;
+import com.common.CacheUtill;
+
+import java.io.File;
+
+import org.obvaren.jiqi.R;
+import org.obvaren.jiqi.databinding.ActivityClearCacheBinding;
+
+//  *  清除缓存
+public class ActivityClearCache extends BaseActivity implements View.OnClickListener {
+    private ActivityClearCacheBinding mBinding = null;
+    private File file2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_clear_cache);
+        initToolBar(mBinding.toolbar, getString(R.string.title_clear_cache));
+        caches();
+
+        initClick();
+    }
+
+    private void initClick() {
+        mBinding.btnOk.setOnClickListener(this);
+        mBinding.btnGetSettings.setOnClickListener(this);
+    }
+
+    public void caches() {
+        try {
+
+            // getExternalCacheDir can return null when external storage is unavailable; the
+            // resulting exception is caught below and the size text stays unchanged.
+            file2 = new File(context.getExternalCacheDir().toString());
+            if (!file2.exists()) {
+                file2.mkdirs();
+            }
+
+            //缓存文件
+            long len = CacheUtill.getFolderSize(file2);
+            String str = CacheUtill.getFormatSize(len);
+            mBinding.tvName.setText(str);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            //清除缓存
+            case R.id.btn_ok:
+                // This only recalculates and shows the size; no files are deleted here.
+                caches();
+                break;
+            //设置
+            case R.id.btn_get_settings:
+                break;
+            default:
+                break;
+        }
+
+    }
+}

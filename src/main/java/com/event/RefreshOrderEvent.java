@@ -1,0 +1,16 @@
+package com.event;
+
+/**
+ * Event carrying one message string.
+ */
+public class RefreshOrderEvent {
+    private String mMsg;
+
+    public RefreshOrderEvent(String mMsg) {
+        this.mMsg = mMsg;
+    }
+
+    public String getMsg() {
+        return mMsg;
+    }
+}

@@ -1,0 +1,109 @@
+package com.zalmevan.model;
+
+import android.content.Context;
+
+import com.base.BaseActivity;
+import com.base.http.IHttpRequest;
+import com.common.UserUntil;
+import com.zalmevan.view.IInformationsRefesh;
+
+import java.io.IOException;
+
+import okhttp3.FormBody;
+import okhttp3.Request;
+
+public class InformationsModel extends BaseActivity implements IHttpRequest {
+    private static final String URLCOMMENT = "apps/news/comment"; //评论接口
+    private static final String URLPRAISEADD = "apps/news/commentPraiseAdd"; //点赞接口
+    private static final String URLPRAISEEDL = "apps/news/commentPraiseDel"; //取消点赞接口
+    private static final String URLCOMMENTDEL = "apps/news/commentDel"; //评论删除接口
+
+    /**
+     * Stays null when the one-argument constructor is used, and responses are then dropped.
+     */
+    private IInformationsRefesh mRefesh = null;
+    private Context mContext;
+    /**
+     * Only the latest position is kept. If like, unlike or delete requests overlap, every response
+     * reports the position of the most recent call.
+     */
+    private int mPosition;
+
+    public InformationsModel(Context context) {
+        this.mContext = context;
+    }
+
+    public InformationsModel(Context context, IInformationsRefesh mRefesh) {
+        this.mContext = context;
+        this.mRefesh = mRefesh;
+    }
+
+    /**
+     * 评论
+     *
+     * @param content
+     */
+    public void sendComment(String content, String pid) {
+        FormBody.Builder bodyBulider = new FormBody.Builder();
+        bodyBulider.add("pid", pid);
+        // The token is read through the inherited context field, not mContext.
+        bodyBulider.add("token", UserUntil.getToken(context));
+        bodyBulider.add("content", content);
+        // The result types 0 to 3 tell onRefeshs which action answered: comment, like, unlike or
+        // delete.
+        httpPostRequset(this, URLCOMMENT, bodyBulider, null, null, 0);
+    }
+
+    /**
+     * 点赞
+     *
+     * @param id
+     */
+    public void praiseAdd(String id, int position) {
+        this.mPosition = position;
+        FormBody.Builder bodyBulider = new FormBody.Builder();
+        bodyBulider.add("pid", id);
+        bodyBulider.add("token", UserUntil.getToken(context));
+        httpPostRequset(this, URLPRAISEADD, bodyBulider, null, null, 1);
+    }
+
+    /**
+     * 取消点赞
+     *
+     * @param id
+     */
+    public void praiseDel(String id, int position) {
+        this.mPosition = position;
+        FormBody.Builder bodyBulider = new FormBody.Builder();
+        bodyBulider.add("pid", id);
+        bodyBulider.add("token", UserUntil.getToken(context));
+        httpPostRequset(this, URLPRAISEEDL, bodyBulider, null, null, 2);
+    }
+
+    /**
+     * 删除生评论
+     *
+     * @param id
+     */
+    public void commentDel(String id, int position) {
+        this.mPosition = position;
+        FormBody.Builder bodyBulider = new FormBody.Builder();
+        bodyBulider.add("id", id);
+        bodyBulider.add("token", UserUntil.getToken(context));
+        httpPostRequset(this, URLCOMMENTDEL, bodyBulider, null, null, 3);
+    }
+
+    @Override
+    public void requestFailure(Request request, IOException e) {
+
+    }
+
+    @Override
+    public void responseSucceed(int result_type, String reponseResult, Object obj) {
+        // 单参数构造时没有刷新回调
+        if (mRefesh != null) {
+            // The raw response is passed on, and parsing is left to the callback.
+            mRefesh.onRefeshs(result_type, reponseResult, mPosition);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package jiqi.other;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.entity.AddProductEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.obvaren.jiqi.R;
+
+/**
+ * Shared static selection state for the category picker. Entries are added and removed in pairs,
+ * so both lists stay the same length and in the same order. It persists across screens until
+ * something clears it.
+ */
+public class AddBrandselectCategorymip {
+
+    public static List<String> mListId = new ArrayList<>();
+    public static List<String> mListName = new ArrayList<>();
+    public static String mNames = "";
+
+    /**
+     * Toggles one top-level category. If its cid is already in mListName, the pair is removed and
+     * the text is drawn dark. Otherwise the pair is appended and the text is drawn in the
+     * highlight color.
+     */
+    public static void initData(Context contenx, AddProductEntity.ListBean.CategoryBean categoryBean, TextView textview) {
+        String id = "";
+        for (int i = 0; i < mListName.size(); i++) {
+            if (mListName.get(i) == categoryBean.getCid()) {
+                id = mListName.get(i);
+
+            }
+        }
+
+        if (id == categoryBean.getCid()) {
+            // mListId holds names and mListName holds cids. Keep this pairing when reading the
+            // lists.
+            mListId.remove(categoryBean.getName());
+            mListName.remove(categoryBean.getCid());
+            textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_text_dark));
+        } else {
+            mListId.add(categoryBean.getName());
+            mListName.add(categoryBean.getCid());
+            textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_home_color));
+        }
+
+    }
+
+
+    /**
+     * Same toggle as initData, for a second-level category.
+     */
+    public static void initDataTwo(Context contenx, AddProductEntity.ListBean.CategoryBean.ChildBean childBeanX, TextView textview) {
+        String id = "";
+        for (int i = 0; i < mListName.size(); i++) {
+            if (mListName.get(i) == childBeanX.getCid()) {
+                id = mListName.get(i);
+            }
+        }
+        if (id == childBeanX.getCid()) {
+            mListId.remove(childBeanX.getName());
+            mListName.remove(childBeanX.getCid());
+            textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_text_dark));
+
+        } else {
+            mListId.add(childBeanX.getName());
+            mListName.add(childBeanX.getCid());
+            textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_home_color));
+        }
+    }
+
+    /**
+     * Same toggle as initData, for a third-level category.
+     */
+    public static void initDataThree(Context contenx, AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans childrenX, TextView textview) {
+        String id = "";
+        for (int g = 0; g < mListName.size(); g++) {
+            if (mListName.get(g) == childrenX.getCid()) {
+                id = mListName.get(g);
+            }
+        }
+        if (id == childrenX.getCid()) {
+            mListId.remove(childrenX.getName());
+            mListName.remove(childrenX.getCid());
+            textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_text_dark));
+        } else {
+            mListId.add(childrenX.getName());
+            mListName.add(childrenX.getCid());
+            textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_home_color));
+
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package org.obvaren.jiqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cjj.MaterialRefreshLayout;
+
+import org.obvaren.jiqi.R;
+
+/**
+ * Binding for R.layout.fragment_fragment_repair_center, holding a MaterialRefreshLayout and a
+ * RecyclerView. Both fields are assigned once and never reassigned.
+ */
+public abstract class FragmentFragmentRepairCenterBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rvorder;
+
+  protected FragmentFragmentRepairCenterBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialRefreshLayout refresh, RecyclerView rvorder) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.rvorder = rvorder;
+  }
+
+  @NonNull
+  public static FragmentFragmentRepairCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default component from DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFragmentRepairCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is false, root only shapes layout params and the caller attaches the view.
+    return ViewDataBinding.<FragmentFragmentRepairCenterBinding>inflateInternal(inflater, R.layout.fragment_fragment_repair_center, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFragmentRepairCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFragmentRepairCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Passes null parent and false, so the inflated view stays detached.
+    return ViewDataBinding.<FragmentFragmentRepairCenterBinding>inflateInternal(inflater, R.layout.fragment_fragment_repair_center, null, false, component);
+  }
+
+  public static FragmentFragmentRepairCenterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFragmentRepairCenterBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast is valid only for a view inflated from R.layout.fragment_fragment_repair_center.
+    return (FragmentFragmentRepairCenterBinding)bind(component, view, R.layout.fragment_fragment_repair_center);
+  }
+}
