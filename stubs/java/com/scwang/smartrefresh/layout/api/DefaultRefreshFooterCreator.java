@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator of SmartRefreshLayout 1.1 (not served by Maven Central),
+ * written from the app's callers.
+ */
+package com.scwang.smartrefresh.layout.api;
+
+import android.content.Context;
+
+public interface DefaultRefreshFooterCreator {
+    RefreshFooter createRefreshFooter(Context context, RefreshLayout layout);
+}
