@@ -1,0 +1,105 @@
+package com.entity;
+
+import java.util.List;
+
+public class FreightAddTemplateEntity {
+    private ListBean list;
+
+    public ListBean getList() {
+        return list;
+    }
+
+    public void setList(ListBean list) {
+        this.list = list;
+    }
+
+    public static class ListBean {
+        private List<List<SectionBean>> section;
+
+        public List<List<SectionBean>> getSection() {
+            return section;
+        }
+
+        public void setSection(List<List<SectionBean>> section) {
+            this.section = section;
+        }
+
+        public static class SectionBean {
+            private List<ChildBean> child;
+            private String name;
+            private String placeholder;
+            private String required;
+            private String title;
+            private String top;
+            private String type;
+            private List<String> value;
+
+            public List<ChildBean> getChild() {
+                return child;
+            }
+
+            public void setChild(List<ChildBean> child) {
+                this.child = child;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getPlaceholder() {
+                return placeholder;
+            }
+
+            public void setPlaceholder(String placeholder) {
+                this.placeholder = placeholder;
+            }
+
+            public String getRequired() {
+                return required;
+            }
+
+            public void setRequired(String required) {
+                this.required = required;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getTop() {
+                return top;
+            }
+
+            public void setTop(String top) {
+                this.top = top;
+            }
+
+            public String getType() {
+                return type;
+            }
+
+            public void setType(String type) {
+                this.type = type;
+            }
+
+            public List<String> getValue() {
+                return value;
+            }
+
+            public void setValue(List<String> value) {
+                this.value = value;
+            }
+
+            public static class ChildBean {
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.entity;
+
+import java.util.List;
+
+public class WelcomeEntity {
+    private ListBean list;
+
+    public ListBean getList() {
+        return list;
+    }
+
+    public void setList(ListBean list) {
+        this.list = list;
+    }
+
+    public static class ListBean {
+        private List<FooterListBean> footer_list;
+
+        public List<FooterListBean> getFooter_list() {
+            return footer_list;
+        }
+
+        public void setFooter_list(List<FooterListBean> footer_list) {
+            this.footer_list = footer_list;
+        }
+
+        public static class FooterListBean {
+            private String check_login;
+            private String href;
+            private int icon_true;
+
+            public String getCheck_login() {
+                return check_login;
+            }
+
+            public void setCheck_login(String check_login) {
+                this.check_login = check_login;
+            }
+
+            public String getHref() {
+                return href;
+            }
+
+            public void setHref(String href) {
+                this.href = href;
+            }
+
+            public int getIcon_true() {
+                return icon_true;
+            }
+
+            public void setIcon_true(int icon_true) {
+                this.icon_true = icon_true;
+            }
+        }
+    }
+}
