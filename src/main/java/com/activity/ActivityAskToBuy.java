@@ -56,7 +56,7 @@ public class ActivityAskToBuy extends BaseActivity implements IHttpRequest {
     }
 
     private void initClick() {
-        mBinding.refresh.setProgressColors(this.getResources().getIntArray(com.amap.api.navi.R.layout.ae_navigation_footer_portrait));
+        mBinding.refresh.setProgressColors(this.getResources().getIntArray(R.array.refresh_progress_colors));
         mBinding.refresh.setLoadMore(true);
         mBinding.refresh.setMaterialRefreshListener(new MaterialRefreshListener() {
             @Override

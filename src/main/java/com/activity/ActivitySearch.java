@@ -143,7 +143,7 @@ public class ActivitySearch extends BaseActivity implements SpinerPopWindow.IOnI
             }
             // This uses the same resource as the dismiss listener, which restores the arrow after
             // a selection.
-            Animation animation = AnimationUtils.loadAnimation(context, com.amap.api.navi.R.attr.amap_navi_color_bg_line_tab_titleview_pressed);
+            Animation animation = AnimationUtils.loadAnimation(context, R.anim.arrow_rotate_back);
             animation.setFillAfter(true);
             mBinding.ivArrowDropdown.startAnimation(animation);
         }
@@ -170,7 +170,7 @@ public class ActivitySearch extends BaseActivity implements SpinerPopWindow.IOnI
                 showSpinnerWindow();
                 // This resource differs from the one used on dismiss, so opening and closing the
                 // dropdown play opposite arrow animations.
-                Animation animation = AnimationUtils.loadAnimation(context, com.amap.api.navi.R.attr.amap_navi_color_bg_line_tab_titleview);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.arrow_rotate_down);
                 animation.setFillAfter(true);
                 mBinding.ivArrowDropdown.startAnimation(animation);
             }
@@ -180,7 +180,7 @@ public class ActivitySearch extends BaseActivity implements SpinerPopWindow.IOnI
 
             @Override
             public void onDismiss() {
-                Animation animation = AnimationUtils.loadAnimation(context, com.amap.api.navi.R.attr.amap_navi_color_bg_line_tab_titleview_pressed);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.arrow_rotate_back);
                 animation.setFillAfter(true);
                 mBinding.ivArrowDropdown.startAnimation(animation);
             }

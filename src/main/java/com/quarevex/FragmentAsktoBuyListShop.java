@@ -67,7 +67,7 @@ public class FragmentAsktoBuyListShop extends BaseCompanyFragment implements IHt
         mBinding.recyclerview.setLayoutManager(new FullyGridLayoutManager(context, 2));
         mBinding.recyclerview.setAdapter(mAdapter);
 
-        mBinding.refresh.setProgressColors(getResources().getIntArray(com.amap.api.navi.R.layout.ae_navigation_footer_portrait));
+        mBinding.refresh.setProgressColors(getResources().getIntArray(R.array.refresh_progress_colors));
         mBinding.refresh.setLoadMore(true);
         mBinding.refresh.setMaterialRefreshListener(new MaterialRefreshListener() {
             @Override
