@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.fastjson.JSON;
+import com.common.CommonUntil;
 import com.common.Constant;
 import com.common.UserUntil;
 import com.custom.Loger;
@@ -79,6 +80,9 @@ public class OkHttp {
 					@Override
 					public void run() {
 						stopRefresh(refresh);
+						if (mContext != null) {
+							CommonUntil.Toast(mContext, "网络故障");
+						}
 						result.requestFailure(request, e);
 					}
 				});
