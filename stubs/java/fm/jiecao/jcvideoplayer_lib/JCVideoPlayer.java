@@ -23,7 +23,6 @@ public abstract class JCVideoPlayer extends FrameLayout {
     public int currentState = CURRENT_STATE_NORMAL;
     public int currentScreen = SCREEN_LAYOUT_NORMAL;
     protected String url = "";
-    protected Object[] objects;
 
     public JCVideoPlayer(Context context) {
         super(context);
@@ -39,7 +38,6 @@ public abstract class JCVideoPlayer extends FrameLayout {
     public void setUp(String url, int screen, Object... objects) {
         this.url = url;
         this.currentScreen = screen;
-        this.objects = objects;
     }
 
     /** 移除全屏或小窗的播放器 */
