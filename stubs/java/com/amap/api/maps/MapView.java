@@ -18,6 +18,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
@@ -128,8 +129,16 @@ public class MapView extends FrameLayout {
         }
         if (map.myLocation != null) {
             PointF p = screen(new LatLng(map.myLocation.getLatitude(), map.myLocation.getLongitude()));
-            paint.setColor(map.myLocationStyle.getStrokeColor());
-            canvas.drawCircle(p.x, p.y, 8 * getResources().getDisplayMetrics().density, paint);
+            BitmapDescriptor style = map.myLocationStyle.getMyLocationIcon();
+            Drawable icon = style == null ? null : style.getDrawable(getContext());
+            if (icon != null && icon.getIntrinsicWidth() > 0) {
+                int w = icon.getIntrinsicWidth() / 2, h = icon.getIntrinsicHeight() / 2;
+                icon.setBounds((int) p.x - w, (int) p.y - h, (int) p.x + w, (int) p.y + h);
+                icon.draw(canvas);
+            } else {
+                paint.setColor(map.myLocationStyle.getStrokeColor());
+                canvas.drawCircle(p.x, p.y, 8 * getResources().getDisplayMetrics().density, paint);
+            }
         }
     }
 
