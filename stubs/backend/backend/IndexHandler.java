@@ -1,0 +1,176 @@
+package backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.Comparator;
+import java.util.List;
+
+/** Backend stand-in, module index: the home page sections, nearby shops/masters/talents, buy requests, training, trends, notices. */
+final class IndexHandler implements Module {
+	@Override
+	public JSONObject handle(String a, Req r) {
+		Store s = r.store;
+		switch (a) {
+			case "index":
+				return Api.ok(home(r));
+			case "location": {
+				JSONObject u = r.me();
+				u.put("lat", r.s("latitude"));
+				u.put("lng", r.s("longitude"));
+				return Api.ok(null);
+			}
+			case "closesystemmessage":
+				r.me().put("closed_message_" + r.s("id"), "1");
+				return Api.ok(null);
+			case "adderrorlog":
+				s.add("error_logs", "id", Api.o("mobile_phone", r.s("mobile_phone"), "error_log", r.s("error_log"), "ctime", Api.now()));
+				return Api.ok(null);
+			case "masterdetail":
+				return Api.ok(master(s.must("masters", "id", r.s("id"))));
+			case "near":
+				return Api.ok(near(r));
+			case "needcategory":
+				return Api.ok(Api.o("category", Api.arr(s.all("need_category"))));
+			case "need": {
+				List<JSONObject> l = s.where("needs", n -> (r.s("cid").isEmpty() || r.s("cid").equals(n.getString("cid")))
+						&& Api.has(n.getString("title"), r.s("title")));
+				return Api.ok(Api.o("need_list", Api.page(l, r, IndexHandler::needItem)));
+			}
+			case "needdetail":
+				return Api.ok(needDetail(r, s.must("needs", "need_id", r.s("id"))));
+			case "traincity":
+				return Api.ok(Api.o("city", Api.arr(s.all("train_city"))));
+			case "train": {
+				List<JSONObject> l = s.where("train_city", c -> r.s("city_id").isEmpty() || r.s("city_id").equals(c.getString("city_id")));
+				JSONArray out = Api.page(l, r, c -> Api.o("train_id", c.getString("city_id"), "title", c.getString("title"),
+						"city_name", c.getString("city_name"), "date", c.getString("date"), "img", c.getString("img")));
+				return Api.ok(Api.o("train", out));
+			}
+			case "trendslist":
+				return Api.ok(Api.arr(s.all("trends")));
+			default:
+				return null;
+		}
+	}
+
+	/** Home sections from the seed's layout; "from" fills a section from the store, the last ("page") section pages. */
+	private static JSONObject home(Req r) {
+		Store s = r.store;
+		JSONArray sections = new JSONArray();
+		List<JSONObject> layout = s.all("home");
+		for (int i = 0; i < layout.size(); i++) {
+			JSONObject l = layout.get(i);
+			boolean paged = i == layout.size() - 1;
+			if (r.i("page", 1) > 1 && !paged) {
+				continue;
+			}
+			JSONObject sec = Api.pick(l, "section_type", "section_title_show", "section_title_text", "section_title_sub",
+					"section_title_href", "section_title_arrow", "section_title_icon", "section_top", "section_bottom", "section_magic");
+			sec.put("section_title_arrow", l.containsKey("section_title_href") ? "1" : "0");
+			String from = l.getString("from");
+			JSONArray datas = new JSONArray();
+			if ("carousel".equals(from)) {
+				for (JSONObject c : s.all("carousel")) {
+					datas.add(Api.o("title", c.getString("name"), "img", c.getString("thumbnail"), "data_id", c.getString("data_id"),
+							"href_model", c.getString("href_model"), "href_type", "2", "href", c.getString("url")));
+				}
+			} else if ("news".equals(from)) {
+				for (JSONObject n : s.all("news").subList(0, Math.min(3, s.all("news").size()))) {
+					datas.add(Api.o("title", n.getString("title"), "sub_title", n.getString("short_title"), "time", n.getString("addtime"),
+							"img", n.getJSONArray("image").isEmpty() ? "" : n.getJSONArray("image").getString(0), "source", n.getString("source"),
+							"data_id", n.getString("id"), "href_model", "news_detail", "href_type", "2", "href", ""));
+				}
+			} else if ("products".equals(from)) {
+				List<JSONObject> ps = s.where("products", p -> "1".equals(p.getString("status")));
+				if (!paged) {
+					ps.sort(Comparator.comparingDouble(p -> -Api.num(p.get("sale_num"))));
+					ps = ps.subList(0, Math.min(4, ps.size()));
+				}
+				datas = paged ? Api.page(ps, r, IndexHandler::productItem) : new JSONArray();
+				if (!paged) {
+					for (JSONObject p : ps) {
+						datas.add(productItem(p));
+					}
+				}
+			} else if (l.getJSONArray("section_datas") != null) {
+				datas = l.getJSONArray("section_datas");
+			}
+			sec.put("section_datas", datas);
+			sections.add(sec);
+		}
+		JSONObject nav = Api.o("navigation_items", Api.arr(s.all("navigation_items")), "system_message", Api.arr(s.all("system_messages")));
+		return Api.o("navigation", nav, "section", sections);
+	}
+
+	static JSONObject productItem(JSONObject p) {
+		return Api.o("title", p.getString("title"), "sub_title", p.getString("short_title"), "img", p.getString("img"),
+				"price", p.getString("price"), "data_id", p.getString("product_id"), "href_model", "product_detail", "href_type", "2",
+				"href", "", "radius", "0");
+	}
+
+	static JSONObject needItem(JSONObject n) {
+		return Api.pick(n, "need_id", "title", "short_title", "price", "img", "num", "days", "ctime");
+	}
+
+	static JSONObject needDetail(Req r, JSONObject n) {
+		Store s = r.store;
+		JSONObject c = s.company(n.getString("company_id"));
+		JSONObject d = Api.pick(n, "need_id", "title", "short_title", "price", "num", "days", "summary", "company_id");
+		d.put("company_name", c == null ? "" : c.getString("name"));
+		d.put("logo", c == null ? "" : c.getString("logo"));
+		d.put("business", c == null ? "" : c.getString("business"));
+		d.put("mobile", Api.arr(c == null ? List.of() : List.of(c.getString("telephone"), c.getString("subphone"))));
+		d.put("content_img", n.getJSONArray("pic_url"));
+		d.put("share_img", n.getString("img"));
+		d.put("shareurl", s.base() + "web/need/" + n.getString("need_id"));
+		d.put("weburl", s.base() + "web/need/" + n.getString("need_id"));
+		d.put("user_service_url", "");
+		d.put("collect_code", GeneralHandler.collected(r, n.getString("need_id"), "4") ? "1" : "0");
+		JSONArray rec = new JSONArray();
+		for (JSONObject o : s.where("needs", o -> !o.getString("need_id").equals(n.getString("need_id")))) {
+			rec.add(needItem(o));
+		}
+		return Api.o("carousel", n.getJSONArray("pic_url"), "detail", d, "recommend", rec);
+	}
+
+	static JSONObject master(JSONObject m) {
+		return Api.pick(m, "id", "master_id", "master_name", "img", "address", "contact_way", "email", "certificate", "credit_record",
+				"good_brand", "good_skills", "regions_name", "lat", "lng");
+	}
+
+	/** Metres between two points given as strings (0 when one is missing). */
+	static String meters(Object lat1, Object lng1, Object lat2, Object lng2) {
+		double a = Math.toRadians(Api.num(lat1)), b = Math.toRadians(Api.num(lat2));
+		double dl = Math.toRadians(Api.num(lng2) - Api.num(lng1));
+		double d = Math.acos(Math.min(1, Math.sin(a) * Math.sin(b) + Math.cos(a) * Math.cos(b) * Math.cos(dl))) * 6371000;
+		return String.valueOf(Math.round(d));
+	}
+
+	private static JSONObject near(Req r) {
+		Store s = r.store;
+		String lat = r.s("latitude"), lng = r.s("longitude");
+		JSONArray companies = new JSONArray(), masters = new JSONArray(), talents = new JSONArray();
+		for (JSONObject c : s.where("companies", c -> r.s("company_type").isEmpty() || r.s("company_type").equals(c.getString("type")))) {
+			JSONObject o = Api.pick(c, "company_id", "name", "logo", "business", "lat", "lng");
+			o.put("meters", meters(lat, lng, c.get("lat"), c.get("lng")));
+			o.put("mobile", Api.arr(List.of(c.getString("telephone"))));
+			companies.add(o);
+		}
+		for (JSONObject m : s.all("masters")) {
+			JSONObject o = Api.o("company_id", m.getString("id"), "name", m.getString("master_name"), "logo", m.getString("img"),
+					"good_brand", m.getString("good_brand"), "good_skill", m.getString("good_skills"), "lat", m.getString("lat"), "lng", m.getString("lng"));
+			o.put("meters", meters(lat, lng, m.get("lat"), m.get("lng")));
+			o.put("mobile", Api.arr(List.of(m.getString("contact_way"))));
+			masters.add(o);
+		}
+		for (JSONObject u : s.where("users", u -> "1".equals(u.getString("is_look")))) {
+			JSONObject o = Api.o("company_id", u.getString("uid"), "name", u.getString("username"), "logo", u.getString("head_pic"),
+					"business", u.getString("position"), "lat", u.getString("lat"), "lng", u.getString("lng"));
+			o.put("meters", meters(lat, lng, u.get("lat"), u.get("lng")));
+			o.put("mobile", Api.arr(List.of(u.getString("mphone"))));
+			talents.add(o);
+		}
+		return Api.o("company_list", companies, "master_list", masters, "talent_list", talents);
+	}
+}

@@ -1,0 +1,10 @@
+package backend;
+
+import com.alibaba.fastjson.JSONObject;
+
+final class MerchantsProductHandler implements Module {
+	@Override
+	public JSONObject handle(String a, Req r) {
+		return null;
+	}
+}

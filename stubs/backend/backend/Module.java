@@ -1,0 +1,8 @@
+package backend;
+
+import com.alibaba.fastjson.JSONObject;
+
+/** One module of the backend stand-in: answers apps/{module}/{action}, or null for an unknown action. */
+interface Module {
+	JSONObject handle(String action, Req r);
+}
