@@ -126,7 +126,7 @@ final class IndexHandler implements Module {
 		d.put("shareurl", s.base() + "web/need/" + n.getString("need_id"));
 		d.put("weburl", s.base() + "web/need/" + n.getString("need_id"));
 		d.put("user_service_url", "");
-		d.put("collect_code", GeneralHandler.collected(r, n.getString("need_id"), "4") ? "1" : "0");
+		d.put("collect_code", GeneralHandler.collected(r, n.getString("need_id"), "4") ? "40006" : "40005");
 		JSONArray rec = new JSONArray();
 		for (JSONObject o : s.where("needs", o -> !o.getString("need_id").equals(n.getString("need_id")))) {
 			rec.add(needItem(o));

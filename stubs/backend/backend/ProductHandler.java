@@ -93,7 +93,7 @@ final class ProductHandler implements Module {
 		d.put("residue_time", "0");
 		d.put("show_coupon", s.where("coupons", o -> c.getString("company_id").equals(o.getString("company_id"))).isEmpty() ? "0" : "1");
 		d.put("product_comment", String.valueOf(s.where("order_comments", o -> p.getString("product_id").equals(o.getString("product_id"))).size()));
-		d.put("collect_code", GeneralHandler.collected(r, p.getString("product_id"), "2") ? "1" : "0");
+		d.put("collect_code", GeneralHandler.collected(r, p.getString("product_id"), "2") ? "40006" : "40005");
 		d.put("share_img", p.getString("img"));
 		d.put("shareurl", s.base() + "web/product/" + p.getString("product_id"));
 		d.put("weburl", s.base() + "web/product/" + p.getString("product_id"));
