@@ -1,10 +1,86 @@
 package backend;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.List;
+
+/**
+ * Backend stand-in, module cart: the user's cart lines (subid) by shop. The app's first commit
+ * names apps/cart/add; index (the cart), edit (nums) and del (subid list) serve the cart screen.
+ */
 final class CartHandler implements Module {
 	@Override
 	public JSONObject handle(String a, Req r) {
+		Store s = r.store;
+		String uid = r.uid();
+		switch (a) {
+			case "add": {
+				JSONObject line = add(s, uid, r.need("id", "参数错误"), r.s("specid"), Math.max(1, r.i("nums", 1)));
+				return Api.ok("加入购物车成功", Api.o("subid", line.getString("subid")));
+			}
+			case "index": {
+				JSONArray shops = new JSONArray();
+				for (JSONObject c : s.all("companies")) {
+					List<JSONObject> lines = s.where("cart", l -> uid.equals(l.getString("uid")) && c.getString("company_id").equals(l.getString("company_id")));
+					if (lines.isEmpty()) {
+						continue;
+					}
+					JSONArray goods = new JSONArray();
+					for (JSONObject l : lines) {
+						goods.add(line(s, l));
+					}
+					shops.add(Api.o("company_id", c.getString("company_id"), "company_name", c.getString("name"), "company_logo", c.getString("logo"), "product_list", goods));
+				}
+				return Api.ok(Api.o("cart_list", shops));
+			}
+			case "edit": {
+				JSONObject l = s.must("cart", "subid", r.s("subid").isEmpty() ? r.s("id") : r.s("subid"));
+				l.put("nums", String.valueOf(Math.max(1, r.i("nums", 1))));
+				return Api.ok(null);
+			}
+			case "del": {
+				List<String> ids = Store.strings(r.s("subid").isEmpty() ? r.s("id") : r.s("subid"));
+				s.remove("cart", l -> uid.equals(l.getString("uid")) && ids.contains(l.getString("subid")));
+				return Api.ok("删除成功", null);
+			}
+			default:
+				return null;
+		}
+	}
+
+	/** Puts nums of a product's spec in the user's cart (adding to a line already there) and returns the line. */
+	static JSONObject add(Store s, String uid, String productId, String specId, int nums) {
+		JSONObject p = s.must("products", "product_id", productId);
+		JSONObject spec = spec(p, specId);
+		String sid = spec == null ? "" : spec.getString("spec_id");
+		List<JSONObject> same = s.where("cart", l -> uid.equals(l.getString("uid")) && productId.equals(l.getString("product_id")) && sid.equals(l.getString("spec_id")));
+		if (!same.isEmpty()) {
+			same.get(0).put("nums", String.valueOf(Integer.parseInt(same.get(0).getString("nums")) + nums));
+			return same.get(0);
+		}
+		return s.add("cart", "subid", Api.o("subid", "", "uid", uid, "product_id", productId, "spec_id", sid,
+				"company_id", p.getString("company_id"), "nums", String.valueOf(nums)));
+	}
+
+	static JSONObject spec(JSONObject p, String specId) {
+		JSONArray specs = p.getJSONArray("spec");
+		for (int i = 0; specs != null && i < specs.size(); i++) {
+			if (specId.isEmpty() || specId.equals(specs.getJSONObject(i).getString("spec_id"))) {
+				return specs.getJSONObject(i);
+			}
+		}
 		return null;
+	}
+
+	/** A cart line as the cart and the order screens show it. */
+	static JSONObject line(Store s, JSONObject l) {
+		JSONObject p = s.must("products", "product_id", l.getString("product_id"));
+		JSONObject spec = spec(p, l.getString("spec_id"));
+		return Api.o("subid", l.getString("subid"), "goodid", p.getString("product_id"), "goodname", p.getString("title"),
+				"gpic", spec == null ? p.getString("img") : spec.getString("img"), "nums", l.getString("nums"),
+				"spec_id", l.getString("spec_id"), "spec_info", spec == null ? "" : spec.getString("title"),
+				"stock", spec == null ? p.getString("num") : spec.getString("stock"),
+				"unitprice", spec == null ? p.getString("price") : spec.getString("price"));
 	}
 }
