@@ -38,7 +38,6 @@ public final class Backend {
 		this.store = new Store(base);
 		Module member = new MemberHandler();
 		Module service = new ServiceHandler();
-		Module talent = new TalentHandler();
 		modules.put("start", new StartHandler());
 		modules.put("index", new IndexHandler());
 		modules.put("member", member);
@@ -58,8 +57,8 @@ public final class Backend {
 		modules.put("service", service);
 		modules.put("copyservice", service);
 		modules.put("master", service);
-		modules.put("talentcenter", talent);
-		modules.put("project", talent);
+		modules.put("talentcenter", new TalentHandler(false));
+		modules.put("project", new TalentHandler(true));
 		modules.put("data", new DataHandler());
 		URI uri = URI.create(base);
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort() < 0 ? 80 : uri.getPort()), 0);

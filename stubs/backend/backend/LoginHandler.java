@@ -92,7 +92,7 @@ final class LoginHandler implements Module {
 		String uid = s.id();
 		return s.add("users", "uid", Api.o("uid", uid, "mphone", phone, "password", password, "pay_password", "",
 				"username", phone.isEmpty() ? "机友" + uid : phone, "head_pic", s.base() + "img/head.png", "balance", "0.00",
-				"commission", "0.00", "master_commission", "0.00", "utype", "1", "company_id", "", "invite_code", "JQ" + uid,
+				"commission", "0.00", "master_commission", "0.00", "utype", "0", "deposit", "0", "company_id", "", "invite_code", "JQ" + uid,
 				"sex", "1", "is_look", "0", "category_id", "", "city_id", "", "city_name", "", "degree_id", "", "email", "",
 				"position", "", "work_company", "", "work_year", "", "signature", "", "introduction", "", "address", "",
 				"lat", "", "lng", "", "honor", new com.alibaba.fastjson.JSONArray()));
