@@ -151,7 +151,7 @@ final class CompanyHandler implements Module {
 				"product_list", Api.page(products, r, ProductHandler::item));
 	}
 
-	/** GET: the user's application (empty for a new one) and the categories; POST: applies (status 1, waiting) or saves the shop. */
+	/** GET: the user's application (empty for a new one) and the categories; POST: applies (approved at once: nobody reviews here) or saves the shop. */
 	private static JSONObject add(Req r) {
 		Store s = r.store;
 		JSONObject u = r.me();
@@ -167,7 +167,7 @@ final class CompanyHandler implements Module {
 		}
 		r.need("name", "请输入店铺名称");
 		if (c == null) {
-			c = s.add("companies", "company_id", Api.o("company_id", "", "uid", u.getString("uid"), "status", "1", "type", "1", "withdrawals", "0"));
+			c = s.add("companies", "company_id", Api.o("company_id", "", "uid", u.getString("uid"), "status", "2", "type", "1", "withdrawals", "0"));
 			u.put("company_id", c.getString("company_id"));
 		} else if ("3".equals(c.getString("status"))) {
 			c.put("status", "1");

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.Base64;
 
-/** Backend stand-in, module general: favourites (favorite_category 1 news, 2 product, 3 shop, 4 buy request ...) and uploads kept and served back under upload/. */
+/** Backend stand-in, module general: favourites (favorite_category 1 news, 2 product, 3 shop, 4 buy request, 5 circle post, 6 innovation case) and uploads kept and served back under upload/. */
 final class GeneralHandler implements Module {
 	@Override
 	public JSONObject handle(String a, Req r) {

@@ -163,6 +163,11 @@ final class MemberHandler implements Module {
 				});
 				return Api.ok(Api.o("coupon_list", page, "will_expire", "0"));
 			}
+			case "collect": {
+				String cat = r.s("favorite_category");
+				List<JSONObject> l = s.where("collects", c -> uid.equals(c.getString("uid")) && (cat.isEmpty() || cat.equals(c.getString("favorite_category"))));
+				return Api.ok(Api.o("collect", Api.page(OrderHandler.reversed(l), r, c -> collect(s, c))));
+			}
 			case "collectdel": {
 				List<String> ids = Store.strings(r.s("id"));
 				s.remove("collects", c -> uid.equals(c.getString("uid")) && ids.contains(c.getString("collect_id")));
@@ -241,6 +246,28 @@ final class MemberHandler implements Module {
 				"mobile", u.getString("mphone"), "balance", u.getString("balance"), "invite_code", u.getString("invite_code"),
 				"utype", c != null && "2".equals(c.getString("status")) ? "1" : "0", "company_id", c == null ? "" : c.getString("company_id"),
 				"company_name", c == null ? "" : c.getString("name")), "section", sections);
+	}
+
+	/** A favourite as the favourites list shows it, read from the item it names. */
+	private static JSONObject collect(Store s, JSONObject c) {
+		String aid = c.getString("aid");
+		JSONObject x;
+		String[] f;
+		switch (c.getString("favorite_category")) {
+			case "1": x = s.get("news", "id", aid); f = new String[]{"title", "short_title", "image", "addtime"}; break;
+			case "2": x = s.get("products", "product_id", aid); f = new String[]{"title", "short_title", "img", "price"}; break;
+			case "3": x = s.company(aid); f = new String[]{"name", "business", "logo"}; break;
+			case "4": x = s.get("needs", "need_id", aid); f = new String[]{"title", "short_title", "img", "price"}; break;
+			case "5": x = s.get("circles", "id", aid); f = new String[]{"content", "content", "image", "price"}; break;
+			default: x = s.get("innovates", "id", aid); f = new String[]{"title", "short_title", "image", "time"}; break;
+		}
+		Object img = x == null ? "" : x.get(f[2]);
+		return Api.o("collect_id", c.getString("collect_id"), "aid", aid, "favorite_category", c.getString("favorite_category"),
+				"title", x == null ? c.getString("title") : x.getString(f[0]), "short_title", x == null ? "" : x.getString(f[1]),
+				"img", img instanceof JSONArray ? (((JSONArray) img).isEmpty() ? "" : ((JSONArray) img).getString(0)) : img,
+				"price", x == null || x.getString(f[3]) == null ? "" : x.getString(f[3]),
+				"video_theme_vertical", x == null || x.getString("video_theme_vertical") == null ? "" : x.getString("video_theme_vertical"),
+				"comment_count", String.valueOf(s.where("comments", m -> aid.equals(m.getString("pid"))).size()), "ctime", c.getString("ctime"));
 	}
 
 	private static JSONObject item(Store s, String title, String href) {
