@@ -64,6 +64,11 @@ public final class Store {
 		return t.getJSONObject(name);
 	}
 
+	/** The seed's text of that name. */
+	String text(String name) {
+		return t.getString(name);
+	}
+
 	/** The table of that name, made empty on first use. */
 	public JSONArray table(String name) {
 		JSONArray a = t.getJSONArray(name);
