@@ -1,10 +1,92 @@
 package backend;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.List;
+
+/** Backend stand-in, module merchants: the shop's back office: its sections, money and withdrawals, coupons, freight templates. */
 final class MerchantsHandler implements Module {
 	@Override
 	public JSONObject handle(String a, Req r) {
-		return null;
+		Store s = r.store;
+		JSONObject u = r.me();
+		JSONObject c = CompanyHandler.own(r, "");
+		String cid = c.getString("company_id");
+		switch (a) {
+			case "index": {
+				String[][] items = {{"商品管理", "merchants_product"}, {"订单管理", "merchants_order"}, {"资产管理", "merchants_assets"},
+						{"评价管理", "merchants_comment"}, {"运费模板", "merchants_freight"}, {"店铺展示", "merchants_show"}, {"求购管理", "merchants_need"},
+						{"营销工具", "merchants_marketing"}, {"商品分组", "merchants_group"}, {"店铺设置", "merchants_setting"}};
+				JSONArray section = new JSONArray();
+				for (String[] i : items) {
+					String num = i[1].equals("merchants_product") ? String.valueOf(s.where("products", p -> cid.equals(p.getString("company_id"))).size())
+							: i[1].equals("merchants_order") ? String.valueOf(s.where("orders", o -> cid.equals(o.getString("company_id")) && "1".equals(o.getString("state"))).size()) : "";
+					section.add(Api.o("title", i[0], "href", i[1], "icon", s.base() + "img/" + i[1] + ".png", "num", num));
+				}
+				return Api.ok(Api.o("company_info", Api.o("company_id", cid, "company_name", c.getString("name"), "logo", c.getString("logo"),
+						"bgimg", c.getString("bgimg")), "section", section));
+			}
+			case "assets":
+				return Api.ok(Api.o("withdrawals", c.getString("withdrawals")));
+			case "withdrawals":
+				return MemberHandler.withdraw(r, u, c, "withdrawals", "withdrawals", "merchants");
+			case "withdrawalslogs":
+				return MemberHandler.logs(r, u.getString("uid"), "merchants");
+			case "couponlist": {
+				List<JSONObject> l = s.where("coupons", x -> cid.equals(x.getString("company_id")));
+				return Api.ok(Api.o("coupon_list", Api.page(l, r, x -> Api.pick(x, "coupon_id", "title", "money", "condition", "receive_num", "use_num"))));
+			}
+			case "coupondel":
+				if (!s.remove("coupons", x -> cid.equals(x.getString("company_id")) && Store.strings(r.s("id")).contains(x.getString("coupon_id")))) {
+					throw Api.no("优惠券不存在");
+				}
+				return Api.ok("删除成功", null);
+			case "couponadd": {
+				if (!r.post) {
+					JSONArray section = new JSONArray();
+					section.add(Api.arr(List.of(Api.field("edit_text", "title", "优惠券名称", ""), Api.field("edit_text", "money", "面额", ""),
+							Api.field("edit_text", "full", "满多少元可用", ""), Api.field("date_time", "end_time", "截止日期", ""))));
+					return Api.ok(Api.o("section", section));
+				}
+				JSONObject f = Api.form(r);
+				double money = Api.num(f.get("money"));
+				if (money <= 0) {
+					throw Api.no("请输入面额");
+				}
+				s.add("coupons", "coupon_id", Api.o("coupon_id", "", "company_id", cid, "title", f.getOrDefault("title", "优惠券"), "money", Api.money(money),
+						"full", Api.money(Api.num(f.get("full"))), "condition", "满" + Api.money(Api.num(f.get("full"))) + "元可用",
+						"end_time", f.getOrDefault("end_time", ""), "effect_time", "至" + f.getOrDefault("end_time", ""), "bgcolor", "#ff6a3d",
+						"receive_num", "0", "use_num", "0"));
+				return Api.ok("添加成功", null);
+			}
+			case "freightadd": {
+				JSONObject fr = r.s("id").isEmpty() ? null : s.must("freights", "freight_id", r.s("id"));
+				if (!r.post) {
+					JSONObject v = fr == null ? new JSONObject() : fr;
+					return Api.ok(Api.o("section", Api.arr(List.of(Api.field("hidden", "id", "模板", v.getString("freight_id")),
+							Api.field("edit_text", "freight_title", "模板名称", v.getString("freight_title")),
+							Api.field("edit_text", "freight_price", "运费", v.getString("freight_price"))))));
+				}
+				JSONObject f = Api.form(r);
+				String id = f.getString("id") == null ? "" : f.getString("id");
+				if (String.valueOf(f.getOrDefault("freight_title", "")).isEmpty()) {
+					throw Api.no("请输入模板名称");
+				}
+				if (!id.isEmpty()) {
+					fr = s.must("freights", "freight_id", id);
+				}
+				if (fr == null) {
+					fr = s.add("freights", "freight_id", Api.o("freight_id", "", "company_id", cid));
+				} else if (!cid.equals(fr.getString("company_id"))) {
+					throw Api.no("无权操作");
+				}
+				fr.put("freight_title", f.getString("freight_title"));
+				fr.put("freight_price", Api.money(Api.num(f.get("freight_price"))));
+				return Api.ok("保存成功", null);
+			}
+			default:
+				return null;
+		}
 	}
 }

@@ -52,9 +52,13 @@ final class OrderHandler implements Module {
 				JSONObject o = mine(r, uid);
 				return Api.ok(logistics(s, o));
 			}
-			case "receive":
-				move(mine(r, uid), "3", "2");
+			case "receive": {
+				JSONObject o = mine(r, uid);
+				move(o, "3", "2");
+				JSONObject c = s.company(o.getString("company_id"));
+				c.put("withdrawals", Api.money(Api.num(c.get("withdrawals")) + Api.num(o.get("pay_price"))));
 				return Api.ok("已确认收货", null);
+			}
 			case "refundapply": {
 				JSONObject o = mine(r, uid);
 				o.put("prev_state", o.getString("state"));
