@@ -211,29 +211,30 @@ final class OrderHandler implements Module {
 					off = Api.num(((JSONObject) c).get("money"));
 				}
 			}
-			String cpn = coupon;
-			s.where("user_coupons", uc -> uid.equals(uc.getString("uid")) && cpn.equals(uc.getString("coupon_id")) && "0".equals(uc.getString("used")))
-					.stream().findFirst().ifPresent(uc -> uc.put("used", "1"));
-			JSONObject o = s.add("orders", "order_id", Api.o("order_id", "", "uid", uid, "company_id", shop.getString("company_id"),
+			JSONObject o = Api.o("order_id", s.id(), "uid", uid, "company_id", shop.getString("company_id"),
 					"state", "0", "product_list", shop.getJSONArray("product_list"), "total_price", Api.money(total),
 					"freight_price", Api.money(freight), "freight_title", freightTitle, "preferential", Api.money(off), "coupon_id", coupon,
 					"pay_price", Api.money(Math.max(0, total + freight - off)), "address", addr == null ? new JSONObject() : addr,
-					"buyer_message", r.s("buyer_message"), "payment_id", r.s("payment_id"), "remark", "", "reason", "", "ctime", Api.now()));
-			for (Object g : shop.getJSONArray("product_list")) {
+					"buyer_message", r.s("buyer_message"), "payment_id", r.s("payment_id"), "remark", "", "reason", "", "ctime", Api.now());
+			made.add(o);
+			sum += Api.num(o.get("pay_price"));
+		}
+		String trade = made.get(0).getString("order_id");
+		JSONObject pay = Api.pay(r, u, sum, trade, "订单" + trade);
+		for (JSONObject o : made) {
+			o.put("state", pay == null ? "1" : r.s("payment_id").equals("4") ? "4" : "0");
+			s.add("orders", "order_id", o);
+			String cpn = o.getString("coupon_id");
+			s.where("user_coupons", uc -> uid.equals(uc.getString("uid")) && cpn.equals(uc.getString("coupon_id")) && "0".equals(uc.getString("used")))
+					.stream().findFirst().ifPresent(uc -> uc.put("used", "1"));
+			for (Object g : o.getJSONArray("product_list")) {
 				JSONObject p = s.get("products", "product_id", ((JSONObject) g).getString("goodid"));
 				if (p != null) {
 					p.put("sale_num", String.valueOf((int) (Api.num(p.get("sale_num")) + Api.num(((JSONObject) g).get("nums")))));
 				}
 			}
-			made.add(o);
-			sum += Api.num(o.get("pay_price"));
 		}
 		s.remove("cart", l -> uid.equals(l.getString("uid")) && subids.contains(l.getString("subid")));
-		String trade = made.get(0).getString("order_id");
-		JSONObject pay = Api.pay(r, u, sum, trade, "订单" + trade);
-		for (JSONObject o : made) {
-			o.put("state", pay == null ? "1" : r.s("payment_id").equals("4") ? "4" : "0");
-		}
 		return Api.ok("下单成功", pay == null ? Api.o("order_id", trade) : pay);
 	}
 
@@ -295,8 +296,10 @@ final class OrderHandler implements Module {
 		if (!u.getString("uid").equals(o.getString("uid"))) {
 			throw Api.no("订单不存在");
 		}
-		if (table.equals("orders") && "3".equals(o.getString("state"))) {
-			o.put("state", "8");
+		if (table.equals("orders")) {
+			move(o, "8", "3");
+		} else {
+			state(o, "3", "8", "11");
 		}
 		o.put("comment", "1");
 		List<String> products = Store.strings(r.s("product_id"));

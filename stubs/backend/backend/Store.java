@@ -97,6 +97,9 @@ public final class Store {
 
 	/** The first record whose field equals the value, or null. */
 	public JSONObject get(String name, String key, String value) {
+		if (value == null) {
+			return null;
+		}
 		List<JSONObject> l = where(name, o -> value.equals(o.getString(key)));
 		return l.isEmpty() ? null : l.get(0);
 	}
