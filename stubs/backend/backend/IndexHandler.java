@@ -151,7 +151,9 @@ final class IndexHandler implements Module {
 		Store s = r.store;
 		String lat = r.s("latitude"), lng = r.s("longitude");
 		JSONArray companies = new JSONArray(), masters = new JSONArray(), talents = new JSONArray();
-		for (JSONObject c : s.where("companies", c -> r.s("company_type").isEmpty() || r.s("company_type").equals(c.getString("type")))) {
+		List<String> cats = r.s("cid").isEmpty() || r.s("cid").equals("0") ? null : s.under("company_category", "category_id", r.s("cid"));
+		for (JSONObject c : s.where("companies", c -> "2".equals(c.getString("status")) && (cats == null || cats.contains(c.getString("category_id")))
+				&& (r.s("company_type").isEmpty() || r.s("company_type").equals(c.getString("type"))))) {
 			JSONObject o = Api.pick(c, "company_id", "name", "logo", "business", "lat", "lng");
 			o.put("meters", meters(lat, lng, c.get("lat"), c.get("lng")));
 			o.put("mobile", Api.arr(List.of(c.getString("telephone"))));

@@ -20,7 +20,7 @@ final class ProductHandler implements Module {
 				String cid = r.s("cid").isEmpty() ? "0" : r.s("cid");
 				return Api.ok(Api.page(s.where("categories", c -> cid.equals(c.getString("pid"))), r, c -> {
 					JSONObject o = Api.pick(c, "cid", "name", "logo");
-					o.put("type", s.where("categories", x -> c.getString("cid").equals(x.getString("pid"))).isEmpty() ? "2" : "1");
+					o.put("type", s.where("categories", x -> c.getString("cid").equals(x.getString("pid"))).isEmpty() ? "product" : "category");
 					return o;
 				}));
 			}
