@@ -134,13 +134,31 @@ public final class Backend {
 				}
 				send(ex, 200, "application/json; charset=utf-8", answer.toJSONString().getBytes(StandardCharsets.UTF_8));
 			} else {
-				String html = "<html><head><meta charset=\"utf-8\"></head><body><p>" + path + "</p></body></html>";
+				String html = "<html><head><meta charset=\"utf-8\"></head><body>" + page(path) + "</body></html>";
 				send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
 			}
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
 		}
+	}
+
+	/** The text of a web/{news|product|need|company}/{id} page from the store, else the path. */
+	private String page(String path) {
+		String[] p = path.split("/");
+		if (p.length == 3 && p[0].equals("web")) {
+			String[][] kinds = {{"news", "news", "id", "title", "content"}, {"product", "products", "product_id", "title", "short_title"},
+					{"need", "needs", "need_id", "title", "summary"}, {"company", "companies", "company_id", "name", "introduction"}};
+			for (String[] k : kinds) {
+				synchronized (store) {
+					JSONObject o = k[0].equals(p[1]) ? store.get(k[1], k[2], p[2]) : null;
+					if (o != null) {
+						return "<h3>" + o.getString(k[3]) + "</h3><p>" + o.getString(k[4]) + "</p>";
+					}
+				}
+			}
+		}
+		return "<p>" + path + "</p>";
 	}
 
 	private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
