@@ -1,3 +1,4 @@
+// Backend stand-in: replaces the app's HTTP JSON backend (which can't be had) for the tests and the start command.
 package backend;
 
 import com.alibaba.fastjson.JSONObject;

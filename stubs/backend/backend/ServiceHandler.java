@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend), which replaces the app's HTTP JSON backend; see Backend.java.
 package backend;
 
 import com.alibaba.fastjson.JSONArray;
