@@ -37,8 +37,12 @@ final class CompanyHandler implements Module {
 			case "detail":
 				return Api.ok(detail(r, s.must("companies", "company_id", r.s("id"))));
 			case "map":
-			case "contact":
-				return Api.ok(Api.pick(s.must("companies", "company_id", r.s("id")), DETAIL));
+			case "contact": {
+				JSONObject c = s.must("companies", "company_id", r.s("id"));
+				JSONObject o = Api.pick(c, DETAIL);
+				o.put("edit_code", mine(r, c) ? "40012" : "40013");
+				return Api.ok(o);
+			}
 			case "introduction": {
 				JSONObject c = s.must("companies", "company_id", r.s("id"));
 				JSONObject o = Api.pick(c, "company_id", "name", "logo", "bgimg", "introduction");

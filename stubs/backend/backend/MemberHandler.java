@@ -26,11 +26,13 @@ final class MemberHandler implements Module {
 		switch (a) {
 			case "index":
 				return Api.ok(index(s, u));
-			case "message":
-				return Api.ok(Api.o("site_count", String.valueOf(s.all("system_messages").stream().filter(m -> !u.containsKey("read_" + m.getString("message_id"))).count()),
-						"news_count", String.valueOf(s.where("news_messages", m -> uid.equals(m.getString("to_uid"))).size()),
-						"circle_count", String.valueOf(s.where("circle_messages", m -> uid.equals(m.getString("to_uid"))).size()),
-						"company", Api.o("company_service_url", ""), "user_service", Api.o("user_service_url", "")));
+			case "message": {
+				long site = s.all("system_messages").stream().filter(m -> !u.containsKey("read_" + m.getString("message_id"))).count();
+				int news = s.where("news_messages", m -> uid.equals(m.getString("to_uid"))).size();
+				int circle = s.where("circle_messages", m -> uid.equals(m.getString("to_uid"))).size();
+				return Api.ok(Api.o("count", String.valueOf(site + news + circle), "site_count", String.valueOf(site), "news_count", String.valueOf(news),
+						"circle_count", String.valueOf(circle), "company", Api.o("company_service_url", ""), "user_service", Api.o("user_service_url", "")));
+			}
 			case "readstationletter":
 				for (JSONObject m : s.all("system_messages")) {
 					if (r.s("href").isEmpty() || r.s("href").contains(m.getString("message_id"))) {
