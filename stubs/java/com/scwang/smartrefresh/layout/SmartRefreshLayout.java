@@ -176,14 +176,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 mDragDirection = 0;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (mState != RefreshState.None || mDragDirection != 0) break;
-                float dy = ev.getY() - mDownY;
-                View content = getContentView();
-                if (dy > mTouchSlop && mRefreshHeader != null && !canScroll(content, -1)) {
-                    mDragDirection = 1;
-                } else if (dy < -mTouchSlop && mEnableLoadMore && !canScroll(content, 1)) {
-                    mDragDirection = -1;
-                }
+                checkDrag(ev);
                 break;
         }
         return mDragDirection != 0;
@@ -192,7 +185,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         int action = ev.getActionMasked();
-        if (action == MotionEvent.ACTION_UP && mDragDirection != 0) {
+        if (action == MotionEvent.ACTION_MOVE) {
+            checkDrag(ev);
+        } else if (action == MotionEvent.ACTION_UP && mDragDirection != 0) {
             if (mDragDirection > 0) {
                 autoRefresh();
             } else {
@@ -203,6 +198,18 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             mDragDirection = 0;
         }
         return true;
+    }
+
+    /** A drag past the touch slop down at the top of the content, or up at its end, starts a pull. */
+    private void checkDrag(MotionEvent ev) {
+        if (mState != RefreshState.None || mDragDirection != 0) return;
+        float dy = ev.getY() - mDownY;
+        View content = getContentView();
+        if (dy > mTouchSlop && mRefreshHeader != null && !canScroll(content, -1)) {
+            mDragDirection = 1;
+        } else if (dy < -mTouchSlop && mEnableLoadMore && !canScroll(content, 1)) {
+            mDragDirection = -1;
+        }
     }
 
     private View getContentView() {
