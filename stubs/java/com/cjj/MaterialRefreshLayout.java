@@ -117,14 +117,7 @@ public class MaterialRefreshLayout extends FrameLayout {
                 mDragDirection = 0;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (isRefreshing || isLoadingMore || mDragDirection != 0) break;
-                float dy = ev.getY() - mDownY;
-                View content = getContentView();
-                if (dy > mTouchSlop && !canScroll(content, -1)) {
-                    mDragDirection = 1;
-                } else if (dy < -mTouchSlop && isLoadMore && !canScroll(content, 1)) {
-                    mDragDirection = -1;
-                }
+                checkDrag(ev);
                 break;
         }
         return mDragDirection != 0;
@@ -133,7 +126,9 @@ public class MaterialRefreshLayout extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         int action = ev.getActionMasked();
-        if (action == MotionEvent.ACTION_UP && mDragDirection != 0) {
+        if (action == MotionEvent.ACTION_MOVE) {
+            checkDrag(ev);
+        } else if (action == MotionEvent.ACTION_UP && mDragDirection != 0) {
             if (mDragDirection > 0) {
                 autoRefresh();
             } else {
@@ -144,6 +139,18 @@ public class MaterialRefreshLayout extends FrameLayout {
             mDragDirection = 0;
         }
         return true;
+    }
+
+    /** A drag past the touch slop down at the top of the content, or up at its end, starts a pull. */
+    private void checkDrag(MotionEvent ev) {
+        if (isRefreshing || isLoadingMore || mDragDirection != 0) return;
+        float dy = ev.getY() - mDownY;
+        View content = getContentView();
+        if (dy > mTouchSlop && !canScroll(content, -1)) {
+            mDragDirection = 1;
+        } else if (dy < -mTouchSlop && isLoadMore && !canScroll(content, 1)) {
+            mDragDirection = -1;
+        }
     }
 
     private View getContentView() {
