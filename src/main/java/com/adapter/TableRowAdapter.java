@@ -45,7 +45,7 @@ import jiqi.activity.ActivitySecondaryClassifyNew;
 import jiqi.activity.ActivityTalentCenter;
 import jiqi.activity.ActivityTalentPool;
 import jiqi.activity.ActivityTrainDetails;
-import jiqi.widget.RoundImageView;
+import com.custom.RoundImageView;
 
 import org.obvaren.jiqi.R;
 

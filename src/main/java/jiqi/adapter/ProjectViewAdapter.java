@@ -13,7 +13,7 @@ import com.dorvifen.viewholder.MViewHolder;
 
 import java.util.List;
 
-import jiqi.widget.RoundImageView;
+import com.custom.RoundImageView;
 
 import org.obvaren.jiqi.R;
 

@@ -75,7 +75,7 @@ import jiqi.activity.ActivityTrainDetails;
 import jiqi.activity.ActivityTraining;
 import jiqi.activity.EmptyActivity;
 import jiqi.activity.MasterActivity;
-import jiqi.widget.RoundImageView;
+import com.custom.RoundImageView;
 
 import okhttp3.FormBody;
 import okhttp3.Request;
