@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -49,11 +50,14 @@ public class DialogListTool {
         RecyclerView recyclerView = new RecyclerView(mContext);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         DialogListToolAdapter adapter = new DialogListToolAdapter(mContext, data);
-        adapter.setOnItemClickListener((view, item, position) -> {
-            if (mOnDialogClickListener != null) {
-                mOnDialogClickListener.onDialogOkClick(item);
+        adapter.setOnItemClickListener(new DialogListToolAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, String item, int position) {
+                if (mOnDialogClickListener != null) {
+                    mOnDialogClickListener.onDialogOkClick(item);
+                }
+                mDialog.dismiss();
             }
-            mDialog.dismiss();
         });
         recyclerView.setAdapter(adapter);
         content.addView(recyclerView);
