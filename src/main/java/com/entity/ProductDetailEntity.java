@@ -65,6 +65,7 @@ public class ProductDetailEntity {
             private String price;
             private String spec_id;
             private String stock;
+            private String title;
 
             public String getImg() {
                 return img;
@@ -96,6 +97,14 @@ public class ProductDetailEntity {
 
             public void setStock(String stock) {
                 this.stock = stock;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
             }
         }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * 规格选择的一行：行标题 + 可选项（每个 SpecBean 一项，显示 spec_info），单选
+ * 规格选择的一行：行标题 + 可选项（每个 SpecBean 一项，显示 title），单选
  */
 public class RowAdapter {
     private static final int SELECTED_COLOR = 0xff3d71ff;
@@ -68,7 +68,7 @@ public class RowAdapter {
         for (int i = 0; i < items.size(); i++) {
             final int position = i;
             TextView option = new TextView(context);
-            option.setText(items.get(i).getSpec_info());
+            option.setText(items.get(i).getTitle());
             option.setPadding(24, 12, 24, 12);
             LinearLayout.MarginLayoutParams params = new LinearLayout.MarginLayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 8, 16, 8);

@@ -60,7 +60,7 @@ public class Sku {
         for (RowAdapter row : rows) {
             if (row.getSelected() >= 0) {
                 item = row.getItem(row.getSelected());
-                selectIds.add(item.getSpec_info());
+                selectIds.add(item.getTitle());
             } else {
                 denyIds.add(row.getTitle());
             }

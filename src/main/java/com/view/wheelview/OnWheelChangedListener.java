@@ -1,7 +1,7 @@
 package com.view.wheelview;
 
 /**
- * 滚轮当前项变化回调
+ * Told when the wheel's current item changes.
  */
 public interface OnWheelChangedListener {
     void onChanged(WheelView wheel, int oldValue, int newValue);

@@ -3,7 +3,7 @@ package com.view.wheelview.dialog.callback;
 import com.view.wheelview.dialog.entity.Address;
 
 /**
- * MyWheelDialog 的确定/取消回调
+ * The buttons of the address wheel dialog.
  */
 public interface OnWheelClickListener {
     void onOkClick(Address address);
