@@ -1,0 +1,75 @@
+package org.obvaren.jiqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cjj.MaterialRefreshLayout;
+
+import org.obvaren.jiqi.R;
+
+public abstract class ActivityHotInnovationCaseVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rvView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActivityHotInnovationCaseVideoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialRefreshLayout refresh, RecyclerView rvView, Toolbar toolbar,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.rvView = rvView;
+    this.toolbar = toolbar;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ActivityHotInnovationCaseVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHotInnovationCaseVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHotInnovationCaseVideoBinding>inflateInternal(inflater, R.layout.activity_hot_innovation_case_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHotInnovationCaseVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHotInnovationCaseVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHotInnovationCaseVideoBinding>inflateInternal(inflater, R.layout.activity_hot_innovation_case_video, null, false, component);
+  }
+
+  public static ActivityHotInnovationCaseVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHotInnovationCaseVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHotInnovationCaseVideoBinding)bind(component, view, R.layout.activity_hot_innovation_case_video);
+  }
+}
