@@ -1,0 +1,75 @@
+package org.obvaren.jiqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cjj.MaterialRefreshLayout;
+
+import org.obvaren.jiqi.R;
+
+public abstract class ActivityRepairMasterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final MaterialRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rvView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityRepairMasterBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView confirm, MaterialRefreshLayout refresh, RecyclerView rvView,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.confirm = confirm;
+    this.refresh = refresh;
+    this.rvView = rvView;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityRepairMasterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRepairMasterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRepairMasterBinding>inflateInternal(inflater, R.layout.activity_repair_master, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRepairMasterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRepairMasterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityRepairMasterBinding>inflateInternal(inflater, R.layout.activity_repair_master, null, false, component);
+  }
+
+  public static ActivityRepairMasterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRepairMasterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRepairMasterBinding)bind(component, view, R.layout.activity_repair_master);
+  }
+}
