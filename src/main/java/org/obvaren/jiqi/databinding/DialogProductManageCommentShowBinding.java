@@ -1,0 +1,53 @@
+package org.obvaren.jiqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.obvaren.jiqi.R;
+
+public abstract class DialogProductManageCommentShowBinding extends ViewDataBinding {
+  protected DialogProductManageCommentShowBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogProductManageCommentShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogProductManageCommentShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogProductManageCommentShowBinding>inflateInternal(inflater, R.layout.dialog_product_manage_comment_show, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogProductManageCommentShowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogProductManageCommentShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogProductManageCommentShowBinding>inflateInternal(inflater, R.layout.dialog_product_manage_comment_show, null, false, component);
+  }
+
+  public static DialogProductManageCommentShowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogProductManageCommentShowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogProductManageCommentShowBinding)bind(component, view, R.layout.dialog_product_manage_comment_show);
+  }
+}
