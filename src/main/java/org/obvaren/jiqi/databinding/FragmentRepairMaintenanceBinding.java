@@ -1,0 +1,69 @@
+package org.obvaren.jiqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cjj.MaterialRefreshLayout;
+
+import org.obvaren.jiqi.R;
+
+public abstract class FragmentRepairMaintenanceBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rvView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected FragmentRepairMaintenanceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialRefreshLayout refresh, RecyclerView rvView, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.rvView = rvView;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentRepairMaintenanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRepairMaintenanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRepairMaintenanceBinding>inflateInternal(inflater, R.layout.fragment_repair_maintenance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRepairMaintenanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRepairMaintenanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentRepairMaintenanceBinding>inflateInternal(inflater, R.layout.fragment_repair_maintenance, null, false, component);
+  }
+
+  public static FragmentRepairMaintenanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRepairMaintenanceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRepairMaintenanceBinding)bind(component, view, R.layout.fragment_repair_maintenance);
+  }
+}

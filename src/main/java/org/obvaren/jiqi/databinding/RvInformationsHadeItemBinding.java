@@ -1,0 +1,53 @@
+package org.obvaren.jiqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.obvaren.jiqi.R;
+
+public abstract class RvInformationsHadeItemBinding extends ViewDataBinding {
+  protected RvInformationsHadeItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RvInformationsHadeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvInformationsHadeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RvInformationsHadeItemBinding>inflateInternal(inflater, R.layout.rv_informations_hade_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RvInformationsHadeItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvInformationsHadeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RvInformationsHadeItemBinding>inflateInternal(inflater, R.layout.rv_informations_hade_item, null, false, component);
+  }
+
+  public static RvInformationsHadeItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvInformationsHadeItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RvInformationsHadeItemBinding)bind(component, view, R.layout.rv_informations_hade_item);
+  }
+}
