@@ -18,14 +18,14 @@ public class ActivityActivityAsToBuyDetailBindingImpl extends ActivityActivityAs
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_image, 1);
-        sViewsWithIds.put(R.id.iv_back, 2);
-        sViewsWithIds.put(R.id.iv_share, 3);
-        sViewsWithIds.put(R.id.ll_company, 4);
-        sViewsWithIds.put(R.id.ll_phone, 5);
-        sViewsWithIds.put(R.id.ll_collect, 6);
-        sViewsWithIds.put(R.id.ll_private, 7);
-        sViewsWithIds.put(R.id.title, 8);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.tv_image, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.iv_share, 4);
+        sViewsWithIds.put(R.id.ll_company, 5);
+        sViewsWithIds.put(R.id.ll_phone, 6);
+        sViewsWithIds.put(R.id.ll_collect, 7);
+        sViewsWithIds.put(R.id.ll_private, 8);
         sViewsWithIds.put(R.id.shorttitle, 9);
         sViewsWithIds.put(R.id.company_logo, 10);
         sViewsWithIds.put(R.id.company_name, 11);
@@ -52,18 +52,18 @@ public class ActivityActivityAsToBuyDetailBindingImpl extends ActivityActivityAs
             , (android.widget.ImageView) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (com.custom.ImageCycleViewHome1) bindings[18]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[8]
             , (com.view.imageviewtext.RichEditor) bindings[15]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[13]
             , (com.view.TextViewPrice) bindings[17]

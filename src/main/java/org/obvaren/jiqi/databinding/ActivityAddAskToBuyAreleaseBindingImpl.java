@@ -18,12 +18,12 @@ public class ActivityAddAskToBuyAreleaseBindingImpl extends ActivityAddAskToBuyA
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.iv_release, 2);
-        sViewsWithIds.put(R.id.imagecycleview, 3);
-        sViewsWithIds.put(R.id.m_editor, 4);
-        sViewsWithIds.put(R.id.tv_need, 5);
-        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.iv_release, 3);
+        sViewsWithIds.put(R.id.imagecycleview, 4);
+        sViewsWithIds.put(R.id.m_editor, 5);
+        sViewsWithIds.put(R.id.tv_need, 6);
         sViewsWithIds.put(R.id.shorttitle, 7);
         sViewsWithIds.put(R.id.tv_time, 8);
         sViewsWithIds.put(R.id.tv_num, 9);
@@ -49,14 +49,14 @@ public class ActivityAddAskToBuyAreleaseBindingImpl extends ActivityAddAskToBuyA
             , (android.widget.TextView) bindings[11]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.TextView) bindings[10]
-            , (com.custom.ImageCycleViewHome1) bindings[3]
-            , (android.widget.ImageView) bindings[1]
+            , (com.custom.ImageCycleViewHome1) bindings[4]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[14]
-            , (com.view.imageviewtext.RichEditor) bindings[4]
+            , (com.view.imageviewtext.RichEditor) bindings[5]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]

@@ -20,18 +20,18 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.swipe, 2);
-        sViewsWithIds.put(R.id.iv_iamge, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
-        sViewsWithIds.put(R.id.btn_ok, 5);
-        sViewsWithIds.put(R.id.btn_apply, 6);
-        sViewsWithIds.put(R.id.btn_server, 7);
-        sViewsWithIds.put(R.id.btn_fail, 8);
-        sViewsWithIds.put(R.id.rl_fail, 9);
-        sViewsWithIds.put(R.id.iv_apply, 10);
-        sViewsWithIds.put(R.id.tv_notice, 11);
-        sViewsWithIds.put(R.id.rl_apply, 12);
-        sViewsWithIds.put(R.id.tv_fail_reson, 13);
-        sViewsWithIds.put(R.id.lin, 14);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.iv_iamge, 4);
+        sViewsWithIds.put(R.id.btn_apply, 5);
+        sViewsWithIds.put(R.id.btn_server, 6);
+        sViewsWithIds.put(R.id.btn_fail, 7);
+        sViewsWithIds.put(R.id.rl_fail, 8);
+        sViewsWithIds.put(R.id.iv_apply, 9);
+        sViewsWithIds.put(R.id.tv_notice, 10);
+        sViewsWithIds.put(R.id.rl_apply, 11);
+        sViewsWithIds.put(R.id.tv_fail_reson, 12);
+        sViewsWithIds.put(R.id.lin, 13);
+        sViewsWithIds.put(R.id.btn_ok, 14);
         sViewsWithIds.put(R.id.rv_view, 15);
     }
     // views
@@ -43,21 +43,21 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
     }
     private ActivityAddProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.RelativeLayout) bindings[12]
-            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.RelativeLayout) bindings[11]
+            , (android.widget.RelativeLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -27,8 +27,8 @@ public class ActivityApplySubmitBindingImpl extends ActivityApplySubmitBinding {
         sViewsWithIds.put(R.id.tv_type, 7);
         sViewsWithIds.put(R.id.rel_type, 8);
         sViewsWithIds.put(R.id.wordsnumber, 9);
-        sViewsWithIds.put(R.id.rel_submit, 10);
-        sViewsWithIds.put(R.id.rel_edit, 11);
+        sViewsWithIds.put(R.id.rel_edit, 10);
+        sViewsWithIds.put(R.id.rel_submit, 11);
     }
     // views
     @NonNull
@@ -43,8 +43,8 @@ public class ActivityApplySubmitBindingImpl extends ActivityApplySubmitBinding {
             , (com.custom.HorizontialListView) bindings[6]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.RelativeLayout) bindings[10]
+            , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.RelativeLayout) bindings[8]
             , (android.widget.ScrollView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]

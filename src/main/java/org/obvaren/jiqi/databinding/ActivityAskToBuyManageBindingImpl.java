@@ -19,10 +19,10 @@ public class ActivityAskToBuyManageBindingImpl extends ActivityAskToBuyManageBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.cb_check_box, 2);
-        sViewsWithIds.put(R.id.tv_add_produt, 3);
-        sViewsWithIds.put(R.id.tv_delete, 4);
-        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.cb_check_box, 3);
+        sViewsWithIds.put(R.id.tv_add_produt, 4);
+        sViewsWithIds.put(R.id.tv_delete, 5);
         sViewsWithIds.put(R.id.refresh, 6);
         sViewsWithIds.put(R.id.rv_product, 7);
     }
@@ -35,13 +35,13 @@ public class ActivityAskToBuyManageBindingImpl extends ActivityAskToBuyManageBin
     }
     private ActivityAskToBuyManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.CheckBox) bindings[3]
             , (com.cjj.MaterialRefreshLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,9 +19,9 @@ public class ActivityAsktobuySelectionsortBindingImpl extends ActivityAsktobuySe
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbars, 1);
-        sViewsWithIds.put(R.id.btn_ok, 2);
-        sViewsWithIds.put(R.id.tv2, 3);
-        sViewsWithIds.put(R.id.img, 4);
+        sViewsWithIds.put(R.id.tv2, 2);
+        sViewsWithIds.put(R.id.img, 3);
+        sViewsWithIds.put(R.id.btn_ok, 4);
         sViewsWithIds.put(R.id.listviews, 5);
     }
     // views
@@ -33,11 +33,11 @@ public class ActivityAsktobuySelectionsortBindingImpl extends ActivityAsktobuySe
     }
     private ActivityAsktobuySelectionsortBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.ListView) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

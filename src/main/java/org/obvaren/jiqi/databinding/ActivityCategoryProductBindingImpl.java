@@ -20,8 +20,8 @@ public class ActivityCategoryProductBindingImpl extends ActivityCategoryProductB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.refresh, 2);
-        sViewsWithIds.put(R.id.limg, 3);
-        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.limg, 4);
         sViewsWithIds.put(R.id.iv_carousel, 5);
         sViewsWithIds.put(R.id.back, 6);
         sViewsWithIds.put(R.id.btnsearch, 7);
@@ -59,7 +59,7 @@ public class ActivityCategoryProductBindingImpl extends ActivityCategoryProductB
             , (android.widget.ImageView) bindings[23]
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[16]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[19]
@@ -70,7 +70,7 @@ public class ActivityCategoryProductBindingImpl extends ActivityCategoryProductB
             , (android.widget.TextView) bindings[22]
             , (com.cjj.MaterialRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[24]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[11]

@@ -20,8 +20,8 @@ public class ActivityClearCacheBindingImpl extends ActivityClearCacheBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.btn_get_settings, 2);
-        sViewsWithIds.put(R.id.btn_ok, 3);
-        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.btn_ok, 4);
     }
     // views
     @NonNull
@@ -33,9 +33,9 @@ public class ActivityClearCacheBindingImpl extends ActivityClearCacheBinding {
     private ActivityClearCacheBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
-            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

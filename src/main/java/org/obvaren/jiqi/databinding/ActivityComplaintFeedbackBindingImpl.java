@@ -20,11 +20,11 @@ public class ActivityComplaintFeedbackBindingImpl extends ActivityComplaintFeedb
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.img, 2);
-        sViewsWithIds.put(R.id.rel_submit, 3);
-        sViewsWithIds.put(R.id.tv_type, 4);
-        sViewsWithIds.put(R.id.et, 5);
-        sViewsWithIds.put(R.id.rel, 6);
-        sViewsWithIds.put(R.id.lin_right, 7);
+        sViewsWithIds.put(R.id.tv_type, 3);
+        sViewsWithIds.put(R.id.et, 4);
+        sViewsWithIds.put(R.id.rel, 5);
+        sViewsWithIds.put(R.id.lin_right, 6);
+        sViewsWithIds.put(R.id.rel_submit, 7);
     }
     // views
     @NonNull
@@ -35,13 +35,13 @@ public class ActivityComplaintFeedbackBindingImpl extends ActivityComplaintFeedb
     }
     private ActivityComplaintFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

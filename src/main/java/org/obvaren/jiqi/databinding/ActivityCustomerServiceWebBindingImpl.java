@@ -19,8 +19,8 @@ public class ActivityCustomerServiceWebBindingImpl extends ActivityCustomerServi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.Prs, 2);
-        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.Prs, 3);
         sViewsWithIds.put(R.id.web_view, 4);
     }
     // views
@@ -32,9 +32,9 @@ public class ActivityCustomerServiceWebBindingImpl extends ActivityCustomerServi
     }
     private ActivityCustomerServiceWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ProgressBar) bindings[2]
+            , (android.widget.ProgressBar) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (com.view.X5WebView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

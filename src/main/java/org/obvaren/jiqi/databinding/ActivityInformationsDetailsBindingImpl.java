@@ -20,15 +20,15 @@ public class ActivityInformationsDetailsBindingImpl extends ActivityInformations
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.refresh, 2);
-        sViewsWithIds.put(R.id.et_comment, 3);
-        sViewsWithIds.put(R.id.btn, 4);
-        sViewsWithIds.put(R.id.tv_comment, 5);
-        sViewsWithIds.put(R.id.iv_collec, 6);
-        sViewsWithIds.put(R.id.iv_share, 7);
-        sViewsWithIds.put(R.id.lin, 8);
-        sViewsWithIds.put(R.id.ll_chat, 9);
-        sViewsWithIds.put(R.id.tv_comment_num, 10);
-        sViewsWithIds.put(R.id.title, 11);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.et_comment, 4);
+        sViewsWithIds.put(R.id.btn, 5);
+        sViewsWithIds.put(R.id.tv_comment, 6);
+        sViewsWithIds.put(R.id.iv_collec, 7);
+        sViewsWithIds.put(R.id.iv_share, 8);
+        sViewsWithIds.put(R.id.lin, 9);
+        sViewsWithIds.put(R.id.ll_chat, 10);
+        sViewsWithIds.put(R.id.tv_comment_num, 11);
         sViewsWithIds.put(R.id.ll_bottom, 12);
         sViewsWithIds.put(R.id.rv_view, 13);
         sViewsWithIds.put(R.id.web_view, 14);
@@ -42,19 +42,19 @@ public class ActivityInformationsDetailsBindingImpl extends ActivityInformations
     }
     private ActivityInformationsDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[10]
             , (com.cjj.MaterialRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[11]
             , (android.webkit.WebView) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -19,9 +19,9 @@ public class ActivityMywalletBindingImpl extends ActivityMywalletBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.ll_my, 2);
-        sViewsWithIds.put(R.id.ll_top_up, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.ll_my, 3);
+        sViewsWithIds.put(R.id.ll_top_up, 4);
         sViewsWithIds.put(R.id.tv_withdraw, 5);
         sViewsWithIds.put(R.id.btn_top_up, 6);
         sViewsWithIds.put(R.id.tv_withdrawals, 7);
@@ -43,11 +43,11 @@ public class ActivityMywalletBindingImpl extends ActivityMywalletBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.EditText) bindings[10]
             , (android.widget.ImageView) bindings[9]
-            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
             );

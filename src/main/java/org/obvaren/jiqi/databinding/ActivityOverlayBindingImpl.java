@@ -19,9 +19,9 @@ public class ActivityOverlayBindingImpl extends ActivityOverlayBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.bar, 2);
-        sViewsWithIds.put(R.id.btn_ok, 3);
-        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.bar, 3);
+        sViewsWithIds.put(R.id.btn_ok, 4);
         sViewsWithIds.put(R.id.gd_map_view, 5);
     }
     // views
@@ -33,10 +33,10 @@ public class ActivityOverlayBindingImpl extends ActivityOverlayBinding {
     }
     private ActivityOverlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.Button) bindings[3]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.Button) bindings[4]
             , (com.amap.api.maps.MapView) bindings[5]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

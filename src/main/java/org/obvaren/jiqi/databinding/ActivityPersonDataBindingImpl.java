@@ -21,15 +21,15 @@ public class ActivityPersonDataBindingImpl extends ActivityPersonDataBinding {
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.rl_head, 2);
         sViewsWithIds.put(R.id.iv_head_pic, 3);
-        sViewsWithIds.put(R.id.btn_ok, 4);
-        sViewsWithIds.put(R.id.rl_account_security, 5);
-        sViewsWithIds.put(R.id.rl_traders_password, 6);
-        sViewsWithIds.put(R.id.et_username, 7);
-        sViewsWithIds.put(R.id.tv_phone, 8);
-        sViewsWithIds.put(R.id.rl_mail, 9);
-        sViewsWithIds.put(R.id.tv_mail, 10);
-        sViewsWithIds.put(R.id.rl_company, 11);
-        sViewsWithIds.put(R.id.tv_company_name, 12);
+        sViewsWithIds.put(R.id.rl_account_security, 4);
+        sViewsWithIds.put(R.id.rl_traders_password, 5);
+        sViewsWithIds.put(R.id.et_username, 6);
+        sViewsWithIds.put(R.id.tv_phone, 7);
+        sViewsWithIds.put(R.id.rl_mail, 8);
+        sViewsWithIds.put(R.id.tv_mail, 9);
+        sViewsWithIds.put(R.id.rl_company, 10);
+        sViewsWithIds.put(R.id.tv_company_name, 11);
+        sViewsWithIds.put(R.id.btn_ok, 12);
     }
     // views
     @NonNull
@@ -40,18 +40,18 @@ public class ActivityPersonDataBindingImpl extends ActivityPersonDataBinding {
     }
     private ActivityPersonDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.RelativeLayout) bindings[5]
-            , (android.widget.RelativeLayout) bindings[11]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.RelativeLayout) bindings[9]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[10]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,8 +19,8 @@ public class ActivityProvideSelectionBindingImpl extends ActivityProvideSelectio
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.btn_ok, 2);
-        sViewsWithIds.put(R.id.title_head, 3);
+        sViewsWithIds.put(R.id.title_head, 2);
+        sViewsWithIds.put(R.id.btn_ok, 3);
         sViewsWithIds.put(R.id.rv_view, 4);
     }
     // views
@@ -32,9 +32,9 @@ public class ActivityProvideSelectionBindingImpl extends ActivityProvideSelectio
     }
     private ActivityProvideSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

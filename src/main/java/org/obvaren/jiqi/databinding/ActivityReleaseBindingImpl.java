@@ -18,11 +18,11 @@ public class ActivityReleaseBindingImpl extends ActivityReleaseBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.iv_release, 2);
-        sViewsWithIds.put(R.id.imagecycleview, 3);
-        sViewsWithIds.put(R.id.m_editor, 4);
-        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.iv_release, 3);
+        sViewsWithIds.put(R.id.imagecycleview, 4);
+        sViewsWithIds.put(R.id.m_editor, 5);
         sViewsWithIds.put(R.id.shorttitle, 6);
         sViewsWithIds.put(R.id.company_name, 7);
         sViewsWithIds.put(R.id.address, 8);
@@ -46,13 +46,13 @@ public class ActivityReleaseBindingImpl extends ActivityReleaseBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[7]
-            , (com.custom.ImageCycleViewHome1) bindings[3]
-            , (android.widget.ImageView) bindings[1]
+            , (com.custom.ImageCycleViewHome1) bindings[4]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[11]
-            , (com.view.imageviewtext.RichEditor) bindings[4]
+            , (com.view.imageviewtext.RichEditor) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]

@@ -24,10 +24,10 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         sViewsWithIds.put(R.id.register_codeline, 4);
         sViewsWithIds.put(R.id.register_phone, 5);
         sViewsWithIds.put(R.id.register_code, 6);
-        sViewsWithIds.put(R.id.tv_ok, 7);
-        sViewsWithIds.put(R.id.login_pwd_old, 8);
-        sViewsWithIds.put(R.id.login_pwd_new, 9);
-        sViewsWithIds.put(R.id.login_pwd_new_confirm, 10);
+        sViewsWithIds.put(R.id.login_pwd_old, 7);
+        sViewsWithIds.put(R.id.login_pwd_new, 8);
+        sViewsWithIds.put(R.id.login_pwd_new_confirm, 9);
+        sViewsWithIds.put(R.id.tv_ok, 10);
     }
     // views
     @NonNull
@@ -38,16 +38,16 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     }
     private ActivityResetPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[9]
-            , (android.widget.EditText) bindings[10]
             , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[7]
             , (android.widget.EditText) bindings[6]
             , (android.view.View) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.EditText) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,20 +19,20 @@ public class ActivityTrainingInstitutionSettleBindingImpl extends ActivityTraini
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.tv_apply, 2);
-        sViewsWithIds.put(R.id.et_introduce, 3);
-        sViewsWithIds.put(R.id.tv_buy_num, 4);
-        sViewsWithIds.put(R.id.tv_get_loc, 5);
-        sViewsWithIds.put(R.id.tv_save, 6);
-        sViewsWithIds.put(R.id.iv_head, 7);
-        sViewsWithIds.put(R.id.iv_add_business_license, 8);
-        sViewsWithIds.put(R.id.iv_business_license, 9);
-        sViewsWithIds.put(R.id.tv_time_start, 10);
-        sViewsWithIds.put(R.id.tv_time_end, 11);
-        sViewsWithIds.put(R.id.et_num, 12);
-        sViewsWithIds.put(R.id.et_training_institution, 13);
-        sViewsWithIds.put(R.id.et_address, 14);
-        sViewsWithIds.put(R.id.tv_title, 15);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_apply, 3);
+        sViewsWithIds.put(R.id.et_introduce, 4);
+        sViewsWithIds.put(R.id.tv_buy_num, 5);
+        sViewsWithIds.put(R.id.tv_get_loc, 6);
+        sViewsWithIds.put(R.id.tv_save, 7);
+        sViewsWithIds.put(R.id.iv_head, 8);
+        sViewsWithIds.put(R.id.iv_add_business_license, 9);
+        sViewsWithIds.put(R.id.iv_business_license, 10);
+        sViewsWithIds.put(R.id.tv_time_start, 11);
+        sViewsWithIds.put(R.id.tv_time_end, 12);
+        sViewsWithIds.put(R.id.et_num, 13);
+        sViewsWithIds.put(R.id.et_training_institution, 14);
+        sViewsWithIds.put(R.id.et_address, 15);
         sViewsWithIds.put(R.id.ll_time_end, 16);
         sViewsWithIds.put(R.id.tv_time_end_lin, 17);
         sViewsWithIds.put(R.id.iv_arrows, 18);
@@ -47,25 +47,25 @@ public class ActivityTrainingInstitutionSettleBindingImpl extends ActivityTraini
     }
     private ActivityTrainingInstitutionSettleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[14]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[12]
+            , (android.widget.EditText) bindings[15]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[13]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.ImageView) bindings[18]
+            , (android.widget.EditText) bindings[14]
             , (android.widget.ImageView) bindings[9]
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.LinearLayout) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

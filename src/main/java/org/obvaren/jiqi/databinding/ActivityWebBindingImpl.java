@@ -19,8 +19,8 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id._prs, 2);
-        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id._prs, 3);
         sViewsWithIds.put(R.id.tv_history, 4);
         sViewsWithIds.put(R.id.web_view, 5);
     }
@@ -33,8 +33,8 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
     }
     private ActivityWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ProgressBar) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ProgressBar) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (com.view.X5WebView) bindings[5]

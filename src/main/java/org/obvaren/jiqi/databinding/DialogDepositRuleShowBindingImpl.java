@@ -18,9 +18,9 @@ public class DialogDepositRuleShowBindingImpl extends DialogDepositRuleShowBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.confirm, 1);
+        sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(R.id.content, 2);
-        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.confirm, 3);
     }
     // views
     @NonNull
@@ -31,9 +31,9 @@ public class DialogDepositRuleShowBindingImpl extends DialogDepositRuleShowBindi
     }
     private DialogDepositRuleShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,10 +18,10 @@ public class DialogOrderManageAgreerefundBindingImpl extends DialogOrderManageAg
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cancle, 1);
-        sViewsWithIds.put(R.id.confirm, 2);
-        sViewsWithIds.put(R.id.et_num, 3);
-        sViewsWithIds.put(R.id.max_money, 4);
+        sViewsWithIds.put(R.id.et_num, 1);
+        sViewsWithIds.put(R.id.max_money, 2);
+        sViewsWithIds.put(R.id.cancle, 3);
+        sViewsWithIds.put(R.id.confirm, 4);
     }
     // views
     @NonNull
@@ -32,10 +32,10 @@ public class DialogOrderManageAgreerefundBindingImpl extends DialogOrderManageAg
     }
     private DialogOrderManageAgreerefundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.Button) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

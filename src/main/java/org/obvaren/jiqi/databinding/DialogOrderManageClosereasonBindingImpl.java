@@ -18,9 +18,9 @@ public class DialogOrderManageClosereasonBindingImpl extends DialogOrderManageCl
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cancle, 1);
-        sViewsWithIds.put(R.id.confirm, 2);
-        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.cancle, 2);
+        sViewsWithIds.put(R.id.confirm, 3);
         sViewsWithIds.put(R.id.recyclerview_closereason, 4);
     }
     // views
@@ -32,10 +32,10 @@ public class DialogOrderManageClosereasonBindingImpl extends DialogOrderManageCl
     }
     private DialogOrderManageClosereasonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,9 +18,9 @@ public class DialogProductAddEditBindingImpl extends DialogProductAddEditBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cancle, 1);
-        sViewsWithIds.put(R.id.confirm, 2);
-        sViewsWithIds.put(R.id.et_group_name, 3);
+        sViewsWithIds.put(R.id.et_group_name, 1);
+        sViewsWithIds.put(R.id.cancle, 2);
+        sViewsWithIds.put(R.id.confirm, 3);
     }
     // views
     @NonNull
@@ -31,9 +31,9 @@ public class DialogProductAddEditBindingImpl extends DialogProductAddEditBinding
     }
     private DialogProductAddEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

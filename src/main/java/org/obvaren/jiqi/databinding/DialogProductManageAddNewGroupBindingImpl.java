@@ -18,8 +18,8 @@ public class DialogProductManageAddNewGroupBindingImpl extends DialogProductMana
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cancle, 1);
-        sViewsWithIds.put(R.id.et_group_name, 2);
+        sViewsWithIds.put(R.id.et_group_name, 1);
+        sViewsWithIds.put(R.id.cancle, 2);
         sViewsWithIds.put(R.id.confirm, 3);
     }
     // views
@@ -31,9 +31,9 @@ public class DialogProductManageAddNewGroupBindingImpl extends DialogProductMana
     }
     private DialogProductManageAddNewGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

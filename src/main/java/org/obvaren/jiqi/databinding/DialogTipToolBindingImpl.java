@@ -18,11 +18,11 @@ public class DialogTipToolBindingImpl extends DialogTipToolBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.left_text, 1);
-        sViewsWithIds.put(R.id.right_text, 2);
-        sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(R.id.content, 4);
-        sViewsWithIds.put(R.id.line, 5);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(R.id.left_text, 4);
+        sViewsWithIds.put(R.id.right_text, 5);
     }
     // views
     @NonNull
@@ -33,11 +33,11 @@ public class DialogTipToolBindingImpl extends DialogTipToolBinding {
     }
     private DialogTipToolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,11 +18,11 @@ public class DialogToolBindingImpl extends DialogToolBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content, 1);
-        sViewsWithIds.put(R.id.dialog_view, 2);
-        sViewsWithIds.put(R.id.cancle, 3);
-        sViewsWithIds.put(R.id.confirm, 4);
-        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.dialog_view, 3);
+        sViewsWithIds.put(R.id.cancle, 4);
+        sViewsWithIds.put(R.id.confirm, 5);
     }
     // views
     @NonNull
@@ -33,11 +33,11 @@ public class DialogToolBindingImpl extends DialogToolBinding {
     }
     private DialogToolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,11 +19,11 @@ public class FragmentAddAliPayBindingImpl extends FragmentAddAliPayBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_phone, 1);
-        sViewsWithIds.put(R.id.btn_save, 2);
-        sViewsWithIds.put(R.id.btn_code, 3);
-        sViewsWithIds.put(R.id.et_account, 4);
-        sViewsWithIds.put(R.id.et_name, 5);
-        sViewsWithIds.put(R.id.et_code, 6);
+        sViewsWithIds.put(R.id.btn_code, 2);
+        sViewsWithIds.put(R.id.et_account, 3);
+        sViewsWithIds.put(R.id.et_name, 4);
+        sViewsWithIds.put(R.id.et_code, 5);
+        sViewsWithIds.put(R.id.btn_save, 6);
     }
     // views
     @NonNull
@@ -34,11 +34,11 @@ public class FragmentAddAliPayBindingImpl extends FragmentAddAliPayBinding {
     }
     private FragmentAddAliPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[6]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,13 +20,13 @@ public class FragmentMyAddBankCardBindingImpl extends FragmentMyAddBankCardBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_phone, 1);
         sViewsWithIds.put(R.id.rl_select, 2);
-        sViewsWithIds.put(R.id.btn_save, 3);
-        sViewsWithIds.put(R.id.btn_code, 4);
-        sViewsWithIds.put(R.id.et_account, 5);
-        sViewsWithIds.put(R.id.et_name, 6);
-        sViewsWithIds.put(R.id.et_bank_address, 7);
-        sViewsWithIds.put(R.id.et_code, 8);
-        sViewsWithIds.put(R.id.tv_back_name, 9);
+        sViewsWithIds.put(R.id.btn_code, 3);
+        sViewsWithIds.put(R.id.et_account, 4);
+        sViewsWithIds.put(R.id.et_name, 5);
+        sViewsWithIds.put(R.id.et_bank_address, 6);
+        sViewsWithIds.put(R.id.et_code, 7);
+        sViewsWithIds.put(R.id.tv_back_name, 8);
+        sViewsWithIds.put(R.id.btn_save, 9);
     }
     // views
     @NonNull
@@ -37,15 +37,15 @@ public class FragmentMyAddBankCardBindingImpl extends FragmentMyAddBankCardBindi
     }
     private FragmentMyAddBankCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.EditText) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
