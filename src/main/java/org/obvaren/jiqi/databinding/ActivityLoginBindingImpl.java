@@ -19,15 +19,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.ll_q_q, 2);
-        sViewsWithIds.put(R.id.ll_s_login, 3);
-        sViewsWithIds.put(R.id.llwexin, 4);
+        sViewsWithIds.put(R.id.ll_s_login, 2);
+        sViewsWithIds.put(R.id.llwexin, 3);
+        sViewsWithIds.put(R.id.ll_q_q, 4);
         sViewsWithIds.put(R.id.login_btn, 5);
-        sViewsWithIds.put(R.id.login_forgetpwd, 6);
+        sViewsWithIds.put(R.id.login_pwd, 6);
         sViewsWithIds.put(R.id.login_phone, 7);
-        sViewsWithIds.put(R.id.login_pwd, 8);
-        sViewsWithIds.put(R.id.login_view, 9);
-        sViewsWithIds.put(R.id.register_activity, 10);
+        sViewsWithIds.put(R.id.login_forgetpwd, 8);
+        sViewsWithIds.put(R.id.register_activity, 9);
+        sViewsWithIds.put(R.id.login_view, 10);
     }
     // views
     @NonNull
@@ -38,15 +38,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.EditText) bindings[7]
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.TextView) bindings[9]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,21 +20,21 @@ public class ActivityProductManageNewBindingImpl extends ActivityProductManageNe
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.drawerlayout, 2);
-        sViewsWithIds.put(R.id.btn_back, 3);
-        sViewsWithIds.put(R.id.img_search, 4);
+        sViewsWithIds.put(R.id.tv_test, 3);
+        sViewsWithIds.put(R.id.rl_search, 4);
         sViewsWithIds.put(R.id.rl_back, 5);
-        sViewsWithIds.put(R.id.rl_search, 6);
-        sViewsWithIds.put(R.id.tabs, 7);
-        sViewsWithIds.put(R.id.tv_test, 8);
+        sViewsWithIds.put(R.id.tabs, 6);
+        sViewsWithIds.put(R.id.btn_back, 7);
+        sViewsWithIds.put(R.id.img_search, 8);
         sViewsWithIds.put(R.id.viewpager, 9);
         sViewsWithIds.put(R.id.lin_right, 10);
-        sViewsWithIds.put(R.id.confirm, 11);
-        sViewsWithIds.put(R.id.lin_choosetype, 12);
-        sViewsWithIds.put(R.id.rel_bottom, 13);
-        sViewsWithIds.put(R.id.reset, 14);
+        sViewsWithIds.put(R.id.lin_choosetype, 11);
+        sViewsWithIds.put(R.id.tv_choosetype, 12);
+        sViewsWithIds.put(R.id.reset, 13);
+        sViewsWithIds.put(R.id.confirm, 14);
         sViewsWithIds.put(R.id.tagview_group, 15);
         sViewsWithIds.put(R.id.tagview_sort, 16);
-        sViewsWithIds.put(R.id.tv_choosetype, 17);
+        sViewsWithIds.put(R.id.rel_bottom, 17);
     }
     // views
     @NonNull
@@ -45,22 +45,22 @@ public class ActivityProductManageNewBindingImpl extends ActivityProductManageNe
     }
     private ActivityProductManageNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.Button) bindings[11]
-            , (androidx.drawerlayout.widget.DrawerLayout) bindings[2]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.RelativeLayout) bindings[10]
-            , (android.widget.RelativeLayout) bindings[13]
+            , (android.widget.ImageView) bindings[7]
             , (android.widget.Button) bindings[14]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[2]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.RelativeLayout) bindings[10]
+            , (android.widget.RelativeLayout) bindings[17]
+            , (android.widget.Button) bindings[13]
             , (android.widget.RelativeLayout) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (com.google.android.material.tabs.TabLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (com.google.android.material.tabs.TabLayout) bindings[6]
             , (com.custom.tagGroup.TagListView) bindings[15]
             , (com.custom.tagGroup.TagListView) bindings[16]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[3]
             , (com.custom.ChangeSlideViewPager) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

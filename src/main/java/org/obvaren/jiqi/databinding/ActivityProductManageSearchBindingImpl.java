@@ -19,11 +19,11 @@ public class ActivityProductManageSearchBindingImpl extends ActivityProductManag
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.edittext, 2);
         sViewsWithIds.put(R.id.btnsearch, 3);
-        sViewsWithIds.put(R.id.edittext, 4);
-        sViewsWithIds.put(R.id.line_top, 5);
-        sViewsWithIds.put(R.id.rl_back, 6);
+        sViewsWithIds.put(R.id.rl_back, 4);
+        sViewsWithIds.put(R.id.back, 5);
+        sViewsWithIds.put(R.id.line_top, 6);
         sViewsWithIds.put(R.id.refresh, 7);
         sViewsWithIds.put(R.id.rv_view, 8);
     }
@@ -36,12 +36,12 @@ public class ActivityProductManageSearchBindingImpl extends ActivityProductManag
     }
     private ActivityProductManageSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[3]
-            , (com.custom.DrawableCenterEditText) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (com.custom.DrawableCenterEditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[6]
             , (com.cjj.MaterialRefreshLayout) bindings[7]
-            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );

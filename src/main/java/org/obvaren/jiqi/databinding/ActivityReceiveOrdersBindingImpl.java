@@ -19,8 +19,8 @@ public class ActivityReceiveOrdersBindingImpl extends ActivityReceiveOrdersBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.tabs, 2);
-        sViewsWithIds.put(R.id.tv_record, 3);
+        sViewsWithIds.put(R.id.tv_record, 2);
+        sViewsWithIds.put(R.id.tabs, 3);
         sViewsWithIds.put(R.id.tv_tool_bar, 4);
         sViewsWithIds.put(R.id.viewpager, 5);
     }
@@ -33,9 +33,9 @@ public class ActivityReceiveOrdersBindingImpl extends ActivityReceiveOrdersBindi
     }
     private ActivityReceiveOrdersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             );

@@ -18,12 +18,12 @@ public class DialogChangeNumBindingImpl extends DialogChangeNumBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.lin_add, 1);
+        sViewsWithIds.put(R.id.tv_count_edit, 1);
         sViewsWithIds.put(R.id.lin_sub, 2);
-        sViewsWithIds.put(R.id.price_view, 3);
-        sViewsWithIds.put(R.id.tv_count_edit, 4);
-        sViewsWithIds.put(R.id.cancle, 5);
-        sViewsWithIds.put(R.id.confirm, 6);
+        sViewsWithIds.put(R.id.lin_add, 3);
+        sViewsWithIds.put(R.id.price_view, 4);
+        sViewsWithIds.put(R.id.confirm, 5);
+        sViewsWithIds.put(R.id.cancle, 6);
     }
     // views
     @NonNull
@@ -34,12 +34,12 @@ public class DialogChangeNumBindingImpl extends DialogChangeNumBinding {
     }
     private DialogChangeNumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[5]
             , (android.widget.Button) bindings[6]
-            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.EditText) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

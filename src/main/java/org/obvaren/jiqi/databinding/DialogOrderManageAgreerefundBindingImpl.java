@@ -18,8 +18,8 @@ public class DialogOrderManageAgreerefundBindingImpl extends DialogOrderManageAg
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_num, 1);
-        sViewsWithIds.put(R.id.max_money, 2);
+        sViewsWithIds.put(R.id.max_money, 1);
+        sViewsWithIds.put(R.id.et_num, 2);
         sViewsWithIds.put(R.id.cancle, 3);
         sViewsWithIds.put(R.id.confirm, 4);
     }
@@ -34,8 +34,8 @@ public class DialogOrderManageAgreerefundBindingImpl extends DialogOrderManageAg
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,10 +18,10 @@ public class FragmentFragmentAppointCouponBindingImpl extends FragmentFragmentAp
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_coupon, 1);
-        sViewsWithIds.put(R.id.tv_coupon_history, 2);
-        sViewsWithIds.put(R.id.tv_tishi, 3);
-        sViewsWithIds.put(R.id.tv_will_expire, 4);
+        sViewsWithIds.put(R.id.tv_coupon_history, 1);
+        sViewsWithIds.put(R.id.tv_tishi, 2);
+        sViewsWithIds.put(R.id.tv_will_expire, 3);
+        sViewsWithIds.put(R.id.ll_coupon, 4);
         sViewsWithIds.put(R.id.refresh, 5);
         sViewsWithIds.put(R.id.rv_view, 6);
     }
@@ -34,12 +34,12 @@ public class FragmentFragmentAppointCouponBindingImpl extends FragmentFragmentAp
     }
     private FragmentFragmentAppointCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[4]
             , (com.cjj.MaterialRefreshLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,19 +19,19 @@ public class FragmentFragmentNearBindingImpl extends FragmentFragmentNearBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.bar, 2);
-        sViewsWithIds.put(R.id.bom, 3);
-        sViewsWithIds.put(R.id.iv_center, 4);
-        sViewsWithIds.put(R.id.iv_loc, 5);
-        sViewsWithIds.put(R.id.iv_look, 6);
-        sViewsWithIds.put(R.id.iv_look2, 7);
-        sViewsWithIds.put(R.id.lookdetail, 8);
-        sViewsWithIds.put(R.id.rl_loc, 9);
-        sViewsWithIds.put(R.id.rltitle1, 10);
-        sViewsWithIds.put(R.id.rltitle2, 11);
-        sViewsWithIds.put(R.id.tool_city, 12);
-        sViewsWithIds.put(R.id.tv_look, 13);
-        sViewsWithIds.put(R.id.tv_look2, 14);
+        sViewsWithIds.put(R.id.tool_city, 2);
+        sViewsWithIds.put(R.id.rltitle2, 3);
+        sViewsWithIds.put(R.id.rl_loc, 4);
+        sViewsWithIds.put(R.id.rltitle1, 5);
+        sViewsWithIds.put(R.id.tv_look, 6);
+        sViewsWithIds.put(R.id.tv_look2, 7);
+        sViewsWithIds.put(R.id.bom, 8);
+        sViewsWithIds.put(R.id.bar, 9);
+        sViewsWithIds.put(R.id.iv_center, 10);
+        sViewsWithIds.put(R.id.iv_loc, 11);
+        sViewsWithIds.put(R.id.iv_look, 12);
+        sViewsWithIds.put(R.id.iv_look2, 13);
+        sViewsWithIds.put(R.id.lookdetail, 14);
         sViewsWithIds.put(R.id.g_map_view, 15);
         sViewsWithIds.put(R.id.wp, 16);
         sViewsWithIds.put(R.id.handle, 17);
@@ -47,24 +47,24 @@ public class FragmentFragmentNearBindingImpl extends FragmentFragmentNearBinding
     }
     private FragmentFragmentNearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[18]
             , (com.amap.api.maps.MapView) bindings[15]
             , (android.widget.RelativeLayout) bindings[17]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.RelativeLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.RelativeLayout) bindings[11]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (com.view.WrappingSlidingDrawer) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

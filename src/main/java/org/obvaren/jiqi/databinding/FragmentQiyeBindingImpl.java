@@ -18,9 +18,9 @@ public class FragmentQiyeBindingImpl extends FragmentQiyeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.lltab, 1);
-        sViewsWithIds.put(R.id.tabs, 2);
-        sViewsWithIds.put(R.id.tabs2, 3);
+        sViewsWithIds.put(R.id.tabs, 1);
+        sViewsWithIds.put(R.id.tabs2, 2);
+        sViewsWithIds.put(R.id.lltab, 3);
         sViewsWithIds.put(R.id.rv_nav, 4);
     }
     // views
@@ -32,10 +32,10 @@ public class FragmentQiyeBindingImpl extends FragmentQiyeBinding {
     }
     private FragmentQiyeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (com.google.android.material.tabs.TabLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
