@@ -3,6 +3,8 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +18,18 @@ public abstract class ActivityAdvertisementBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final TextView tvSkip;
+
   protected ActivityAdvertisementBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, Toolbar toolbar, ImageView ivImage, TextView tvSkip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
+    this.ivImage = ivImage;
+    this.tvSkip = tvSkip;
   }
 
   @NonNull
