@@ -34,7 +34,16 @@ public class MyNewEntity {
         }
 
         public static class SectionBean {
+            private String section_title;
             private List<SectionItemsBean> section_items;
+
+            public String getSection_title() {
+                return section_title;
+            }
+
+            public void setSection_title(String section_title) {
+                this.section_title = section_title;
+            }
 
             public List<SectionItemsBean> getSection_items() {
                 return section_items;

@@ -3,17 +3,46 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.obvaren.jiqi.R;
 
 public abstract class FragmentMyNewBinding extends ViewDataBinding {
-  protected FragmentMyNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SwipeRefreshLayout refresh;
+
+  @NonNull
+  public final RelativeLayout rlHead;
+
+  @NonNull
+  public final ImageView ivHead;
+
+  @NonNull
+  public final TextView tvUsername;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  @NonNull
+  public final LinearLayout llSection;
+
+  protected FragmentMyNewBinding(Object _bindingComponent, View _root, int _localFieldCount, SwipeRefreshLayout refresh, RelativeLayout rlHead, ImageView ivHead, TextView tvUsername, TextView tvPhone, LinearLayout llSection) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.rlHead = rlHead;
+    this.ivHead = ivHead;
+    this.tvUsername = tvUsername;
+    this.tvPhone = tvPhone;
+    this.llSection = llSection;
   }
 
   @NonNull
