@@ -19,17 +19,37 @@ public class FragmentShoppingCartBindingImpl extends FragmentShoppingCartBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.refresh, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.edit_all, 3);
+        sViewsWithIds.put(R.id.expandlist, 4);
+        sViewsWithIds.put(R.id.lin, 5);
+        sViewsWithIds.put(R.id.checkbox_all, 6);
+        sViewsWithIds.put(R.id.rel_nomal, 7);
+        sViewsWithIds.put(R.id.tv_total_price, 8);
+        sViewsWithIds.put(R.id.btn_total_number, 9);
+        sViewsWithIds.put(R.id.rel_edit, 10);
+        sViewsWithIds.put(R.id.btn_delete, 11);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentShoppingCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentShoppingCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.cjj.MaterialRefreshLayout) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ExpandableListView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.CheckBox) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.Button) bindings[9]
+            , (android.widget.RelativeLayout) bindings[10]
+            , (android.widget.Button) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
