@@ -3,12 +3,15 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.obvaren.jiqi.R;
 
@@ -16,10 +19,30 @@ public abstract class ActivityAddressBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final RecyclerView rvView;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final EditText etMobile;
+
+  @NonNull
+  public final EditText etAddress;
+
+  @NonNull
+  public final Button btnAdd;
+
   protected ActivityAddressBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, Toolbar toolbar, RecyclerView rvView, EditText etName, EditText etMobile, EditText etAddress, Button btnAdd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
+    this.rvView = rvView;
+    this.etName = etName;
+    this.etMobile = etMobile;
+    this.etAddress = etAddress;
+    this.btnAdd = btnAdd;
   }
 
   @NonNull

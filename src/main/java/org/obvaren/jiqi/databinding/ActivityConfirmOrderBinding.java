@@ -3,12 +3,15 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.obvaren.jiqi.R;
 
@@ -16,10 +19,22 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final RecyclerView rvView;
+
+  @NonNull
+  public final TextView tvPay;
+
+  @NonNull
+  public final Button btnSubmit;
+
   protected ActivityConfirmOrderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, Toolbar toolbar, RecyclerView rvView, TextView tvPay, Button btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
+    this.rvView = rvView;
+    this.tvPay = tvPay;
+    this.btnSubmit = btnSubmit;
   }
 
   @NonNull
