@@ -3,12 +3,17 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.obvaren.jiqi.R;
 
@@ -16,10 +21,30 @@ public abstract class ActivityCompanyPhotoBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final TextView tvEdit;
+
+  @NonNull
+  public final RecyclerView rvView;
+
+  @NonNull
+  public final LinearLayout llBottom;
+
+  @NonNull
+  public final CheckBox cbCheckBox;
+
+  @NonNull
+  public final Button btnDelete;
+
   protected ActivityCompanyPhotoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, Toolbar toolbar, TextView tvEdit, RecyclerView rvView, LinearLayout llBottom, CheckBox cbCheckBox, Button btnDelete) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
+    this.tvEdit = tvEdit;
+    this.rvView = rvView;
+    this.llBottom = llBottom;
+    this.cbCheckBox = cbCheckBox;
+    this.btnDelete = btnDelete;
   }
 
   @NonNull
