@@ -3,6 +3,8 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +18,22 @@ public abstract class ActivityDataDetailBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final WebView webView;
+
   protected ActivityDataDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, Toolbar toolbar, TextView tvTitle, TextView tvTime, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
+    this.tvTitle = tvTitle;
+    this.tvTime = tvTime;
+    this.webView = webView;
   }
 
   @NonNull
