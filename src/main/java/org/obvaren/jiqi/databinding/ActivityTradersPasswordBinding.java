@@ -3,6 +3,7 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,16 +11,31 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jiqi.widget.KeyboardView;
+import jiqi.widget.PasswordView;
+
 import org.obvaren.jiqi.R;
 
 public abstract class ActivityTradersPasswordBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final TextView tvTips;
+
+  @NonNull
+  public final PasswordView passwordView;
+
+  @NonNull
+  public final KeyboardView keyboardView;
+
   protected ActivityTradersPasswordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, Toolbar toolbar, TextView tvTips, PasswordView passwordView, KeyboardView keyboardView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
+    this.tvTips = tvTips;
+    this.passwordView = passwordView;
+    this.keyboardView = keyboardView;
   }
 
   @NonNull
