@@ -9,6 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.obvaren.jiqi.R;
 
@@ -16,10 +19,18 @@ public abstract class ActivityInformationsBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final TabLayout tabs;
+
+  @NonNull
+  public final ViewPager viewpager;
+
   protected ActivityInformationsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, Toolbar toolbar, TabLayout tabs, ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
+    this.tabs = tabs;
+    this.viewpager = viewpager;
   }
 
   @NonNull
