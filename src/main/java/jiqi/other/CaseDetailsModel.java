@@ -44,7 +44,7 @@ public class CaseDetailsModel extends BaseActivity implements IHttpRequest {
     public void sendComment(String comment, String pid) {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("pid", pid);
-        builder.add("token", UserUntil.getToken(context));
+        builder.add("token", UserUntil.getToken(mContext));
         builder.add("content", comment);
         builder.add("innovate", "1");
         // The last argument is the request type echoed back in responseSucceed: 0 comment, 1
@@ -59,7 +59,7 @@ public class CaseDetailsModel extends BaseActivity implements IHttpRequest {
         mPosition = position;
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("pid", id);
-        builder.add("token", UserUntil.getToken(context));
+        builder.add("token", UserUntil.getToken(mContext));
         builder.add("innovate", "1");
         httpPostRequset(this, URLPRAISEADD, builder, null, null, 1);
     }
@@ -71,7 +71,7 @@ public class CaseDetailsModel extends BaseActivity implements IHttpRequest {
         mPosition = position;
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("pid", id);
-        builder.add("token", UserUntil.getToken(context));
+        builder.add("token", UserUntil.getToken(mContext));
         builder.add("innovate", "1");
         httpPostRequset(this, URLPRAISEEDL, builder, null, null, 2);
     }
@@ -83,7 +83,7 @@ public class CaseDetailsModel extends BaseActivity implements IHttpRequest {
         mPosition = position;
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("id", id);
-        builder.add("token", UserUntil.getToken(context));
+        builder.add("token", UserUntil.getToken(mContext));
         builder.add("innovate", "1");
         httpPostRequset(this, URLCOMMENTDEL, builder, null, null, 3);
     }

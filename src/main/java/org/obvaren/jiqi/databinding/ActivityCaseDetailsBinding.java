@@ -3,12 +3,17 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.obvaren.jiqi.R;
 
@@ -16,10 +21,46 @@ public abstract class ActivityCaseDetailsBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final TextView tvEdit;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvInfo;
+
+  @NonNull
+  public final WebView webView;
+
+  @NonNull
+  public final RecyclerView rvRecommend;
+
+  @NonNull
+  public final TextView tvCommentNum;
+
+  @NonNull
+  public final RecyclerView rvComment;
+
+  @NonNull
+  public final EditText etComment;
+
+  @NonNull
+  public final Button btnSend;
+
   protected ActivityCaseDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, Toolbar toolbar, TextView tvEdit, TextView tvTitle, TextView tvInfo, WebView webView, RecyclerView rvRecommend, TextView tvCommentNum, RecyclerView rvComment, EditText etComment, Button btnSend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
+    this.tvEdit = tvEdit;
+    this.tvTitle = tvTitle;
+    this.tvInfo = tvInfo;
+    this.webView = webView;
+    this.rvRecommend = rvRecommend;
+    this.tvCommentNum = tvCommentNum;
+    this.rvComment = rvComment;
+    this.etComment = etComment;
+    this.btnSend = btnSend;
   }
 
   @NonNull
