@@ -84,7 +84,11 @@ public class FragmentShoppingCart extends BaseFragment implements IHttpRequest, 
     }
 
     private void initData() {
-        if (mAdapter == null || !UserUntil.getLogin(context)) {
+        if (mAdapter == null) {
+            return;
+        }
+        if (!UserUntil.getLogin(context)) {
+            mBinding.lin.setVisibility(View.VISIBLE);
             return;
         }
         httpGetRequset(this, "apps/cart/index?token=" + UserUntil.getToken(context), null, null, 1);
