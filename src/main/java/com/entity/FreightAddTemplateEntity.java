@@ -99,6 +99,24 @@ public class FreightAddTemplateEntity {
             }
 
             public static class ChildBean {
+                private String title;
+                private List<String> value;
+
+                public String getTitle() {
+                    return title;
+                }
+
+                public void setTitle(String title) {
+                    this.title = title;
+                }
+
+                public List<String> getValue() {
+                    return value;
+                }
+
+                public void setValue(List<String> value) {
+                    this.value = value;
+                }
             }
         }
     }
