@@ -208,6 +208,10 @@ public class NeddDeatilEntity {
         }
 
         public static class RecommendBean {
+            private String title;
+            private String short_title;
+            private String img;
+            private String price;
             private String need_id;
 
             public String getNeed_id() {
@@ -216,6 +220,38 @@ public class NeddDeatilEntity {
 
             public void setNeed_id(String need_id) {
                 this.need_id = need_id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getShort_title() {
+                return short_title;
+            }
+
+            public void setShort_title(String short_title) {
+                this.short_title = short_title;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public void setPrice(String price) {
+                this.price = price;
             }
         }
     }

@@ -25,6 +25,11 @@ public class NewsListEntity {
         }
 
         public static class NewslistBean {
+            private String title;
+            private String short_title;
+            private String comment_count;
+            private String addtime;
+            private String img;
             private String id;
 
             public String getId() {
@@ -33,6 +38,46 @@ public class NewsListEntity {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getShort_title() {
+                return short_title;
+            }
+
+            public void setShort_title(String short_title) {
+                this.short_title = short_title;
+            }
+
+            public String getComment_count() {
+                return comment_count;
+            }
+
+            public void setComment_count(String comment_count) {
+                this.comment_count = comment_count;
+            }
+
+            public String getAddtime() {
+                return addtime;
+            }
+
+            public void setAddtime(String addtime) {
+                this.addtime = addtime;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
             }
         }
     }

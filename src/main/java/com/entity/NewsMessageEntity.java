@@ -25,6 +25,10 @@ public class NewsMessageEntity {
         }
 
         public static class NewsMessageBean {
+            private String name;
+            private String content;
+            private String ctime;
+            private String head_pic;
             private String comment_id;
             private String reply_id;
 
@@ -42,6 +46,38 @@ public class NewsMessageEntity {
 
             public void setReply_id(String reply_id) {
                 this.reply_id = reply_id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+
+            public String getCtime() {
+                return ctime;
+            }
+
+            public void setCtime(String ctime) {
+                this.ctime = ctime;
+            }
+
+            public String getHead_pic() {
+                return head_pic;
+            }
+
+            public void setHead_pic(String head_pic) {
+                this.head_pic = head_pic;
             }
         }
     }

@@ -25,6 +25,7 @@ public class OrderDeliveryEntity {
         }
 
         public static class ExpressListBean {
+            private String express_id;
             private String title;
             private boolean check;
 
@@ -42,6 +43,14 @@ public class OrderDeliveryEntity {
 
             public void setCheck(boolean check) {
                 this.check = check;
+            }
+
+            public String getExpress_id() {
+                return express_id;
+            }
+
+            public void setExpress_id(String express_id) {
+                this.express_id = express_id;
             }
         }
     }
