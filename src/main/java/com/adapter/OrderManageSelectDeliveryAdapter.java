@@ -25,8 +25,8 @@ public class OrderManageSelectDeliveryAdapter extends BaseQuickAdapter<OrderDeli
 
     @Override
     protected void convert(BaseViewHolder helper, final OrderDeliveryEntity.ListBean.ExpressListBean item) {
-        final CheckBox checkbox = helper.getView(com.cjj.R.id.checkbox);
-        helper.setText(com.cjj.R.id.title, item.getTitle());
+        final CheckBox checkbox = helper.getView(R.id.checkbox);
+        helper.setText(R.id.title, item.getTitle());
         checkbox.setChecked(item.isCheck());
         checkbox.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -325,6 +325,10 @@ public class ProductDetailEntity {
         }
 
         public static class RecommendBean {
+            private String title;
+            private String short_title;
+            private String img;
+            private String price;
             private String product_id;
 
             public String getProduct_id() {
@@ -333,6 +337,38 @@ public class ProductDetailEntity {
 
             public void setProduct_id(String product_id) {
                 this.product_id = product_id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getShort_title() {
+                return short_title;
+            }
+
+            public void setShort_title(String short_title) {
+                this.short_title = short_title;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public void setPrice(String price) {
+                this.price = price;
             }
         }
     }

@@ -1,0 +1,54 @@
+package com.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.common.image.ImageLoader;
+import com.entity.ProductManageGroupProductListEntity;
+
+import java.util.List;
+
+import org.obvaren.jiqi.R;
+
+/**
+ * 分组内的产品：编辑状态（isEdit）下显示勾选框，勾选写入 item 的 check 并通知页面更新全选框
+ */
+public class ProductManageGroupProductListAdapter extends BaseQuickAdapter<ProductManageGroupProductListEntity.ListBean.ProductListBean, BaseViewHolder> {
+    public boolean isEdit = false;
+    private CheckBoxChangeListener checkBoxChangeListener;
+
+    public interface CheckBoxChangeListener {
+        void checkBoxChange();
+    }
+
+    public ProductManageGroupProductListAdapter(Context context, List<ProductManageGroupProductListEntity.ListBean.ProductListBean> data) {
+        super(R.layout.recyclerview_check_product_item, data);
+    }
+
+    public void setCheckBoxChangeListener(CheckBoxChangeListener listener) {
+        this.checkBoxChangeListener = listener;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, final ProductManageGroupProductListEntity.ListBean.ProductListBean item) {
+        helper.setText(R.id.tv_name, item.getTitle());
+        helper.setText(R.id.tv_price, "¥" + item.getPrice());
+        ImageLoader.getInstance().displayImage((ImageView) helper.getView(R.id.img), item.getImg());
+        final CheckBox cbx = helper.getView(R.id.cbx);
+        cbx.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+        cbx.setChecked(item.isCheck());
+        cbx.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                item.setCheck(cbx.isChecked());
+                if (checkBoxChangeListener != null) {
+                    checkBoxChangeListener.checkBoxChange();
+                }
+            }
+        });
+    }
+}
