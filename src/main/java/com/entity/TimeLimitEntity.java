@@ -15,7 +15,7 @@ public class TimeLimitEntity {
 
     public static class ListBean {
         private ActivityInfoBean activity_info;
-        private List<String> product_list;
+        private List<ProductListBean> product_list;
 
         public ActivityInfoBean getActivity_info() {
             return activity_info;
@@ -25,11 +25,11 @@ public class TimeLimitEntity {
             this.activity_info = activity_info;
         }
 
-        public List<String> getProduct_list() {
+        public List<ProductListBean> getProduct_list() {
             return product_list;
         }
 
-        public void setProduct_list(List<String> product_list) {
+        public void setProduct_list(List<ProductListBean> product_list) {
             this.product_list = product_list;
         }
 
@@ -60,6 +60,54 @@ public class TimeLimitEntity {
 
             public void setTitle(String title) {
                 this.title = title;
+            }
+        }
+
+        public static class ProductListBean {
+            private String product_id;
+            private String title;
+            private String short_title;
+            private String img;
+            private String price;
+
+            public String getProduct_id() {
+                return product_id;
+            }
+
+            public void setProduct_id(String product_id) {
+                this.product_id = product_id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getShort_title() {
+                return short_title;
+            }
+
+            public void setShort_title(String short_title) {
+                this.short_title = short_title;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public void setPrice(String price) {
+                this.price = price;
             }
         }
     }
