@@ -14,15 +14,15 @@ public class HomeOneEntitly {
     }
 
     public static class ListBean {
-        private List<String> product;
+        private List<ProductBean> product;
         private List<NeedBean> need;
         private List<TopBean> top;
 
-        public List<String> getProduct() {
+        public List<ProductBean> getProduct() {
             return product;
         }
 
-        public void setProduct(List<String> product) {
+        public void setProduct(List<ProductBean> product) {
             this.product = product;
         }
 
@@ -99,6 +99,45 @@ public class HomeOneEntitly {
 
             public void setTitle(String title) {
                 this.title = title;
+            }
+        }
+
+        public static class ProductBean {
+            private String title;
+            private String short_title;
+            private String img;
+            private String price;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getShort_title() {
+                return short_title;
+            }
+
+            public void setShort_title(String short_title) {
+                this.short_title = short_title;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public void setPrice(String price) {
+                this.price = price;
             }
         }
     }

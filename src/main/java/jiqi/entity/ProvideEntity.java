@@ -49,6 +49,9 @@ public class ProvideEntity {
         }
 
         public static class NeedListBean {
+            private String title;
+            private String img;
+            private String price;
             private String id;
 
             public String getId() {
@@ -57,6 +60,30 @@ public class ProvideEntity {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public void setPrice(String price) {
+                this.price = price;
             }
         }
     }
