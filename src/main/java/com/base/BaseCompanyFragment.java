@@ -102,7 +102,7 @@ public abstract class BaseCompanyFragment extends BaseFragment implements CanScr
         }
     }};
 
-    protected <V> V findView (
+    protected <V extends View> V findView (
             View v, @IdRes
             int id
     ) {

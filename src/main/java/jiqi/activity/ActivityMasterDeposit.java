@@ -114,7 +114,7 @@ public class ActivityMasterDeposit extends BaseActivity implements IHttpRequest 
      */
     private void initData() {
         startLoad(1);
-        httpGetRequset(this, new StringBuilder("apps/master/payDeposit?token=").append(UserUntil.getToken(context)).toString(), (Object) null, (Object) null, 0);
+        httpGetRequset(this, new StringBuilder("apps/master/payDeposit?token=").append(UserUntil.getToken(context)).toString(), null, null, 0);
     }
 
     private void initClick() {

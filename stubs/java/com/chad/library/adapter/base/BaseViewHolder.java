@@ -12,13 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class BaseViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
+    public View convertView;
 
     public BaseViewHolder(View view) {
         super(view);
+        convertView = view;
     }
 
     public View getConvertView() {
-        return itemView;
+        return convertView;
     }
 
     @SuppressWarnings("unchecked")
