@@ -9,16 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.obvaren.jiqi.R;
 
 public abstract class ActivityAddProduCtselectCategoryBinding extends ViewDataBinding {
   @NonNull
+  public final RecyclerView rvView;
+
+  @NonNull
   public final Toolbar toolbar;
 
   protected ActivityAddProduCtselectCategoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, RecyclerView rvView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvView = rvView;
     this.toolbar = toolbar;
   }
 

@@ -3,6 +3,7 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,15 @@ import org.obvaren.jiqi.R;
 
 public abstract class ActivityAddProductsBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnAdd;
+
+  @NonNull
   public final Toolbar toolbar;
 
   protected ActivityAddProductsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, Button btnAdd, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAdd = btnAdd;
     this.toolbar = toolbar;
   }
 

@@ -3,22 +3,32 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.obvaren.jiqi.R;
 
 public abstract class ActivityCouponManageDetailBinding extends ViewDataBinding {
   @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
   public final Toolbar toolbar;
 
   protected ActivityCouponManageDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, TextView confirm, RecyclerView recyclerview, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.confirm = confirm;
+    this.recyclerview = recyclerview;
     this.toolbar = toolbar;
   }
 

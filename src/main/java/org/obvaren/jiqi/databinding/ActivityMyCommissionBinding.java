@@ -3,23 +3,43 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cjj.MaterialRefreshLayout;
 
 import org.obvaren.jiqi.R;
 
 public abstract class ActivityMyCommissionBinding extends ViewDataBinding {
   @NonNull
+  public final MaterialRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rvView;
+
+  @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final TextView tvRecord;
+
+  @NonNull
+  public final TextView tvWithdraw;
+
   protected ActivityMyCommissionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, MaterialRefreshLayout refresh, RecyclerView rvView, Toolbar toolbar, TextView tvRecord, TextView tvWithdraw) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.rvView = rvView;
     this.toolbar = toolbar;
+    this.tvRecord = tvRecord;
+    this.tvWithdraw = tvWithdraw;
   }
 
   @NonNull

@@ -9,16 +9,27 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cjj.MaterialRefreshLayout;
 
 import org.obvaren.jiqi.R;
 
 public abstract class ActivityReceiveOrdersRecordBinding extends ViewDataBinding {
   @NonNull
+  public final MaterialRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rvorder;
+
+  @NonNull
   public final Toolbar toolbar;
 
   protected ActivityReceiveOrdersRecordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, MaterialRefreshLayout refresh, RecyclerView rvorder, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.rvorder = rvorder;
     this.toolbar = toolbar;
   }
 

@@ -3,6 +3,7 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,15 @@ import org.obvaren.jiqi.R;
 
 public abstract class ActivityRepairCategoryBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout linData;
+
+  @NonNull
   public final Toolbar toolbar;
 
   protected ActivityRepairCategoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, LinearLayout linData, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.linData = linData;
     this.toolbar = toolbar;
   }
 

@@ -3,6 +3,8 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,12 +16,32 @@ import org.obvaren.jiqi.R;
 
 public abstract class ActivityTrainDetailsBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivImg;
+
+  @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final TextView tvCity;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvTitle;
+
   protected ActivityTrainDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, ImageView ivImg, Toolbar toolbar, TextView tvCity, TextView tvContent, TextView tvDate, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImg = ivImg;
     this.toolbar = toolbar;
+    this.tvCity = tvCity;
+    this.tvContent = tvContent;
+    this.tvDate = tvDate;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

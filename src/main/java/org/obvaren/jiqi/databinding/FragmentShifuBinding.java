@@ -8,12 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.obvaren.jiqi.R;
 
 public abstract class FragmentShifuBinding extends ViewDataBinding {
-  protected FragmentShifuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvNav;
+
+  protected FragmentShifuBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvNav) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvNav = rvNav;
   }
 
   @NonNull
