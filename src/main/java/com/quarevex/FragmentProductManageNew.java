@@ -105,7 +105,9 @@ public class FragmentProductManageNew extends BaseLazyFragment implements IHttpR
                 } else {
                     adapter.addData(entity.getList().getProduct_list());
                 }
+                // getItemCount 读 adapter.data
                 adapter.data = adapter.getData();
+                adapter.notifyDataSetChanged();
                 if (entity.getList().getProduct_list().size() < 10) {
                     binding.refresh.setLoadMore(false);
                 }

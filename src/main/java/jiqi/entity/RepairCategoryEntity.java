@@ -17,7 +17,34 @@ public class RepairCategoryEntity {
     }
 
     public static class ListBean {
+        private String master;
+        private String master_add;
+        private String status;
         private List<CategoryBean> category;
+
+        public String getMaster() {
+            return master;
+        }
+
+        public void setMaster(String master) {
+            this.master = master;
+        }
+
+        public String getMaster_add() {
+            return master_add;
+        }
+
+        public void setMaster_add(String master_add) {
+            this.master_add = master_add;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
 
         public List<CategoryBean> getCategory() {
             return category;
@@ -28,7 +55,16 @@ public class RepairCategoryEntity {
         }
 
         public static class CategoryBean {
+            private String name;
             private List<ChildBean> child;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
 
             public List<ChildBean> getChild() {
                 return child;
