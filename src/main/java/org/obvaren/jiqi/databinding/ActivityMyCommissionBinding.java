@@ -33,7 +33,8 @@ public abstract class ActivityMyCommissionBinding extends ViewDataBinding {
   public final TextView tvWithdraw;
 
   protected ActivityMyCommissionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MaterialRefreshLayout refresh, RecyclerView rvView, Toolbar toolbar, TextView tvRecord, TextView tvWithdraw) {
+      int _localFieldCount, MaterialRefreshLayout refresh, RecyclerView rvView, Toolbar toolbar,
+      TextView tvRecord, TextView tvWithdraw) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refresh = refresh;
     this.rvView = rvView;

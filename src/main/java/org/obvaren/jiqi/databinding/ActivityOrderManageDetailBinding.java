@@ -44,7 +44,9 @@ public abstract class ActivityOrderManageDetailBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   protected ActivityOrderManageDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView addressDetail, TextView addressTitle, ImageView groupImg, TextView groupName, RecyclerView rvView1, RecyclerView rvView2, RecyclerView rvView3, RecyclerView rvView4, Toolbar toolbar) {
+      int _localFieldCount, TextView addressDetail, TextView addressTitle, ImageView groupImg,
+      TextView groupName, RecyclerView rvView1, RecyclerView rvView2, RecyclerView rvView3,
+      RecyclerView rvView4, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressDetail = addressDetail;
     this.addressTitle = addressTitle;

@@ -34,7 +34,8 @@ public abstract class ActivityTrainDetailsBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   protected ActivityTrainDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivImg, Toolbar toolbar, TextView tvCity, TextView tvContent, TextView tvDate, TextView tvTitle) {
+      int _localFieldCount, ImageView ivImg, Toolbar toolbar, TextView tvCity, TextView tvContent,
+      TextView tvDate, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImg = ivImg;
     this.toolbar = toolbar;
