@@ -33,7 +33,7 @@ import org.obvaren.jiqi.databinding.ActivityFreightTemplateBinding;
 
 /**
  * 运费模板列表：点击编辑、新增模板，编辑模式下勾选删除。
- * 列表取 list.freight_list[]（freight_id、title）。
+ * 列表取 list.freight_list[]（freight_id、freight_title）。
  */
 public class ActivityFreightTemplate extends BaseActivity implements IHttpRequest, SwipeRefreshLayout.OnRefreshListener {
     private ActivityFreightTemplateBinding mBinding = null;
@@ -176,7 +176,7 @@ public class ActivityFreightTemplate extends BaseActivity implements IHttpReques
 
         @Override
         protected void convert(BaseViewHolder helper, final com.alibaba.fastjson.JSONObject item) {
-            helper.setText(R.id.tv_title, item.getString("title"));
+            helper.setText(R.id.tv_title, item.getString("freight_title"));
             final CheckBox cbx = helper.getView(R.id.cbx);
             cbx.setVisibility(isEdit ? View.VISIBLE : View.GONE);
             cbx.setChecked(mCheckId.contains(item.getString("freight_id")));

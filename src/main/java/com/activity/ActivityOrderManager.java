@@ -36,10 +36,10 @@ public class ActivityOrderManager extends BaseActivity {
     }
 
     private void initFragment() {
-        // 状态与 OrderManagerAdapter 一致：-2全部 0待付款 1待发货 2已发货 3待评价 4退款中
+        // 状态与 OrderManagerAdapter 一致：-1全部 0待付款 1待发货 2已发货 3待评价 4退款中
         List<String> stateList = new ArrayList<>();
         fragmentTitle.add(getString(R.string.tips_order_all));
-        stateList.add("-2");
+        stateList.add("-1");
         fragmentTitle.add(getString(R.string.tips_order_wait_pay));
         stateList.add("0");
         fragmentTitle.add(getString(R.string.tips_order_wait_deliver));
