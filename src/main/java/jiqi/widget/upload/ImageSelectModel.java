@@ -21,6 +21,7 @@ import com.luck.picture.lib.tools.SdkVersionUtils;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -234,7 +235,11 @@ public class ImageSelectModel {
         // With no time argument the retriever picks a representative frame; the result can be null
         // for unreadable media.
         bitmap = mmr.getFrameAtTime();
-        mmr.release();
+        try {
+            mmr.release(); // throws IOException from API 33 on
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         FileOutputStream faos = null;
         File faosFile = null;
         try {
