@@ -3,9 +3,11 @@ package com;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Build;
 
 import androidx.multidex.MultiDexApplication;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.config.CaocConfig;
 
 import com.activity.ActivityMainHome;
@@ -72,6 +74,7 @@ public class MyApplication extends MultiDexApplication {
         OkHttp.init(this);
 
         init();
+        configCrash();
     }
 
     private void init() {
@@ -95,6 +98,11 @@ public class MyApplication extends MultiDexApplication {
                 .errorActivity(ErrorActivity.class)
                 .eventListener(new ErrorListener()) //设置EventListener监听器
                 .apply();
+        // 库的 CaocInitProvider 不在清单里：在这里装上崩溃处理。它处理崩溃后会结束进程，
+        // 所以在 Robolectric 里（测试和启动命令共用一个 JVM）不装。
+        if (!"robolectric".equals(Build.FINGERPRINT)) {
+            CustomActivityOnCrash.install(this);
+        }
     }
 
     private static MyApplication instance;

@@ -25,9 +25,18 @@ public class WelcomeEntity {
         }
 
         public static class FooterListBean {
+            private String title;
             private String check_login;
             private String href;
             private int icon_true;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
 
             public String getCheck_login() {
                 return check_login;

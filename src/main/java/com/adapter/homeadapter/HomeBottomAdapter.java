@@ -15,7 +15,7 @@ import java.util.List;
 import org.obvaren.jiqi.R;
 
 /**
- * 主页底部导航栏：每个 tab 按 href 显示名称；icon_true 为 0 的 tab 是当前选中的（主题色），其余灰色。
+ * 主页底部导航栏：每个 tab 显示后台给的名称；icon_true 为 0 的 tab 是当前选中的（主题色），其余灰色。
  * isShow 为 true 时"我的"tab 上显示未读消息的红点。
  */
 public class HomeBottomAdapter extends BaseQuickAdapter<WelcomeEntity.ListBean.FooterListBean, BaseViewHolder> {
@@ -31,46 +31,9 @@ public class HomeBottomAdapter extends BaseQuickAdapter<WelcomeEntity.ListBean.F
     @Override
     protected void convert(BaseViewHolder helper, WelcomeEntity.ListBean.FooterListBean item) {
         TextView tvTitle = helper.getView(R.id.tv_title);
-        tvTitle.setText(getTitle(item.getHref()));
+        tvTitle.setText(item.getTitle());
         tvTitle.setTextColor(item.getIcon_true() == 0
                 ? ContextCompat.getColor(mContext, R.color.app_home_color) : 0xff999999);
         helper.getView(R.id.view).setVisibility(isShow && "mine".equals(item.getHref()) ? View.VISIBLE : View.GONE);
-    }
-
-    /**
-     * tab 的名称
-     */
-    private static String getTitle(String href) {
-        switch (href == null ? "" : href) {
-            case "home":
-                return "首页";
-            case "product_list":
-                return "产品";
-            case "circle_list":
-                return "圈子";
-            case "cart":
-                return "购物车";
-            case "mine":
-                return "我的";
-            case "company_disport":
-            case "company_list":
-                return "企业";
-            case "news_list":
-                return "资讯";
-            case "need_list":
-                return "求购";
-            case "near_list":
-                return "附近";
-            case "category_list":
-                return "分类";
-            case "innovate_list":
-                return "创新";
-            case "trends_list":
-                return "动态";
-            case "repairMaintain":
-                return "维修";
-            default:
-                return "";
-        }
     }
 }

@@ -29,8 +29,9 @@ import java.util.List;
 @Config(application = Application.class)
 public class HomeBottomAdapterTest {
 
-	private static WelcomeEntity.ListBean.FooterListBean tab(String href, int iconTrue) {
+	private static WelcomeEntity.ListBean.FooterListBean tab(String title, String href, int iconTrue) {
 		WelcomeEntity.ListBean.FooterListBean bean = new WelcomeEntity.ListBean.FooterListBean();
+		bean.setTitle(title);
 		bean.setHref(href);
 		bean.setIcon_true(iconTrue);
 		bean.setCheck_login("0");
@@ -48,9 +49,9 @@ public class HomeBottomAdapterTest {
 	public void selectedTabTakesTheBrandColourAndUnreadDotShowsOnMine() {
 		Application app = RuntimeEnvironment.getApplication();
 		List<WelcomeEntity.ListBean.FooterListBean> tabs = new ArrayList<>();
-		tabs.add(tab("home", 0));
-		tabs.add(tab("cart", 1));
-		tabs.add(tab("mine", 1));
+		tabs.add(tab("首页", "home", 0));
+		tabs.add(tab("购物车", "cart", 1));
+		tabs.add(tab("我的", "mine", 1));
 		HomeBottomAdapter adapter = new HomeBottomAdapter(app, tabs);
 		int brand = ContextCompat.getColor(app, R.color.app_home_color);
 
