@@ -47,6 +47,7 @@ public final class Backend {
 		modules.put("product", new ProductHandler());
 		modules.put("company", new CompanyHandler());
 		modules.put("cart", new CartHandler());
+		modules.put("address", new AddressHandler());
 		modules.put("order", new OrderHandler());
 		modules.put("activity", new ActivityHandler());
 		modules.put("news", new NewsHandler());

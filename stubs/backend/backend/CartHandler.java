@@ -7,8 +7,9 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.List;
 
 /**
- * Backend stand-in, module cart: the user's cart lines (subid) by shop. The app's first commit
- * names apps/cart/add; index (the cart), edit (nums) and del (subid list) serve the cart screen.
+ * Backend stand-in, module cart: the user's cart lines (subid) by shop. add, index (the cart: its shops
+ * under list), edit (nums), del (subid list) and confirm (the order to confirm: cart lines, operate 1, or
+ * "buy now" of one product, operate 2, kept as a line of its own the cart doesn't show).
  */
 final class CartHandler implements Module {
 	@Override
@@ -23,7 +24,8 @@ final class CartHandler implements Module {
 			case "index": {
 				JSONArray shops = new JSONArray();
 				for (JSONObject c : s.all("companies")) {
-					List<JSONObject> lines = s.where("cart", l -> uid.equals(l.getString("uid")) && c.getString("company_id").equals(l.getString("company_id")));
+					List<JSONObject> lines = s.where("cart", l -> uid.equals(l.getString("uid")) && c.getString("company_id").equals(l.getString("company_id"))
+							&& !"1".equals(l.getString("now")));
 					if (lines.isEmpty()) {
 						continue;
 					}
@@ -33,7 +35,19 @@ final class CartHandler implements Module {
 					}
 					shops.add(Api.o("company_id", c.getString("company_id"), "company_name", c.getString("name"), "company_logo", c.getString("logo"), "product_list", goods));
 				}
-				return Api.ok(Api.o("cart_list", shops));
+				return Api.ok(shops);
+			}
+			case "confirm": {
+				String subid = r.need("id", "请选择商品");
+				if (r.s("operate").equals("2")) {
+					JSONObject p = s.must("products", "product_id", subid);
+					JSONObject spec = spec(p, r.s("specid"));
+					subid = s.add("cart", "subid", Api.o("subid", "", "uid", uid, "product_id", subid, "spec_id", spec == null ? "" : spec.getString("spec_id"),
+							"company_id", p.getString("company_id"), "nums", String.valueOf(Math.max(1, r.i("nums", 1))), "now", "1")).getString("subid");
+				}
+				JSONObject c = OrderHandler.confirm(r, uid, Store.strings(subid));
+				c.put("subid", subid);
+				return Api.ok(c);
 			}
 			case "edit": {
 				JSONObject l = s.must("cart", "subid", r.s("subid").isEmpty() ? r.s("id") : r.s("subid"));

@@ -133,7 +133,7 @@ final class OrderHandler implements Module {
 	}
 
 	/** The confirm-order data for cart lines: per shop its goods, freight ways, the user's coupons that fit, totals. */
-	private static JSONObject confirm(Req r, String uid, List<String> subids) {
+	static JSONObject confirm(Req r, String uid, List<String> subids) {
 		Store s = r.store;
 		List<JSONObject> lines = s.where("cart", l -> uid.equals(l.getString("uid")) && subids.contains(l.getString("subid")));
 		if (lines.isEmpty()) {
@@ -166,7 +166,7 @@ final class OrderHandler implements Module {
 					"subphone", c.getString("subphone"), "product_list", goods, "freight_list", freights(s, cid), "coupon_list", coupons,
 					"company_price_kd", "0.00", "company_total_price", Api.money(total), "preferential", "0.00", "couponName", "", "couponId", ""));
 		}
-		JSONObject addr = s.where("addresses", x -> uid.equals(x.getString("uid"))).stream().findFirst().orElse(null);
+		JSONObject addr = s.where("addresses", x -> uid.equals(x.getString("uid"))).stream().findFirst().map(x -> AddressHandler.item(x)).orElse(null);
 		return Api.o("order_list", shops, "payment_list", Api.arr(s.all("payment_list")), "cart_checked_id_list", Api.arr(subids),
 				"address", addr == null ? new JSONObject() : addr);
 	}
@@ -190,7 +190,8 @@ final class OrderHandler implements Module {
 		JSONObject confirm = confirm(r, uid, subids);
 		List<String> couponIds = Store.strings(r.s("coupon_id"));
 		List<String> freightIds = Store.strings(r.s("freight_id"));
-		JSONObject addr = s.get("addresses", "address_id", r.s("address_id"));
+		JSONObject addr = s.where("addresses", x -> uid.equals(x.getString("uid")) && r.s("address_id").equals(x.getString("id"))).stream()
+				.findFirst().map(x -> AddressHandler.item(x)).orElse(null);
 		List<JSONObject> made = new ArrayList<>();
 		double sum = 0;
 		for (Object x : confirm.getJSONArray("order_list")) {
