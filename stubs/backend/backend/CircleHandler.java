@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * Backend stand-in, module circle: the moments feed (by category, author, text), publishing,
- * follows and a member's page. comment (not named by the first commit) keeps a comment on a post
- * and tells its author (member/circleMessage).
+ * follows and a member's page, a post's detail with its comments, a member's posts by day (history),
+ * likes and comments (comment and commentAdd keep a comment and tell the post's author, member/circleMessage).
  */
 final class CircleHandler implements Module {
 	@Override
@@ -34,16 +34,73 @@ final class CircleHandler implements Module {
 					return Api.ok(Api.o("category", Api.arr(s.all("circle_category")), "payment_list", Api.arr(s.all("payment_list")), "rule", s.text("circle_rule")));
 				}
 				return add(r);
-			case "comment": {
+			case "detail": {
+				JSONObject c = s.must("circles", "id", r.need("id", "参数错误"));
+				JSONObject o = post(r, c);
+				JSONArray comments = new JSONArray();
+				for (JSONObject m : s.where("circle_comments", m -> c.getString("id").equals(m.getString("circle_id")))) {
+					JSONObject u = s.user(m.getString("uid"));
+					JSONObject x = Api.pick(m, "comment_id", "uid", "content", "ctime", "cb", "rb");
+					x.put("username", u == null ? "" : u.getString("username"));
+					x.put("head_pic", u == null ? "" : u.getString("head_pic"));
+					comments.add(x);
+				}
+				o.put("comment_list", comments);
+				return Api.ok(o);
+			}
+			case "history": {
+				JSONObject u = s.must("users", "uid", r.s("uid").isEmpty() ? r.uid() : r.s("uid"));
+				List<JSONObject> l = OrderHandler.reversed(s.where("circles", c -> u.getString("uid").equals(c.getString("uid"))));
+				JSONArray days = new JSONArray();
+				JSONObject day = null;
+				for (Object x : Api.page(l, r, c -> c)) {
+					JSONObject c = (JSONObject) x;
+					String date = c.getString("ctime").substring(0, 10);
+					if (day == null || !date.equals(day.getString("date"))) {
+						day = Api.o("date", date, "day", date.substring(8, 10), "month", Integer.parseInt(date.substring(5, 7)) + "月", "data", new JSONArray());
+						days.add(day);
+					}
+					JSONArray img = c.getJSONArray("image");
+					day.getJSONArray("data").add(Api.o("id", c.getString("id"), "content", c.getString("content"), "img", img,
+							"total", String.valueOf(img.size()), "href", "", "share_model", c.getString("share_model"), "share_title", "", "share_image", ""));
+				}
+				return Api.ok(Api.o("username", u.getString("username"), "head_pic", u.getString("head_pic"), "circle", days));
+			}
+			case "comment":
+			case "commentadd": {
 				JSONObject u = r.me();
-				JSONObject c = s.must("circles", "id", r.need("pid", "参数错误"));
+				JSONObject c = s.must("circles", "id", r.need("id", "参数错误"));
 				JSONObject m = s.add("circle_comments", "comment_id", Api.o("comment_id", "", "circle_id", c.getString("id"), "uid", u.getString("uid"),
-						"content", r.need("content", "请输入评论内容"), "ctime", Api.now()));
+						"content", r.need("content", "请输入评论内容"), "cb", r.s("cb"), "rb", r.s("rb"), "ctime", Api.now()));
 				if (!c.getString("uid").equals(u.getString("uid"))) {
 					s.add("circle_messages", "comment_id", Api.o("comment_id", m.getString("comment_id"), "circle_id", c.getString("id"), "to_uid", c.getString("uid"),
 							"name", u.getString("username"), "head_pic", u.getString("head_pic"), "content", m.getString("content"), "ctime", m.getString("ctime")));
 				}
 				return Api.ok("评论成功", null);
+			}
+			case "commentdel": {
+				String uid = r.uid();
+				if (!s.remove("circle_comments", m -> r.s("comment_id").equals(m.getString("comment_id")) && uid.equals(m.getString("uid")))) {
+					throw Api.no("评论不存在");
+				}
+				s.remove("circle_messages", m -> r.s("comment_id").equals(m.getString("comment_id")));
+				return Api.ok("删除成功", null);
+			}
+			case "praiseadd": {
+				String uid = r.uid();
+				s.must("circles", "id", r.need("id", "参数错误"));
+				if (praised(s, uid, r.s("id"))) {
+					throw Api.no("已点赞");
+				}
+				s.add("circle_praises", "praise_id", Api.o("praise_id", "", "circle_id", r.s("id"), "uid", uid));
+				return Api.ok("点赞成功", null);
+			}
+			case "praisedel": {
+				String uid = r.uid();
+				if (!s.remove("circle_praises", p -> uid.equals(p.getString("uid")) && r.s("id").equals(p.getString("circle_id")))) {
+					throw Api.no("未点赞");
+				}
+				return Api.ok("已取消点赞", null);
 			}
 			case "focusadd": {
 				String uid = r.uid();
@@ -95,6 +152,10 @@ final class CircleHandler implements Module {
 		return !s.where("focus", f -> uid.equals(f.getString("uid")) && fuid.equals(f.getString("fuid"))).isEmpty();
 	}
 
+	private static boolean praised(Store s, String uid, String id) {
+		return !s.where("circle_praises", p -> uid.equals(p.getString("uid")) && id.equals(p.getString("circle_id"))).isEmpty();
+	}
+
 	private static JSONObject post(Req r, JSONObject c) {
 		Store s = r.store;
 		JSONObject u = s.user(c.getString("uid"));
@@ -113,8 +174,8 @@ final class CircleHandler implements Module {
 		o.put("comment", "");
 		o.put("favorite_count", String.valueOf(s.where("collects", m -> id.equals(m.getString("aid")) && "5".equals(m.getString("favorite_category"))).size()));
 		o.put("collect_code", GeneralHandler.collected(r, id, "5") ? "40006" : "40005");
-		o.put("praise_count", "0");
-		o.put("praise_code", "40007");
+		o.put("praise_count", String.valueOf(s.where("circle_praises", p -> id.equals(p.getString("circle_id"))).size()));
+		o.put("praise_code", r.user() != null && praised(s, r.user().getString("uid"), id) ? "40008" : "40007");
 		return o;
 	}
 
