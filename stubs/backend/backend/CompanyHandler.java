@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.List;
 
-/** Backend stand-in, module company: shop categories and lists, shop pages, applying for and editing a shop, its products and buy requests. */
+/** Backend stand-in, module company: shop categories and lists, shop pages and album, applying for and editing a shop, its products and buy requests. */
 final class CompanyHandler implements Module {
 	static final String[] DETAIL = {"company_id", "name", "logo", "bgimg", "business", "summary", "introduction", "telephone", "subphone",
 			"contact_user", "address", "site", "wechat", "lat", "lng", "province_id", "province_name", "city_id", "city_name", "county_name",
@@ -49,6 +49,18 @@ final class CompanyHandler implements Module {
 				o.put("edit_code", mine(r, c) ? "40012" : "40011");
 				o.put("collect_code", GeneralHandler.collected(r, c.getString("company_id"), "3") ? "40006" : "40005");
 				return Api.ok(o);
+			}
+			case "album": {
+				JSONObject c = s.must("companies", "company_id", r.s("id"));
+				return Api.ok(Api.o("album", c.getJSONArray("album") == null ? new JSONArray() : c.getJSONArray("album"), "edit_code", mine(r, c) ? "1" : "0"));
+			}
+			case "albumdel": {
+				JSONObject c = own(r, r.s("id"));
+				List<String> img = Store.strings(r.need("img", "请选择图片"));
+				if (c.getJSONArray("album") != null) {
+					c.getJSONArray("album").removeIf(img::contains);
+				}
+				return Api.ok("删除成功", null);
 			}
 			case "introductionedit":
 			case "contactedit": {

@@ -20,6 +20,8 @@ final class DataHandler implements Module {
 						&& Api.has(d.getString("title"), r.s("title")));
 				return Api.ok(Api.o("datalist", Api.page(l, r, d -> Api.pick(d, "id", "title", "source", "addtime"))));
 			}
+			case "detail":
+				return Api.ok(Api.pick(s.must("datas", "id", r.s("id")), "id", "title", "source", "addtime", "content"));
 			default:
 				return null;
 		}

@@ -48,6 +48,12 @@ final class IndexHandler implements Module {
 						"city_name", c.getString("city_name"), "date", c.getString("date"), "img", c.getString("img")));
 				return Api.ok(Api.o("train", out));
 			}
+			case "traindetail": {
+				JSONObject c = s.must("train_city", "city_id", r.s("id"));
+				JSONObject o = Api.pick(c, "title", "date", "city_name", "img");
+				o.put("content", c.getString("name") + "，" + c.getString("title") + "，开课日期 " + c.getString("date") + "。");
+				return Api.ok(o);
+			}
 			case "trendslist":
 				return Api.ok(Api.arr(s.all("trends")));
 			default:

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.Random;
 import java.util.UUID;
 
-/** Backend stand-in, modules login and register: SMS codes (printed, no gateway), register, log in, reset the password. */
+/** Backend stand-in, modules login and register: SMS codes (printed, no gateway), register, log in, reset or (forget_password) set anew the password. */
 final class LoginHandler implements Module {
 	private final Random random = new Random();
 
@@ -76,6 +76,19 @@ final class LoginHandler implements Module {
 				}
 				u.put("password", p);
 				return Api.ok("密码修改成功", null);
+			}
+			case "forget_password": {
+				JSONObject u = s.get("users", "mphone", r.need("mphone", "请输入手机号"));
+				if (u == null) {
+					throw Api.no("该手机号未注册");
+				}
+				String p = r.need("password", "请输入新密码");
+				if (!p.equals(r.s("repassword"))) {
+					throw Api.no("两次密码不一致");
+				}
+				checkCode(r, u.getString("mphone"));
+				u.put("password", p);
+				return Api.ok("密码已重置", null);
 			}
 			default:
 				return null;
