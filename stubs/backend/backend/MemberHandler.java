@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Backend stand-in, module member: the mine page, profile and talent card, wallet (balance, recharge,
  * payments), withdrawals and their accounts, coupons received, favourites, messages, invited
- * members, the user's supplies, provided data and projects.
+ * members, the user's supplies, provided data and projects, site letters, feedback, the pay password.
  */
 final class MemberHandler implements Module {
 	static final String[] INFO = {"name", "head_pic", "sex", "mobile", "email", "category_id", "city_id", "city_name", "degree_id",
@@ -27,7 +27,8 @@ final class MemberHandler implements Module {
 			case "index":
 				return Api.ok(index(s, u));
 			case "message": {
-				long site = s.all("system_messages").stream().filter(m -> !u.containsKey("read_" + m.getString("message_id"))).count();
+				long site = s.all("system_messages").stream().filter(m -> !u.containsKey("read_" + m.getString("message_id"))
+						&& !u.containsKey("del_" + m.getString("message_id"))).count();
 				int news = s.where("news_messages", m -> uid.equals(m.getString("to_uid"))).size();
 				int circle = s.where("circle_messages", m -> uid.equals(m.getString("to_uid"))).size();
 				return Api.ok(Api.o("count", String.valueOf(site + news + circle), "site_count", String.valueOf(site), "news_count", String.valueOf(news),
@@ -40,6 +41,34 @@ final class MemberHandler implements Module {
 					}
 				}
 				return Api.ok(null);
+			case "sitemessage": {
+				List<JSONObject> l = OrderHandler.reversed(s.where("system_messages", m -> !u.containsKey("del_" + m.getString("message_id"))));
+				return Api.ok(Api.o("site_message", Api.page(l, r, m -> {
+					JSONObject o = Api.pick(m, "message_id", "title", "message", "addtime");
+					o.put("is_read", u.containsKey("read_" + m.getString("message_id")) ? "40016" : "40015");
+					return o;
+				})));
+			}
+			case "sitemessagedel":
+				for (String id : Store.strings(r.need("id", "请选择消息"))) {
+					u.put("del_" + id, "1");
+				}
+				return Api.ok("删除成功", null);
+			case "feedback":
+				s.add("feedback", "id", Api.o("id", "", "uid", uid, "content", r.need("content", "请输入反馈内容"), "ctime", Api.now()));
+				return Api.ok("感谢您的反馈", null);
+			case "setpaypassword": {
+				String p = r.need("pay_password", "请输入支付密码");
+				if (!p.equals(r.s("repay_password"))) {
+					throw Api.no("两次密码不一致");
+				}
+				u.put("pay_password", p);
+				return Api.ok("支付密码设置成功", null);
+			}
+			case "backstage":
+				return Api.ok(Api.o("url", s.base() + "web/backstage"));
+			case "withdrawalsstandards":
+				return Api.ok(Api.o("content", s.text("withdrawals_standards")));
 			case "memberinfoedit":
 				for (String k : new String[]{"head_pic", "name", "phone"}) {
 					if (!r.s(k).isEmpty()) {
