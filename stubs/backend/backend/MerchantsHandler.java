@@ -44,10 +44,15 @@ final class MerchantsHandler implements Module {
 				}
 				return Api.ok("删除成功", null);
 			case "couponadd": {
+				JSONObject cp = r.s("id").isEmpty() ? null : s.must("coupons", "coupon_id", r.s("id"));
+				if (cp != null && !cid.equals(cp.getString("company_id"))) {
+					throw Api.no("无权操作");
+				}
 				if (!r.post) {
+					JSONObject v = cp == null ? new JSONObject() : cp;
 					JSONArray section = new JSONArray();
-					section.add(Api.arr(List.of(Api.field("edit_text", "title", "优惠券名称", ""), Api.field("edit_text", "money", "面额", ""),
-							Api.field("edit_text", "full", "满多少元可用", ""), Api.field("date_time", "end_time", "截止日期", ""))));
+					section.add(Api.arr(List.of(Api.field("edit_text", "title", "优惠券名称", v.getString("title")), Api.field("edit_text", "money", "面额", v.getString("money")),
+							Api.field("edit_text", "full", "满多少元可用", v.getString("full")), Api.field("date_time", "end_time", "截止日期", v.getString("end_time")))));
 					return Api.ok(Api.o("section", section));
 				}
 				JSONObject f = Api.form(r);
@@ -55,19 +60,30 @@ final class MerchantsHandler implements Module {
 				if (money <= 0) {
 					throw Api.no("请输入面额");
 				}
-				s.add("coupons", "coupon_id", Api.o("coupon_id", "", "company_id", cid, "title", f.getOrDefault("title", "优惠券"), "money", Api.money(money),
+				if (cp == null) {
+					cp = s.add("coupons", "coupon_id", Api.o("coupon_id", "", "company_id", cid, "bgcolor", "#ff6a3d", "receive_num", "0", "use_num", "0"));
+				}
+				cp.putAll(Api.o("title", f.getOrDefault("title", "优惠券"), "money", Api.money(money),
 						"full", Api.money(Api.num(f.get("full"))), "condition", "满" + Api.money(Api.num(f.get("full"))) + "元可用",
-						"end_time", f.getOrDefault("end_time", ""), "effect_time", "至" + f.getOrDefault("end_time", ""), "bgcolor", "#ff6a3d",
-						"receive_num", "0", "use_num", "0"));
-				return Api.ok("添加成功", null);
+						"end_time", f.getOrDefault("end_time", ""), "effect_time", "至" + f.getOrDefault("end_time", "")));
+				return Api.ok("保存成功", null);
 			}
+			case "freightlist":
+				return Api.ok(Api.o("freight_list", Api.arr(OrderHandler.freights(s, cid).stream().filter(f -> !"0".equals(((JSONObject) f).getString("freight_id"))).toList())));
+			case "freightdel":
+				if (!s.remove("freights", f -> cid.equals(f.getString("company_id")) && Store.strings(r.s("id")).contains(f.getString("freight_id")))) {
+					throw Api.no("模板不存在");
+				}
+				return Api.ok("删除成功", null);
 			case "freightadd": {
 				JSONObject fr = r.s("id").isEmpty() ? null : s.must("freights", "freight_id", r.s("id"));
 				if (!r.post) {
 					JSONObject v = fr == null ? new JSONObject() : fr;
-					return Api.ok(Api.o("section", Api.arr(List.of(Api.field("hidden", "id", "模板", v.getString("freight_id")),
+					JSONArray section = new JSONArray();
+					section.add(Api.arr(List.of(Api.field("hidden", "id", "模板", v.getString("freight_id")),
 							Api.field("edit_text", "freight_title", "模板名称", v.getString("freight_title")),
-							Api.field("edit_text", "freight_price", "运费", v.getString("freight_price"))))));
+							Api.field("edit_text", "freight_price", "运费", v.getString("freight_price")))));
+					return Api.ok(Api.o("section", section));
 				}
 				JSONObject f = Api.form(r);
 				String id = f.getString("id") == null ? "" : f.getString("id");

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Backend stand-in, module merchantsProduct: the shop's products by tab (type/id 1 on sale, 2 sold
- * out, 3 in the warehouse, 4 not yet in the flash sale), sorted by flag; shelves, stock, groups, the flash sale.
+ * out, 3 in the warehouse, 4 not yet in the flash sale), sorted by flag; shelves, stock, groups, the flash sale, a product's comments.
  */
 final class MerchantsProductHandler implements Module {
 	@Override
@@ -28,6 +28,13 @@ final class MerchantsProductHandler implements Module {
 					default: l = OrderHandler.reversed(l); break;
 				}
 				return Api.ok(Api.o("product_list", Api.page(l, r, ProductHandler::item)));
+			}
+			case "commentlist": {
+				JSONObject p = s.must("products", "product_id", r.s("id"));
+				if (!cid.equals(p.getString("company_id"))) {
+					throw Api.no("无权操作");
+				}
+				return Api.ok(Api.o("comment_list", Api.page(OrderHandler.reversed(ProductHandler.comments(s, r.s("id"))), r, c -> Api.o("type", "1", "content", c.getString("content")))));
 			}
 			case "screening": {
 				return Api.ok(Api.o("group_list", Api.page(s.where("groups", g -> cid.equals(g.getString("company_id"))), r, g -> Api.pick(g, "group_id", "title")),

@@ -28,6 +28,14 @@ final class ProductHandler implements Module {
 			case "index":
 			case "indexcategory":
 				return Api.ok(list(r));
+			case "comment": {
+				s.must("products", "product_id", r.s("id"));
+				return Api.ok(Api.o("comment_list", Api.page(OrderHandler.reversed(comments(s, r.s("id"))), r, c -> {
+					JSONObject u = s.user(c.getString("uid"));
+					return Api.o("name", u == null ? "" : u.getString("username"), "head_pic", u == null ? "" : u.getString("head_pic"),
+							"praise", c.getString("praise").isEmpty() ? "5" : c.getString("praise"), "content", c.getString("content"), "time_spec_info", c.getString("ctime"));
+				})));
+			}
 			case "detail":
 				return Api.ok(detail(r, s.must("products", "product_id", r.s("id"))));
 			default:
@@ -93,7 +101,7 @@ final class ProductHandler implements Module {
 		d.put("activity_status", "0");
 		d.put("residue_time", "0");
 		d.put("show_coupon", s.where("coupons", o -> c.getString("company_id").equals(o.getString("company_id"))).isEmpty() ? "0" : "1");
-		d.put("product_comment", String.valueOf(s.where("order_comments", o -> p.getString("product_id").equals(o.getString("product_id"))).size()));
+		d.put("product_comment", String.valueOf(comments(s, p.getString("product_id")).size()));
 		d.put("collect_code", GeneralHandler.collected(r, p.getString("product_id"), "2") ? "40006" : "40005");
 		d.put("share_img", p.getString("img"));
 		d.put("shareurl", s.base() + "web/product/" + p.getString("product_id"));
@@ -113,5 +121,10 @@ final class ProductHandler implements Module {
 		return Api.o("carousel", p.getJSONArray("carousel"), "detail", d, "spec", spec, "recommend", rec,
 				"company_info", Api.o("company_id", c.getString("company_id"), "name", c.getString("name"), "logo", c.getString("logo"),
 						"contact", Api.pick(c, "telephone", "subphone")));
+	}
+
+	/** The buyers' comments on a product (order/comment). */
+	static List<JSONObject> comments(Store s, String productId) {
+		return s.where("order_comments", o -> productId.equals(o.getString("product_id")));
 	}
 }
