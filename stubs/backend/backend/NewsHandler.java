@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.List;
 
 /**
- * Backend stand-in, module news: news by category, innovation cases (publish, history), and the
+ * Backend stand-in, module news: news by category, innovation cases (detail, publish, history), and the
  * comments, replies and likes on both (innovate=1 means a case, otherwise a news item).
  */
 final class NewsHandler implements Module {
@@ -54,6 +54,18 @@ final class NewsHandler implements Module {
 						&& (!r.s("is_recommend").equals("1") || "1".equals(n.getString("is_recommend")))
 						&& Api.has(n.getString("title"), r.s("title")));
 				return Api.ok(Api.o("innovate_list", Api.page(OrderHandler.reversed(l), r, n -> innovate(r, n))));
+			}
+			case "innovatedetail": {
+				JSONObject n = s.must("innovates", "id", r.s("id"));
+				n.put("click", String.valueOf((int) Api.num(n.get("click")) + 1));
+				JSONArray record = new JSONArray();
+				for (JSONObject x : s.where("innovates", x -> x != n && "1".equals(x.getString("check_status")) && n.getString("category_id").equals(x.getString("category_id")))) {
+					record.add(Api.o("id", x.getString("id"), "title", x.getString("title"), "name", x.getString("source"),
+							"click", x.getString("click") == null ? "0" : x.getString("click"), "video_theme_vertical", x.getString("video_theme_vertical")));
+				}
+				return Api.ok(Api.o("detail", Api.o("id", n.getString("id"), "title", n.getString("title"), "name", n.getString("source"),
+						"ctime", n.getString("time"), "click", n.getString("click"), "content", n.getString("content")),
+						"comment", comments(r, n.getString("id"), "1"), "innovate_record", record));
 			}
 			case "innovatehistory": {
 				String uid = r.uid();
