@@ -12,7 +12,7 @@ import java.util.List;
  * for it (master_num), the member picks one (2), the master reports it done (account 1), the
  * member confirms (3, warranty; the fee goes to the master's commission), comments; after-sale:
  * 4 asked, 11 handled, 12 unresolved; 5 cancelled and refunded. A master applies with the
- * master/add form (status 1 approved at once) and may pay a deposit.
+ * master/add form (status 1 approved at once) and may pay a deposit; masterOrderRecord lists the orders he got.
  */
 final class ServiceHandler implements Module {
 	static final String[] STATUS = {"待支付", "待接单", "维修中", "质保期", "申请售后", "已取消", "已取消", "已取消", "待评价", "", "售后处理中", "售后已处理", "售后未处理"};
@@ -23,6 +23,7 @@ final class ServiceHandler implements Module {
 		JSONObject rep = s.obj("repair");
 		switch (a) {
 			case "index":
+			case "category":
 			case "index_new":
 			case "index_new_two": {
 				JSONObject u = r.user();
@@ -157,16 +158,11 @@ final class ServiceHandler implements Module {
 				JSONObject m = master(r);
 				List<JSONObject> l = s.where("service_orders", o -> ("1".equals(o.getString("state")) || m.getString("id").equals(o.getString("master_id")))
 						&& Api.has(o.getString("fault_point"), r.s("keyword")));
-				return Api.ok(Api.o("status", m.getString("status"), "order_list", Api.page(OrderHandler.reversed(l), r, o -> {
-					JSONObject x = Api.pick(o, "address", "contacts", "telephone", "fault_point", "create_at", "description", "state", "account", "update_at");
-					x.put("order_id", o.getString("id"));
-					x.put("id", o.getString("id"));
-					x.put("title", o.getString("fault_point"));
-					x.put("maintenance_id", o.getString("category_id"));
-					x.put("phone", o.getString("telephone"));
-					x.put("status", STATUS[Integer.parseInt(o.getString("state"))]);
-					return x;
-				})));
+				return Api.ok(Api.o("status", m.getString("status"), "order_list", Api.page(OrderHandler.reversed(l), r, ServiceHandler::masterItem)));
+			}
+			case "masterorderrecord": {
+				JSONObject m = master(r);
+				return Api.ok(Api.page(OrderHandler.reversed(s.where("service_orders", o -> m.getString("id").equals(o.getString("master_id")))), r, ServiceHandler::masterItem));
 			}
 			case "masterorderpost": {
 				JSONObject m = master(r);
@@ -333,5 +329,17 @@ final class ServiceHandler implements Module {
 		m.put("certificate", Api.arr(Store.strings(f.get("certificate"))));
 		m.put("category_id", r.s("category_id"));
 		return Api.ok("提交成功", null);
+	}
+
+	/** A repair order as a master's order lists show it. */
+	private static JSONObject masterItem(JSONObject o) {
+		JSONObject x = Api.pick(o, "address", "contacts", "telephone", "fault_point", "create_at", "description", "state", "account", "update_at");
+		x.put("order_id", o.getString("id"));
+		x.put("id", o.getString("id"));
+		x.put("title", o.getString("fault_point"));
+		x.put("maintenance_id", o.getString("category_id"));
+		x.put("phone", o.getString("telephone"));
+		x.put("status", STATUS[Integer.parseInt(o.getString("state"))]);
+		return x;
 	}
 }
