@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.Comparator;
 import java.util.List;
 
-/** Backend stand-in, modules talentCenter and project: training institutions and who signs up, talent cards, projects and tenders. */
+/** Backend stand-in, modules talentCenter and project: training institutions and who signs up, the talent pool and talent cards, projects and tenders. */
 final class TalentHandler implements Module {
 	/** true for apps/project/..., false for apps/talentCenter/... (both have an index). */
 	private final boolean project;
@@ -23,6 +23,14 @@ final class TalentHandler implements Module {
 			case "index":
 				return project ? projects(r, s.where("projects", p -> Api.has(p.getString("title"), r.s("content")) || Api.has(p.getString("intro"), r.s("content"))))
 						: trains(r);
+			case "talentpool": {
+				String cid = r.s("cid").equals("0") ? "" : r.s("cid");
+				List<JSONObject> l = s.where("users", u -> "1".equals(u.getString("talent")) && "1".equals(u.getString("is_look"))
+						&& (cid.isEmpty() || cid.equals(u.getString("category_id"))));
+				return Api.ok(Api.o("talent", Api.page(l, r, u -> Api.o("id", u.getString("uid"), "name", u.getString("username"), "sex", u.getString("sex"),
+						"head_pic", u.getString("head_pic"), "city_name", u.getString("city_name"), "work_company", u.getString("work_company"),
+						"position", u.getString("position")))));
+			}
 			case "talentdetail": {
 				JSONObject u = s.must("users", "uid", r.s("id"));
 				return Api.ok(Api.o("detail", MemberHandler.talent(s, u)));
