@@ -109,7 +109,7 @@ final class LoginHandler implements Module {
 				"commission", "0.00", "master_commission", "0.00", "utype", "0", "deposit", "0", "company_id", "", "invite_code", "JQ" + uid,
 				"sex", "1", "is_look", "0", "category_id", "", "city_id", "", "city_name", "", "degree_id", "", "email", "",
 				"position", "", "work_company", "", "work_year", "", "signature", "", "introduction", "", "address", "",
-				"lat", "", "lng", "", "honor", new com.alibaba.fastjson.JSONArray()));
+				"lat", "", "lng", "", "honor", new com.alibaba.fastjson.JSONArray(), "ctime", Api.now()));
 	}
 
 	static String token(Store s, JSONObject u) {

@@ -206,9 +206,13 @@ final class MemberHandler implements Module {
 				return Api.ok("删除成功", null);
 			}
 			case "connection": {
-				List<JSONObject> l = s.where("users", x -> uid.equals(x.getString("inviter")));
-				return Api.ok(Api.o("contribute_total", String.valueOf(l.size()), "member_list",
-						Api.page(l, r, x -> Api.o("uid", x.getString("uid"), "username", x.getString("username"), "head_pic", x.getString("head_pic"), "ctime", ""))));
+				List<String> first = s.where("users", x -> uid.equals(x.getString("inviter"))).stream().map(x -> x.getString("uid")).toList();
+				List<JSONObject> l = s.where("users", x -> r.s("type").equals("2") ? first.contains(x.getString("inviter")) : uid.equals(x.getString("inviter")));
+				List<JSONObject> cs = s.where("commissions", c -> uid.equals(c.getString("uid")) && "commission".equals(c.getString("kind")));
+				return Api.ok(Api.o("contribute_total", Api.money(cs.stream().mapToDouble(c -> Api.num(c.get("commission"))).sum()), "member_list",
+						Api.page(l, r, x -> Api.o("uid", x.getString("uid"), "username", x.getString("username"), "head_pic", x.getString("head_pic"),
+								"addtime", x.getString("ctime"), "contribute", Api.money(cs.stream().filter(c -> x.getString("uid").equals(c.getString("from_uid")))
+										.mapToDouble(c -> Api.num(c.get("commission"))).sum())))));
 			}
 			case "circlemessage":
 				return Api.ok(Api.o("circle_message", Api.page(OrderHandler.reversed(s.where("circle_messages", m -> uid.equals(m.getString("to_uid")))), r, m -> m)));

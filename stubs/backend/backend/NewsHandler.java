@@ -33,7 +33,6 @@ final class NewsHandler implements Module {
 				JSONObject n = s.must("news", "id", r.s("id"));
 				JSONObject o = news(r, n);
 				o.put("news_id", n.getString("id"));
-				o.put("img", n.getJSONArray("image").isEmpty() ? "" : n.getJSONArray("image").getString(0));
 				o.put("content_img", n.getJSONArray("image"));
 				o.put("shareurl", s.base() + "web/news/" + n.getString("id"));
 				o.put("weburl", s.base() + "web/news/" + n.getString("id"));
@@ -155,6 +154,7 @@ final class NewsHandler implements Module {
 
 	static JSONObject news(Req r, JSONObject n) {
 		JSONObject o = Api.pick(n, "id", "title", "short_title", "image", "addtime", "source");
+		o.put("img", n.getJSONArray("image").isEmpty() ? "" : n.getJSONArray("image").getString(0));
 		count(r, o, n.getString("id"), "0", "1");
 		return o;
 	}
