@@ -44,6 +44,7 @@ final class MerchantsProductHandler implements Module {
 			case "grouplist":
 				return Api.ok(Api.o("group_list", Api.page(s.where("groups", g -> cid.equals(g.getString("company_id"))), r, g -> {
 					JSONObject o = Api.pick(g, "group_id", "title");
+					o.put("group_name", g.getString("title"));
 					o.put("num", String.valueOf(s.where("products", p -> g.getString("group_id").equals(p.getString("group_id"))).size()));
 					return o;
 				})));
@@ -52,16 +53,17 @@ final class MerchantsProductHandler implements Module {
 				return Api.ok("添加成功", Api.pick(g, "group_id", "title"));
 			}
 			case "groupdel":
-				if (!s.remove("groups", g -> cid.equals(g.getString("company_id")) && r.s("id").equals(g.getString("group_id")))) {
+				List<String> ids = Store.strings(r.s("id"));
+				if (!s.remove("groups", g -> cid.equals(g.getString("company_id")) && ids.contains(g.getString("group_id")))) {
 					throw Api.no("分组不存在");
 				}
-				for (JSONObject p : s.where("products", p -> r.s("id").equals(p.getString("group_id")))) {
+				for (JSONObject p : s.where("products", p -> ids.contains(p.getString("group_id")))) {
 					p.put("group_id", "");
 				}
 				return Api.ok("删除成功", null);
 			case "movegroup":
 				for (JSONObject p : mine(r, cid)) {
-					p.put("group_id", r.s("group_id"));
+					p.put("group_id", r.s("group_id").equals("0") ? "" : r.s("group_id"));
 				}
 				return Api.ok("移动成功", null);
 			case "shelves":
