@@ -22,7 +22,7 @@ final class TalentHandler implements Module {
 		switch (a) {
 			case "index":
 				return project ? projects(r, s.where("projects", p -> Api.has(p.getString("title"), r.s("content")) || Api.has(p.getString("intro"), r.s("content"))))
-						: trains(r);
+						: r.s("cid").equals("2") ? talents(r) : trains(r);
 			case "talentpool": {
 				String cid = r.s("cid").equals("0") ? "" : r.s("cid");
 				List<JSONObject> l = s.where("users", u -> "1".equals(u.getString("talent")) && "1".equals(u.getString("is_look"))
@@ -124,6 +124,18 @@ final class TalentHandler implements Module {
 		}));
 		o.put("num", String.valueOf(l.size()));
 		o.put("title", "培训机构");
+		return o;
+	}
+
+	/** talentCenter/index with cid 2: the talents shown (is_look 1) as cards, train_id naming the user for the person screen. */
+	private static JSONObject talents(Req r) {
+		List<JSONObject> l = r.store.where("users", u -> "1".equals(u.getString("talent")) && "1".equals(u.getString("is_look"))
+				&& (Api.has(u.getString("username"), r.s("title")) || Api.has(u.getString("position"), r.s("title"))));
+		JSONObject o = Api.ok(Api.page(l, r, u -> Api.o("id", u.getString("uid"), "train_id", u.getString("uid"), "name", u.getString("username"),
+				"logo", u.getString("head_pic"), "address", u.getString("city_name"), "description", u.getString("introduction"),
+				"training_content", u.getString("work_company") + " " + u.getString("position"), "meters", "", "nums", "")));
+		o.put("num", String.valueOf(l.size()));
+		o.put("title", "人才");
 		return o;
 	}
 
