@@ -21,7 +21,7 @@ final class MerchantsOrderHandler implements Module {
 				List<JSONObject> l = s.where("orders", o -> cid.equals(o.getString("company_id"))
 						&& (r.s("state").isEmpty() || r.s("state").equals("-1") || r.s("state").equals(o.getString("state")))
 						&& (r.s("title").isEmpty() || o.toJSONString().contains(r.s("title"))));
-				return Api.ok(Api.o("order_list", Api.page(OrderHandler.reversed(l), r, o -> OrderHandler.item(s, o))));
+				return Api.ok(Api.o("order_list", Api.page(OrderHandler.reversed(l), r, o -> OrderHandler.item(s, o)), "reason_list", s.table("close_reasons")));
 			}
 			case "detail":
 				return Api.ok(OrderHandler.detail(s, mine(r, cid)));
