@@ -186,14 +186,19 @@ final class MemberHandler implements Module {
 				return Api.ok("删除成功", null);
 			case "couponlist":
 			case "couponhistroy": {
-				String type = a.equals("couponlist") ? r.s("type") : "2";
-				List<JSONObject> l = s.where("user_coupons", x -> uid.equals(x.getString("uid")) && (type.isEmpty() || type.equals("1") ? "0" : "1").equals(x.getString("used")));
+				String used = a.equals("couponlist") ? "0" : "1";
+				String type = a.equals("couponlist") ? r.s("type") : r.s("tyep");
+				List<JSONObject> l = s.where("user_coupons", x -> uid.equals(x.getString("uid")) && used.equals(x.getString("used"))
+						&& s.get("coupons", "coupon_id", x.getString("coupon_id")) != null
+						&& (type.isEmpty() || type.equals("1") == s.get("coupons", "coupon_id", x.getString("coupon_id")).getString("company_id").isEmpty()));
+				String soon = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
 				JSONArray page = Api.page(l, r, x -> {
 					JSONObject o = Api.pick(s.get("coupons", "coupon_id", x.getString("coupon_id")), "coupon_id", "title", "money", "condition", "effect_time", "end_time", "company_id");
 					o.put("id", x.getString("id"));
 					return o;
 				});
-				return Api.ok(Api.o("coupon_list", page, "will_expire", "0"));
+				return Api.ok(Api.o("coupon_list", page, "will_expire", String.valueOf(l.stream()
+						.filter(x -> s.get("coupons", "coupon_id", x.getString("coupon_id")).getString("end_time").compareTo(soon) <= 0).count())));
 			}
 			case "collect": {
 				String cat = r.s("favorite_category");
