@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Backend stand-in, module member: the mine page, profile and talent card, wallet (balance, recharge,
  * payments), withdrawals and their accounts, coupons received, favourites, messages, invited
- * members, the user's supplies, provided data and projects.
+ * members, the user's supplies, provided data and projects, site letters, feedback, the pay password.
  */
 final class MemberHandler implements Module {
 	static final String[] INFO = {"name", "head_pic", "sex", "mobile", "email", "category_id", "city_id", "city_name", "degree_id",
@@ -27,7 +27,8 @@ final class MemberHandler implements Module {
 			case "index":
 				return Api.ok(index(s, u));
 			case "message": {
-				long site = s.all("system_messages").stream().filter(m -> !u.containsKey("read_" + m.getString("message_id"))).count();
+				long site = s.all("system_messages").stream().filter(m -> !u.containsKey("read_" + m.getString("message_id"))
+						&& !u.containsKey("del_" + m.getString("message_id"))).count();
 				int news = s.where("news_messages", m -> uid.equals(m.getString("to_uid"))).size();
 				int circle = s.where("circle_messages", m -> uid.equals(m.getString("to_uid"))).size();
 				return Api.ok(Api.o("count", String.valueOf(site + news + circle), "site_count", String.valueOf(site), "news_count", String.valueOf(news),
@@ -40,6 +41,34 @@ final class MemberHandler implements Module {
 					}
 				}
 				return Api.ok(null);
+			case "sitemessage": {
+				List<JSONObject> l = OrderHandler.reversed(s.where("system_messages", m -> !u.containsKey("del_" + m.getString("message_id"))));
+				return Api.ok(Api.o("site_message", Api.page(l, r, m -> {
+					JSONObject o = Api.pick(m, "message_id", "title", "message", "addtime");
+					o.put("is_read", u.containsKey("read_" + m.getString("message_id")) ? "40016" : "40015");
+					return o;
+				})));
+			}
+			case "sitemessagedel":
+				for (String id : Store.strings(r.need("id", "请选择消息"))) {
+					u.put("del_" + id, "1");
+				}
+				return Api.ok("删除成功", null);
+			case "feedback":
+				s.add("feedback", "id", Api.o("id", "", "uid", uid, "content", r.need("content", "请输入反馈内容"), "ctime", Api.now()));
+				return Api.ok("感谢您的反馈", null);
+			case "setpaypassword": {
+				String p = r.need("pay_password", "请输入支付密码");
+				if (!p.equals(r.s("repay_password"))) {
+					throw Api.no("两次密码不一致");
+				}
+				u.put("pay_password", p);
+				return Api.ok("支付密码设置成功", null);
+			}
+			case "backstage":
+				return Api.ok(Api.o("url", s.base() + "web/backstage"));
+			case "withdrawalsstandards":
+				return Api.ok(Api.o("content", s.text("withdrawals_standards")));
 			case "memberinfoedit":
 				for (String k : new String[]{"head_pic", "name", "phone"}) {
 					if (!r.s(k).isEmpty()) {
@@ -157,14 +186,19 @@ final class MemberHandler implements Module {
 				return Api.ok("删除成功", null);
 			case "couponlist":
 			case "couponhistroy": {
-				String type = a.equals("couponlist") ? r.s("type") : "2";
-				List<JSONObject> l = s.where("user_coupons", x -> uid.equals(x.getString("uid")) && (type.isEmpty() || type.equals("1") ? "0" : "1").equals(x.getString("used")));
+				String used = a.equals("couponlist") ? "0" : "1";
+				String type = a.equals("couponlist") ? r.s("type") : r.s("tyep");
+				List<JSONObject> l = s.where("user_coupons", x -> uid.equals(x.getString("uid")) && used.equals(x.getString("used"))
+						&& s.get("coupons", "coupon_id", x.getString("coupon_id")) != null
+						&& (type.isEmpty() || type.equals("1") == s.get("coupons", "coupon_id", x.getString("coupon_id")).getString("company_id").isEmpty()));
+				String soon = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
 				JSONArray page = Api.page(l, r, x -> {
 					JSONObject o = Api.pick(s.get("coupons", "coupon_id", x.getString("coupon_id")), "coupon_id", "title", "money", "condition", "effect_time", "end_time", "company_id");
 					o.put("id", x.getString("id"));
 					return o;
 				});
-				return Api.ok(Api.o("coupon_list", page, "will_expire", "0"));
+				return Api.ok(Api.o("coupon_list", page, "will_expire", String.valueOf(l.stream()
+						.filter(x -> s.get("coupons", "coupon_id", x.getString("coupon_id")).getString("end_time").compareTo(soon) <= 0).count())));
 			}
 			case "collect": {
 				String cat = r.s("favorite_category");
@@ -177,9 +211,13 @@ final class MemberHandler implements Module {
 				return Api.ok("删除成功", null);
 			}
 			case "connection": {
-				List<JSONObject> l = s.where("users", x -> uid.equals(x.getString("inviter")));
-				return Api.ok(Api.o("contribute_total", String.valueOf(l.size()), "member_list",
-						Api.page(l, r, x -> Api.o("uid", x.getString("uid"), "username", x.getString("username"), "head_pic", x.getString("head_pic"), "ctime", ""))));
+				List<String> first = s.where("users", x -> uid.equals(x.getString("inviter"))).stream().map(x -> x.getString("uid")).toList();
+				List<JSONObject> l = s.where("users", x -> r.s("type").equals("2") ? first.contains(x.getString("inviter")) : uid.equals(x.getString("inviter")));
+				List<JSONObject> cs = s.where("commissions", c -> uid.equals(c.getString("uid")) && "commission".equals(c.getString("kind")));
+				return Api.ok(Api.o("contribute_total", Api.money(cs.stream().mapToDouble(c -> Api.num(c.get("commission"))).sum()), "member_list",
+						Api.page(l, r, x -> Api.o("uid", x.getString("uid"), "username", x.getString("username"), "head_pic", x.getString("head_pic"),
+								"addtime", x.getString("ctime"), "contribute", Api.money(cs.stream().filter(c -> x.getString("uid").equals(c.getString("from_uid")))
+										.mapToDouble(c -> Api.num(c.get("commission"))).sum())))));
 			}
 			case "circlemessage":
 				return Api.ok(Api.o("circle_message", Api.page(OrderHandler.reversed(s.where("circle_messages", m -> uid.equals(m.getString("to_uid")))), r, m -> m)));

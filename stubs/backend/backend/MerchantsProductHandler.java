@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Backend stand-in, module merchantsProduct: the shop's products by tab (type/id 1 on sale, 2 sold
- * out, 3 in the warehouse, 4 not yet in the flash sale), sorted by flag; shelves, stock, groups, the flash sale.
+ * out, 3 in the warehouse, 4 not yet in the flash sale), sorted by flag; shelves, stock, groups, the flash sale, a product's comments.
  */
 final class MerchantsProductHandler implements Module {
 	@Override
@@ -29,6 +29,13 @@ final class MerchantsProductHandler implements Module {
 				}
 				return Api.ok(Api.o("product_list", Api.page(l, r, ProductHandler::item)));
 			}
+			case "commentlist": {
+				JSONObject p = s.must("products", "product_id", r.s("id"));
+				if (!cid.equals(p.getString("company_id"))) {
+					throw Api.no("无权操作");
+				}
+				return Api.ok(Api.o("comment_list", Api.page(OrderHandler.reversed(ProductHandler.comments(s, r.s("id"))), r, c -> Api.o("type", "1", "content", c.getString("content")))));
+			}
 			case "screening": {
 				return Api.ok(Api.o("group_list", Api.page(s.where("groups", g -> cid.equals(g.getString("company_id"))), r, g -> Api.pick(g, "group_id", "title")),
 						"order_list", Api.arr(List.of(Api.o("flag", "0", "title", "最新发布"), Api.o("flag", "1", "title", "销量最高"),
@@ -37,6 +44,7 @@ final class MerchantsProductHandler implements Module {
 			case "grouplist":
 				return Api.ok(Api.o("group_list", Api.page(s.where("groups", g -> cid.equals(g.getString("company_id"))), r, g -> {
 					JSONObject o = Api.pick(g, "group_id", "title");
+					o.put("group_name", g.getString("title"));
 					o.put("num", String.valueOf(s.where("products", p -> g.getString("group_id").equals(p.getString("group_id"))).size()));
 					return o;
 				})));
@@ -45,16 +53,17 @@ final class MerchantsProductHandler implements Module {
 				return Api.ok("添加成功", Api.pick(g, "group_id", "title"));
 			}
 			case "groupdel":
-				if (!s.remove("groups", g -> cid.equals(g.getString("company_id")) && r.s("id").equals(g.getString("group_id")))) {
+				List<String> ids = Store.strings(r.s("id"));
+				if (!s.remove("groups", g -> cid.equals(g.getString("company_id")) && ids.contains(g.getString("group_id")))) {
 					throw Api.no("分组不存在");
 				}
-				for (JSONObject p : s.where("products", p -> r.s("id").equals(p.getString("group_id")))) {
+				for (JSONObject p : s.where("products", p -> ids.contains(p.getString("group_id")))) {
 					p.put("group_id", "");
 				}
 				return Api.ok("删除成功", null);
 			case "movegroup":
 				for (JSONObject p : mine(r, cid)) {
-					p.put("group_id", r.s("group_id"));
+					p.put("group_id", r.s("group_id").equals("0") ? "" : r.s("group_id"));
 				}
 				return Api.ok("移动成功", null);
 			case "shelves":

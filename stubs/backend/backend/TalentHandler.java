@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.Comparator;
 import java.util.List;
 
-/** Backend stand-in, modules talentCenter and project: training institutions and who signs up, talent cards, projects and tenders. */
+/** Backend stand-in, modules talentCenter and project: training institutions and who signs up, the talent pool and talent cards, projects and tenders. */
 final class TalentHandler implements Module {
 	/** true for apps/project/..., false for apps/talentCenter/... (both have an index). */
 	private final boolean project;
@@ -22,7 +22,15 @@ final class TalentHandler implements Module {
 		switch (a) {
 			case "index":
 				return project ? projects(r, s.where("projects", p -> Api.has(p.getString("title"), r.s("content")) || Api.has(p.getString("intro"), r.s("content"))))
-						: trains(r);
+						: r.s("cid").equals("2") ? talents(r) : trains(r);
+			case "talentpool": {
+				String cid = r.s("cid").equals("0") ? "" : r.s("cid");
+				List<JSONObject> l = s.where("users", u -> "1".equals(u.getString("talent")) && "1".equals(u.getString("is_look"))
+						&& (cid.isEmpty() || cid.equals(u.getString("category_id"))));
+				return Api.ok(Api.o("talent", Api.page(l, r, u -> Api.o("id", u.getString("uid"), "name", u.getString("username"), "sex", u.getString("sex"),
+						"head_pic", u.getString("head_pic"), "city_name", u.getString("city_name"), "work_company", u.getString("work_company"),
+						"position", u.getString("position")))));
+			}
 			case "talentdetail": {
 				JSONObject u = s.must("users", "uid", r.s("id"));
 				return Api.ok(Api.o("detail", MemberHandler.talent(s, u)));
@@ -116,6 +124,18 @@ final class TalentHandler implements Module {
 		}));
 		o.put("num", String.valueOf(l.size()));
 		o.put("title", "培训机构");
+		return o;
+	}
+
+	/** talentCenter/index with cid 2: the talents shown (is_look 1) as cards, train_id naming the user for the person screen. */
+	private static JSONObject talents(Req r) {
+		List<JSONObject> l = r.store.where("users", u -> "1".equals(u.getString("talent")) && "1".equals(u.getString("is_look"))
+				&& (Api.has(u.getString("username"), r.s("title")) || Api.has(u.getString("position"), r.s("title"))));
+		JSONObject o = Api.ok(Api.page(l, r, u -> Api.o("id", u.getString("uid"), "train_id", u.getString("uid"), "name", u.getString("username"),
+				"logo", u.getString("head_pic"), "address", u.getString("city_name"), "description", u.getString("introduction"),
+				"training_content", u.getString("work_company") + " " + u.getString("position"), "meters", "", "nums", "")));
+		o.put("num", String.valueOf(l.size()));
+		o.put("title", "人才");
 		return o;
 	}
 
