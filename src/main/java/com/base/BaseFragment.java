@@ -188,11 +188,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void startLoad (int type) {
-        // Created lazily on the first call, so startLoad needs an attached fragment with a
-        // non-null context.
+        // Created lazily on the first call; a fragment not attached yet (a pager page made visible
+        // before its transaction runs) shows none.
+        if (context == null) { return; }
         if (dialog==null){ dialog= new LoadDialog(context);}
         // Showing a dialog on a destroyed activity throws, so the show is skipped then.
-        // getActivity() must not be null here, so a detached fragment throws.
         if ( !dialog.isShowing()&&!getActivity().isDestroyed()) {
             dialog.show();
         }
