@@ -45,9 +45,14 @@ final class MerchantsHandler implements Module {
 				return Api.ok("删除成功", null);
 			case "couponadd": {
 				if (!r.post) {
+					// the form's rows read value[0]: each row holds one value, the coupon's own when an id is given (the date in seconds)
+					JSONObject k = r.s("id").isEmpty() ? new JSONObject() : s.must("coupons", "coupon_id", r.s("id"));
+					String end = k.getString("end_time") == null ? "" : k.getString("end_time");
+					end = end.isEmpty() || end.matches("\\d+") ? end : String.valueOf(java.time.LocalDate.parse(end).toEpochDay() * 86400);
 					JSONArray section = new JSONArray();
-					section.add(Api.arr(List.of(Api.field("edit_text", "title", "优惠券名称", ""), Api.field("edit_text", "money", "面额", ""),
-							Api.field("edit_text", "full", "满多少元可用", ""), Api.field("date_time", "end_time", "截止日期", ""))));
+					section.add(Api.arr(List.of(Api.field("edit_text", "title", "优惠券名称", List.of(k.getOrDefault("title", ""))),
+							Api.field("edit_text", "money", "面额", List.of(k.getOrDefault("money", ""))),
+							Api.field("edit_text", "full", "满多少元可用", List.of(k.getOrDefault("full", ""))), Api.field("date_time", "end_time", "截止日期", List.of(end)))));
 					return Api.ok(Api.o("section", section));
 				}
 				JSONObject f = Api.form(r);
