@@ -1,7 +1,9 @@
 // Backend stand-in: replaces the app's HTTP JSON backend (which can't be had) for the tests and the start command.
 package backend;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -133,7 +135,7 @@ public final class Backend {
 				} catch (Api.Refuse e) {
 					answer = Api.fail(e.code, e.getMessage());
 				}
-				send(ex, 200, "application/json; charset=utf-8", answer.toJSONString().getBytes(StandardCharsets.UTF_8));
+				send(ex, 200, "application/json; charset=utf-8", JSON.toJSONString(answer, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
 			} else {
 				String html = "<html><head><meta charset=\"utf-8\"></head><body>" + page(path) + "</body></html>";
 				send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
