@@ -70,9 +70,12 @@ final class MerchantsHandler implements Module {
 				JSONObject fr = r.s("id").isEmpty() ? null : s.must("freights", "freight_id", r.s("id"));
 				if (!r.post) {
 					JSONObject v = fr == null ? new JSONObject() : fr;
-					return Api.ok(Api.o("section", Api.arr(List.of(Api.field("hidden", "id", "模板", v.getString("freight_id")),
-							Api.field("edit_text", "freight_title", "模板名称", v.getString("freight_title")),
-							Api.field("edit_text", "freight_price", "运费", v.getString("freight_price"))))));
+					// one section of rows; each row holds one value (its text is written into value[0]) and a divider "top"
+					JSONArray rows = Api.arr(List.of(Api.field("hidden", "id", "模板", List.of(v.getOrDefault("freight_id", ""))),
+							Api.field("edit_text", "freight_title", "模板名称", List.of(v.getOrDefault("freight_title", ""))),
+							Api.field("edit_text", "freight_price", "运费", List.of(v.getOrDefault("freight_price", "")))));
+					rows.forEach(x -> ((JSONObject) x).put("top", "1"));
+					return Api.ok(Api.o("section", Api.arr(List.of(rows))));
 				}
 				JSONObject f = Api.form(r);
 				String id = f.getString("id") == null ? "" : f.getString("id");
