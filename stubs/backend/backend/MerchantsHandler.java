@@ -49,10 +49,14 @@ final class MerchantsHandler implements Module {
 					throw Api.no("无权操作");
 				}
 				if (!r.post) {
-					JSONObject v = cp == null ? new JSONObject() : cp;
+					// the form's rows read value[0]: each row holds one value, the coupon's own when an id is given (the date in seconds)
+					JSONObject k = r.s("id").isEmpty() ? new JSONObject() : s.must("coupons", "coupon_id", r.s("id"));
+					String end = k.getString("end_time") == null ? "" : k.getString("end_time");
+					end = end.isEmpty() || end.matches("\\d+") ? end : String.valueOf(java.time.LocalDate.parse(end).toEpochDay() * 86400);
 					JSONArray section = new JSONArray();
-					section.add(Api.arr(List.of(Api.field("edit_text", "title", "优惠券名称", v.getString("title")), Api.field("edit_text", "money", "面额", v.getString("money")),
-							Api.field("edit_text", "full", "满多少元可用", v.getString("full")), Api.field("date_time", "end_time", "截止日期", v.getString("end_time")))));
+					section.add(Api.arr(List.of(Api.field("edit_text", "title", "优惠券名称", List.of(k.getOrDefault("title", ""))),
+							Api.field("edit_text", "money", "面额", List.of(k.getOrDefault("money", ""))),
+							Api.field("edit_text", "full", "满多少元可用", List.of(k.getOrDefault("full", ""))), Api.field("date_time", "end_time", "截止日期", List.of(end)))));
 					return Api.ok(Api.o("section", section));
 				}
 				JSONObject f = Api.form(r);
@@ -79,11 +83,12 @@ final class MerchantsHandler implements Module {
 				JSONObject fr = r.s("id").isEmpty() ? null : s.must("freights", "freight_id", r.s("id"));
 				if (!r.post) {
 					JSONObject v = fr == null ? new JSONObject() : fr;
-					JSONArray section = new JSONArray();
-					section.add(Api.arr(List.of(Api.field("hidden", "id", "模板", v.getString("freight_id")),
-							Api.field("edit_text", "freight_title", "模板名称", v.getString("freight_title")),
-							Api.field("edit_text", "freight_price", "运费", v.getString("freight_price")))));
-					return Api.ok(Api.o("section", section));
+					// one section of rows; each row holds one value (its text is written into value[0]) and a divider "top"
+					JSONArray rows = Api.arr(List.of(Api.field("hidden", "id", "模板", List.of(v.getOrDefault("freight_id", ""))),
+							Api.field("edit_text", "freight_title", "模板名称", List.of(v.getOrDefault("freight_title", ""))),
+							Api.field("edit_text", "freight_price", "运费", List.of(v.getOrDefault("freight_price", "")))));
+					rows.forEach(x -> ((JSONObject) x).put("top", "1"));
+					return Api.ok(Api.o("section", Api.arr(List.of(rows))));
 				}
 				JSONObject f = Api.form(r);
 				String id = f.getString("id") == null ? "" : f.getString("id");
