@@ -242,9 +242,9 @@ final class MemberHandler implements Module {
 		}
 		shop.add(item(s, "我的供应", "supply"));
 		JSONArray sections = new JSONArray();
-		sections.add(Api.o("title", "我的订单", "section_items", orders));
-		sections.add(Api.o("title", "常用功能", "section_items", common));
-		sections.add(Api.o("title", "商家服务", "section_items", shop));
+		sections.add(Api.o("section_title", "我的订单", "section_items", orders));
+		sections.add(Api.o("section_title", "常用工具", "section_items", common));
+		sections.add(Api.o("section_title", "我的店铺", "section_items", shop));
 		return Api.o("member_info", Api.o("uid", uid, "username", u.getString("username"), "head_pic", u.getString("head_pic"),
 				"mobile", u.getString("mphone"), "balance", u.getString("balance"), "invite_code", u.getString("invite_code"),
 				"utype", c != null && "2".equals(c.getString("status")) ? "1" : "0", "company_id", c == null ? "" : c.getString("company_id"),
