@@ -28,9 +28,10 @@ final class CompanyHandler implements Module {
 			case "index": {
 				String cat = !r.s("category_id").isEmpty() ? r.s("category_id") : r.s("cid");
 				List<String> cats = cat.isEmpty() || cat.equals("0") ? null : s.under("company_category", "category_id", cat);
+				// The shop tab's list page sends "type=null" when it has no type: no filter.
 				List<JSONObject> l = s.where("companies", c -> "2".equals(c.getString("status"))
 						&& (cats == null || cats.contains(c.getString("category_id")))
-						&& (r.s("type").isEmpty() || r.s("type").equals(c.getString("type")))
+						&& (r.s("type").isEmpty() || r.s("type").equals("null") || r.s("type").equals(c.getString("type")))
 						&& Api.has(c.getString("name"), r.s("title")));
 				return Api.ok(Api.o("company_list", Api.page(l, r, c -> Api.pick(c, "company_id", "name", "logo", "business"))));
 			}
