@@ -1,7 +1,8 @@
 package com.common;
 
 import android.content.Context;
-import android.content.Intent;
+
+import com.activity.ActivityLogin;
 
 /**
  * 用户登录状态：token 和登录标记保存在 LSharePreference
@@ -10,10 +11,6 @@ public class UserUntil {
 	private static final String KEY_TOKEN = "token";
 	private static final String KEY_LOGIN = "is_login";
 	private static final String KEY_GUIDE_ADD = "guide_add";
-	/**
-	 * Named rather than imported so this helper does not depend on the screens.
-	 */
-	private static final String LOGIN_ACTIVITY = "com.activity.ActivityLogin";
 
 	public static void setToken(Context context, String token) {
 		LSharePreference.getInstance(context).setString(KEY_TOKEN, token);
@@ -51,12 +48,7 @@ public class UserUntil {
 		if (getLogin(context)) {
 			return true;
 		}
-		Intent intent = new Intent();
-		intent.setClassName(context, LOGIN_ACTIVITY);
-		if (!(context instanceof android.app.Activity)) {
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		}
-		context.startActivity(intent);
+		CommonUntil.StartActivity(context, ActivityLogin.class);
 		return false;
 	}
 
