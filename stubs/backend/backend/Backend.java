@@ -108,7 +108,9 @@ public final class Backend {
 
 	private void serve(HttpExchange ex) throws IOException {
 		try {
-			String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+			// From the request line as sent: a path the app writes with a leading slash ("//apps/...")
+			// would read as a host name through getPath().
+			String path = ex.getRequestURI().toString().replaceAll("[?#].*", "").replaceAll("^/+", "");
 			if (path.startsWith("img/")) {
 				send(ex, 200, "image/png", png(path));
 			} else if (path.startsWith("upload/")) {
