@@ -259,9 +259,9 @@ final class OrderHandler implements Module {
 		other.add(line("优惠", "-￥" + o.getString("preferential")));
 		other.add(line("实付款", "￥" + o.getString("pay_price")));
 		JSONArray info = new JSONArray();
-		info.add(line("订单编号", o.getString("order_id")));
-		info.add(line("下单时间", o.getString("ctime")));
-		info.add(line("订单状态", STATUS[Integer.parseInt(o.getString("state"))]));
+		info.add("订单编号：" + o.getString("order_id"));
+		info.add("下单时间：" + o.getString("ctime"));
+		info.add("订单状态：" + STATUS[Integer.parseInt(o.getString("state"))]);
 		JSONObject lg = logistics(s, o);
 		JSONArray el = lg.getJSONArray("express_list");
 		return Api.o("order_status", o.getString("state"), "payment_id", o.getString("payment_id"),
