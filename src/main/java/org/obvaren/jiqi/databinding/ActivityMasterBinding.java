@@ -3,6 +3,7 @@ package org.obvaren.jiqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,15 @@ import org.obvaren.jiqi.R;
 
 public abstract class ActivityMasterBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
   public final Toolbar toolbar;
 
   protected ActivityMasterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, FrameLayout frameLayout, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.frameLayout = frameLayout;
     this.toolbar = toolbar;
   }
 
