@@ -82,7 +82,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest {
     }
 
     private void initData() {
-        httpGetRequset(this,"apps/activity/flash?token="+UserUntil.getToken(context)+"&page="+page+"&title=", TimeLimitEntity.class,null,0);
+        httpGetRequset(this,"apps/activity/flash?token="+UserUntil.getToken(context)+"&page="+page+"&title=", TimeLimitEntity.class,null,1);
     }
 
     @Override
