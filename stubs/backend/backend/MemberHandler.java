@@ -353,6 +353,9 @@ final class MemberHandler implements Module {
 		double sum = l.stream().mapToDouble(w -> Api.num(w.get("commission"))).sum();
 		JSONArray info = new JSONArray();
 		info.add(Api.o("text", "累计提现", "money", Api.money(sum)));
+		// The log screen shows its two summaries only when both entries come.
+		double pending = l.stream().filter(w -> "审核中".equals(w.getString("status"))).mapToDouble(w -> Api.num(w.get("commission"))).sum();
+		info.add(Api.o("text", "审核中", "money", Api.money(pending)));
 		return Api.ok(Api.o("commission_info", info, "withdrawals_list", Api.page(OrderHandler.reversed(l), r, w -> Api.pick(w, "commission", "ctime", "remark", "status"))));
 	}
 
