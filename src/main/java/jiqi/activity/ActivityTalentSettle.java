@@ -690,7 +690,7 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
                     mBinding.etCityDetail.setText(memberInfoEditEntity.getList().getDetail().getAddress());
                 }
                 lat = memberInfoEditEntity.getList().getDetail().getLat();
-                lng = memberInfoEditEntity.getList().getDetail().getLat();
+                lng = memberInfoEditEntity.getList().getDetail().getLng();
                 degree_id = memberInfoEditEntity.getList().getDetail().getDegree_id();
                 degree_name = memberInfoEditEntity.getList().getDetail().getDegree_name();
                 if (!CommonUntil.isEmpty(degree_name)){

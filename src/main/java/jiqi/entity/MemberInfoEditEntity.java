@@ -82,6 +82,7 @@ public class MemberInfoEditEntity {
             private String city_name;
             private String address;
             private String lat;
+            private String lng;
             private String degree_id;
             private String degree_name;
             private String mobile;
@@ -199,6 +200,14 @@ public class MemberInfoEditEntity {
 
             public void setLat(String lat) {
                 this.lat = lat;
+            }
+
+            public String getLng() {
+                return lng;
+            }
+
+            public void setLng(String lng) {
+                this.lng = lng;
             }
 
             public String getDegree_id() {
