@@ -43,6 +43,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import jiqi.fragment.FragmentProductJiQi;
@@ -65,6 +66,7 @@ public class StartPathTest extends AppTest {
 	@Test
 	public void appStartsToMainScreen() throws IOException {
 		ActivityMainHome main = startToMainScreen();
+		assertTrue(idleUntil(() -> find(main.getWindow().getDecorView(), "热门产品") != null, 5000));
 
 		assertEquals(System.getProperty("jiqi.base.url", "http://127.0.0.1:8866/"), Constant.APP_BASE_URL);
 		assertEquals("1", LSharePreference.getInstance(main).getString("sms_flag"));
@@ -103,14 +105,14 @@ public class StartPathTest extends AppTest {
 		UserUntil.setToken(main, login.getJSONObject("list").getString("token"));
 		UserUntil.Login(main);
 		main.initUnReadNum();
-		idle(1000);
-		assertTrue(ActivityMainHome.mAdapter.isShow);
+		assertTrue(idleUntil(() -> ActivityMainHome.mAdapter.isShow, 5000));
 	}
 
 	/** J03: a home item whose href is a web link opens it in ActivityWeb. */
 	@Test
 	public void homeWebLinkOpensWebScreen() {
 		ActivityMainHome main = startToMainScreen();
+		assertTrue(idleUntil(() -> find(main.getWindow().getDecorView(), "关于我们") != null, 5000));
 
 		click(find(main.getWindow().getDecorView(), "关于我们"));
 		Intent web = shadowOf(main).getNextStartedActivity();
@@ -128,7 +130,8 @@ public class StartPathTest extends AppTest {
 		Intent crash = new Intent().putExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE",
 				"java.lang.IllegalStateException: boom\n\tat com.activity.ActivityMainHome.onCreate");
 		ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class, crash).setup().get();
-		idle(2500);
+		assertTrue(idleUntil(() -> !Backend.store().all("error_logs").isEmpty(), 5000));
+		idle(2100);
 
 		List<com.alibaba.fastjson.JSONObject> logs = Backend.store().all("error_logs");
 		assertEquals(1, logs.size());
@@ -157,14 +160,22 @@ public class StartPathTest extends AppTest {
 	}
 
 	private static Intent waitForStart(Activity from, int ms) {
-		for (int waited = 0; waited < ms; waited += 100) {
-			idle(100);
-			Intent next = shadowOf(from).getNextStartedActivity();
-			if (next != null) {
-				return next;
-			}
+		Intent[] next = new Intent[1];
+		if (idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, ms)) {
+			return next[0];
 		}
 		throw new AssertionError(from.getClass().getSimpleName() + " opened nothing");
+	}
+
+	/** Runs the main looper on in steps of 100 ms until the condition holds, at most the given time. */
+	private static boolean idleUntil(BooleanSupplier condition, int ms) {
+		for (int waited = 0; waited < ms; waited += 100) {
+			if (condition.getAsBoolean()) {
+				return true;
+			}
+			idle(100);
+		}
+		return condition.getAsBoolean();
 	}
 
 	/** Lets the backend's answers arrive and runs the main looper on through the given time. */
