@@ -29,7 +29,7 @@ import org.obvaren.jiqi.databinding.DialogProductManageShowBinding;
 
 /**
  * 订单管理列表的操作对话框（发货提示、关闭原因、备注、改价、退款），与订单搜索页的 OrderManageSearchPresenter 相同，
- * 请求交给 OrderManageModel
+ * 请求交给 OrderManageModel；订单详情的 OrderManageDetailPresenter 用同样的对话框
  */
 public class OrderManagePresenter {
     private Dialog dialog_tips, dialog_edit, dialog_changeprice, dialog_agreerefund, dialog_close;
@@ -43,7 +43,14 @@ public class OrderManagePresenter {
     private DialogOrderManageClosereasonBinding dialogOrderManageClosereasonBinding = null;
 
     public OrderManagePresenter(OrderManageView view, Context context) {
+        this(context);
         mModel = new OrderManageModel(context, view);
+    }
+
+    /**
+     * 只建对话框；请求由子类的 model 发出（见 OrderManageDetailPresenter）
+     */
+    protected OrderManagePresenter(Context context) {
         this.context = context;
         dialog_tips_view = LayoutInflater.from(context).inflate(R.layout.dialog_product_manage_show, null);
         dialogProductManageShowBinding = DataBindingUtil.bind(dialog_tips_view);
@@ -290,23 +297,23 @@ public class OrderManagePresenter {
 
     }
 
-    private void agree(int TYPE, int position, String id) {
+    protected void agree(int TYPE, int position, String id) {
         mModel.agree(TYPE, position, id);
     }
 
-    private void agreeEdit(int TYPE, int position, String id, String num) {
+    protected void agreeEdit(int TYPE, int position, String id, String num) {
         mModel.agreeEdit(TYPE, position, id, num);
     }
 
-    private void edit(int TYPE, int position, String id, String beizhu) {
+    protected void edit(int TYPE, int position, String id, String beizhu) {
         mModel.edit(TYPE, position, id, beizhu);
     }
 
-    private void changePrice(int TYPE, int position, String id, String productprice, String freightprice) {
+    protected void changePrice(int TYPE, int position, String id, String productprice, String freightprice) {
         mModel.changePrice(TYPE, position, id, productprice, freightprice);
     }
 
-    private void close(int TYPE, int position, String id, String reason) {
+    protected void close(int TYPE, int position, String id, String reason) {
         mModel.close(TYPE, position, id, reason);
     }
 

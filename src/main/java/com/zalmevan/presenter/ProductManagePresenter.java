@@ -31,7 +31,7 @@ import org.obvaren.jiqi.databinding.DialogProductManageShowBinding;
 
 /**
  * 产品管理列表的操作对话框：确认（1 删除、2 下架、3 上架、4 移入仓库）、选择分组（5）、添加库存（6），
- * 确认后交给 ProductManageModel
+ * 确认后交给 ProductManageModel；产品管理搜索页的 ProductManageSearchPresenter 用同样的对话框
  */
 public class ProductManagePresenter implements IHttpRequest {
     private Context context;
@@ -42,8 +42,15 @@ public class ProductManagePresenter implements IHttpRequest {
     private String groupProductId;
 
     public ProductManagePresenter(Context context, ProductManageView view) {
-        this.context = context;
+        this(context);
         mModel = new ProductManageModel(context, this, view);
+    }
+
+    /**
+     * 只建对话框；请求由子类的 model 发出（见 ProductManageSearchPresenter）
+     */
+    protected ProductManagePresenter(Context context) {
+        this.context = context;
         View tipsView = LayoutInflater.from(context).inflate(R.layout.dialog_product_manage_show, null);
         tipsBinding = DataBindingUtil.bind(tipsView);
         dialog_tips = new AlertDialog.Builder(context).setView(tipsView).create();
@@ -69,15 +76,7 @@ public class ProductManagePresenter implements IHttpRequest {
         tipsBinding.confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (type == 1) {
-                    mModel.delete(type, position, id);
-                } else if (type == 2) {
-                    mModel.downSale(type, position, id);
-                } else if (type == 3) {
-                    mModel.upSale(type, position, id);
-                } else {
-                    mModel.moveStoreHouse(type, position, id);
-                }
+                confirm(type, position, id);
                 dialog_tips.dismiss();
             }
         });
@@ -102,7 +101,7 @@ public class ProductManagePresenter implements IHttpRequest {
                         if (num.equals("")) {
                             CommonUntil.Toast(context, "请输入库存数量");
                         } else {
-                            mModel.addStock(type, position, id, num);
+                            addStock(type, position, id, num);
                         }
                     }
                 })
@@ -139,12 +138,35 @@ public class ProductManagePresenter implements IHttpRequest {
                 if (adapter.hashmap.size() == 0) {
                     CommonUntil.Toast(context, context.getString(R.string.tips_please_select_group));
                 } else {
-                    mModel.addGroup(5, groupPosition, groupProductId, adapter.hashmap.get(0));
+                    addGroup(groupPosition, groupProductId, adapter.hashmap.get(0));
                     dialog.dismiss();
                 }
             }
         });
         dialog.show();
+    }
+
+    /**
+     * 1 删除、2 下架、3 上架、4 移入仓库
+     */
+    protected void confirm(int type, int position, String id) {
+        if (type == 1) {
+            mModel.delete(type, position, id);
+        } else if (type == 2) {
+            mModel.downSale(type, position, id);
+        } else if (type == 3) {
+            mModel.upSale(type, position, id);
+        } else {
+            mModel.moveStoreHouse(type, position, id);
+        }
+    }
+
+    protected void addStock(int type, int position, String id, String num) {
+        mModel.addStock(type, position, id, num);
+    }
+
+    protected void addGroup(int position, String id, String groupId) {
+        mModel.addGroup(5, position, id, groupId);
     }
 
     @Override
