@@ -265,10 +265,10 @@ final class MemberHandler implements Module {
 					"num", String.valueOf(s.where("orders", x -> uid.equals(x.getString("uid")) && o[2].equals(x.getString("state"))).size())));
 		}
 		JSONArray common = new JSONArray();
-		String[][] cs = {{"我的钱包", "wallet"}, {"优惠券", "coupon"}, {"收货地址", "address"}, {"产品收藏", "product_collect"}, {"店铺收藏", "company_collect"},
-				{"求购收藏", "need_collect"}, {"资讯收藏", "new_collect"}, {"我的关注", "mine_focus"}, {"邀请码", "invite_code"}, {"关于我们", "about"}};
-		for (String[] o : cs) {
-			common.add(item(s, o[0], o[1]));
+		for (JSONObject o : s.all("mine_tools")) {
+			JSONObject i = (JSONObject) o.clone();
+			i.put("icon", s.base() + "img/" + o.getString("href") + ".png");
+			common.add(i);
 		}
 		JSONArray shop = new JSONArray();
 		if (c == null || !"2".equals(c.getString("status"))) {
