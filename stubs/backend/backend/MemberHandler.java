@@ -127,7 +127,7 @@ final class MemberHandler implements Module {
 				return pay(r, u, "deposit");
 			case "promotepay": {
 				JSONObject c = s.must("circles", "id", r.need("id", "参数错误"));
-				JSONObject pay = Api.pay(r, u, 10, "P" + c.getString("id"), "推广");
+				JSONObject pay = Api.pay(r, u, Api.num(s.text("promote_price")), "P" + c.getString("id"), "推广");
 				if (pay == null) {
 					c.put("promoted", "1");
 				}
@@ -149,11 +149,11 @@ final class MemberHandler implements Module {
 				return Api.ok("保证金已退回余额", null);
 			}
 			case "withdrawals":
-				return withdraw(r, u, "commission", "commission");
+				return withdraw(r, earned(s, u, "commission"), "commission", "commission");
 			case "balancewithdrawal":
 				return withdraw(r, u, "balance", "withdrawals");
 			case "master_withdrawals":
-				return withdraw(r, u, "master_commission", "commission");
+				return withdraw(r, earned(s, u, "master_commission"), "master_commission", "commission");
 			case "withdrawalslosgs":
 				return logs(r, uid, "commission");
 			case "getbalancewithdrawalslist":
@@ -182,7 +182,7 @@ final class MemberHandler implements Module {
 						"img", s.base() + "img/" + (bank ? "bank" : "alipay") + ".png"));
 				return Api.ok("添加成功", null);
 			case "withdrawalsaccountdel":
-				s.remove("accounts", x -> uid.equals(x.getString("uid")) && r.s("id").equals(x.getString("account_id")));
+				s.remove("accounts", x -> uid.equals(x.getString("uid")) && Store.strings(r.s("id")).contains(x.getString("account_id")));
 				return Api.ok("删除成功", null);
 			case "couponlist":
 			case "couponhistroy": {
@@ -242,7 +242,7 @@ final class MemberHandler implements Module {
 				return provide(r, u);
 			case "providelist": {
 				List<JSONObject> l = s.where("provides", n -> uid.equals(n.getString("uid")));
-				return Api.ok(Api.o("company_info", Api.o("data_provide_rule", "提供的资料审核通过后展示在资料库"),
+				return Api.ok(Api.o("company_info", Api.o("data_provide_rule", s.text("data_provide_rule")),
 						"need_list", Api.page(l, r, n -> Api.pick(n, "id", "title", "short_title", "image", "ctime"))));
 			}
 			case "providedel":
@@ -348,6 +348,15 @@ final class MemberHandler implements Module {
 			u.put("deposit", Api.money(Api.num(u.get("deposit")) + money));
 		}
 		return Api.ok("支付成功", pay);
+	}
+
+	/** The user with its commission of that kind as the commission rows give it, less what was withdrawn. */
+	private static JSONObject earned(Store s, JSONObject u, String kind) {
+		String uid = u.getString("uid");
+		double in = s.where("commissions", c -> uid.equals(c.getString("uid")) && kind.equals(c.getString("kind"))).stream().mapToDouble(c -> Api.num(c.get("commission"))).sum();
+		double out = s.where("withdrawals", w -> uid.equals(w.getString("uid")) && kind.equals(w.getString("kind"))).stream().mapToDouble(w -> Api.num(w.get("commission"))).sum();
+		u.put(kind, Api.money(in - out));
+		return u;
 	}
 
 	/**

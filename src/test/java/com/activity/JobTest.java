@@ -26,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,6 +38,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -222,5 +225,20 @@ public abstract class JobTest extends AppTest {
 		try (InputStream in = connection.getInputStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+	}
+
+	/** Starts to the main screen, logs this seeded user in and opens the mine tab with its sections. */
+	protected static ActivityMainHome mineTab(String phone) {
+		ActivityMainHome main = startToMainScreen();
+		login(main, phone);
+		click(find(main.mBinding.rvView, "我的"));
+		shown(main, "常用工具");
+		return main;
+	}
+
+	/** The content of the window added last (a popup window shown over the screen). */
+	protected static View lastWindow(Activity activity) {
+		List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
+		return views.get(views.size() - 1);
 	}
 }

@@ -1,0 +1,129 @@
+package com.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.cjj.MaterialRefreshLayout;
+import com.quarevex.FragmentMyAddAliPay;
+
+import org.junit.Test;
+import org.obvaren.jiqi.R;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import backend.Backend;
+
+/** Wallet, withdrawals and their accounts, commission, coupons, company certification, the shop's back office and its products (J58-J69). */
+public class WalletShopProductJobsTest extends JobTest {
+
+	private static JSONObject user(String uid) {
+		return Backend.store().get("users", "uid", uid);
+	}
+
+	/** J58: the mine tab's wallet shows the balance; a top-up goes to the chosen pay client, which leaves it unpaid. */
+	@Test
+	public void walletShowsBalanceAndTopUpGoesToPayClient() {
+		ActivityMainHome main = mineTab("13800000001");
+		clickText(main, "我的钱包");
+		ActivityMyWallet wallet = open(main, ActivityMyWallet.class);
+		shown(wallet, "¥ 50000.00");
+
+		click(wallet.findViewById(R.id.btn_top_up));
+		((EditText) wallet.findViewById(R.id.edit_money)).setText("200");
+		click(wallet.findViewById(R.id.btn_top_ups));
+		idle(500);
+		click(find(dialogView(), "支付宝"));
+		click(find(dialogView(), "确认支付"));
+		assertTrue(idleUntil(() -> "支付已取消".equals(toast()), 5000));
+		assertEquals("50000.00", user("1").getString("balance"));
+	}
+
+	/** J59: withdrawing from the balance to the first account after the pay password. */
+	@Test
+	public void withdrawBalanceAfterPayPassword() {
+		ActivityMainHome main = mineTab("13800000001");
+		clickText(main, "我的钱包");
+		ActivityMyWallet wallet = open(main, ActivityMyWallet.class);
+		click(wallet.findViewById(R.id.tv_withdraw));
+		ActivityMyWithdrawal withdrawal = open(wallet, ActivityMyWithdrawal.class);
+		shown(withdrawal, "zhang@example.com");
+		shown(withdrawal, "(可提现金额 ¥50000.00)");
+
+		((EditText) withdrawal.findViewById(R.id.edit_money)).setText("1000");
+		click(withdrawal.findViewById(R.id.btn_top_ups));
+		idle(500);
+		for (int i = 0; i < 6; i++) {
+			click(find(lastWindow(withdrawal), String.valueOf(i + 1)));
+		}
+		assertTrue(idleUntil(withdrawal::isFinishing, 5000));
+		assertEquals("49000.00", user("1").getString("balance"));
+		List<JSONObject> rows = Backend.store().all("withdrawals");
+		assertEquals("1000.00", rows.get(0).getString("commission"));
+		assertEquals("1", rows.get(0).getString("account_id"));
+	}
+
+	/** J60: from the withdrawal screen's account picker, adding an Alipay account with the SMS code, then deleting the two others at once. */
+	@Test
+	public void addAccountThenDeleteTwo() {
+		mineTab("13800000001");
+		ActivityMyWithdrawal withdrawal = open(new Intent(RuntimeEnvironment.getApplication(), ActivityMyWithdrawal.class).putExtra("flag", "4"), ActivityMyWithdrawal.class);
+		click(withdrawal.findViewById(R.id.ll_select));
+		ActivityMySelectAccount select = open(withdrawal, ActivityMySelectAccount.class);
+		shown(select, "工商银行");
+		clickText(select, "管理账户");
+		ActivityMyManageAccount manage = open(select, ActivityMyManageAccount.class);
+		click(manage.findViewById(R.id.iv_image_add));
+		ActivityMyAddAcount add = open(manage, ActivityMyAddAcount.class);
+		clickText(add, "支付宝");
+		View page = FragmentMyAddAliPay.newFragmentAddAliPay().getView();
+		((EditText) page.findViewById(R.id.et_account)).setText("13800000001");
+		((EditText) page.findViewById(R.id.et_name)).setText("张经理");
+		click(page.findViewById(R.id.btn_code));
+		assertTrue(idleUntil(() -> Backend.smsCode("13800000001") != null, 5000));
+		((EditText) page.findViewById(R.id.et_code)).setText(Backend.smsCode("13800000001"));
+		click(page.findViewById(R.id.btn_save));
+		assertTrue(idleUntil(add::isFinishing, 5000));
+
+		((MaterialRefreshLayout) manage.findViewById(R.id.refresh)).autoRefresh();
+		shown(manage, "（尾号0001)");
+		ViewGroup rows = manage.findViewById(R.id.rv_view);
+		click(rows.getChildAt(0).findViewById(R.id.cbx));
+		click(rows.getChildAt(1).findViewById(R.id.cbx));
+		clickText(manage, "保存");
+		assertTrue(idleUntil(() -> "删除成功".equals(toast()), 5000));
+		List<JSONObject> left = Backend.store().where("accounts", a -> "1".equals(a.getString("uid")));
+		assertEquals(1, left.size());
+		assertEquals("13800000001", left.get(0).getString("account"));
+	}
+
+	/** J61: the mine tab's commission lists the commission rows; its withdrawal offers what they add up to. */
+	@Test
+	public void commissionListsRowsAndOffersTheirSum() {
+		ActivityMainHome main = mineTab("13800000001");
+		clickText(main, "我的佣金");
+		ActivityMyCommission commission = open(main, ActivityMyCommission.class);
+		shown(commission, "推荐会员消费返佣");
+		shown(commission, "120.00");
+		click(commission.findViewById(R.id.tv_withdraw));
+		ActivityMyWithdrawal withdrawal = open(commission, ActivityMyWithdrawal.class);
+		shown(withdrawal, "(可提现金额 ¥120.00)");
+	}
+
+	/** J62: the mine tab's coupons: the platform coupon on the first tab, the shop's on the second. */
+	@Test
+	public void myCouponsByKind() {
+		ActivityMainHome main = mineTab("13800000001");
+		clickText(main, "优惠券");
+		ActivityMyCoupon coupons = open(main, ActivityMyCoupon.class);
+		shown(coupons, "平台通用券");
+		clickText(coupons, "店铺券");
+		shown(coupons, "满1000减50");
+	}
+}
