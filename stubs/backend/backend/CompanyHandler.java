@@ -30,7 +30,7 @@ final class CompanyHandler implements Module {
 				List<String> cats = cat.isEmpty() || cat.equals("0") ? null : s.under("company_category", "category_id", cat);
 				// The shop tab's list page sends "type=null" when it has no type: no filter.
 				List<JSONObject> l = s.where("companies", c -> "2".equals(c.getString("status"))
-						&& (cats == null || cats.contains(c.getString("category_id")))
+						&& (cats == null || Store.strings(c.get("category_id")).stream().anyMatch(cats::contains))
 						&& (r.s("type").isEmpty() || r.s("type").equals("null") || r.s("type").equals(c.getString("type")))
 						&& Api.has(c.getString("name"), r.s("title")));
 				return Api.ok(Api.o("company_list", Api.page(l, r, c -> Api.pick(c, "company_id", "name", "logo", "business"))));
@@ -178,10 +178,15 @@ final class CompanyHandler implements Module {
 			JSONArray cats = new JSONArray();
 			for (JSONObject o : s.where("company_category", o -> !"0".equals(o.getString("pid")))) {
 				JSONObject x = Api.pick(o, "category_id", "name");
-				x.put("is_check", c != null && o.getString("category_id").equals(c.getString("category_id")) ? "1" : "0");
+				x.put("is_check", c != null && Store.strings(c.get("category_id")).contains(o.getString("category_id")) ? "1" : "0");
 				cats.add(x);
 			}
-			return Api.ok(Api.o("detail", Api.pick(c, DETAIL), "category", cats));
+			// the forms read cert as a list, and category_text as the shop's categories, shown and posted back as company_category_id
+			JSONObject d = Api.pick(c, DETAIL);
+			d.put("cert", c == null || c.get("cert") == null ? new JSONArray() : c.get("cert"));
+			d.put("category_text", c == null ? "" : String.join(", ", Store.strings(c.get("category_id")).stream()
+					.map(id -> s.get("company_category", "category_id", id)).filter(o -> o != null).map(o -> o.getString("name")).toList()));
+			return Api.ok(Api.o("detail", d, "category", cats));
 		}
 		r.need("name", "请输入店铺名称");
 		if (c == null) {
@@ -196,7 +201,10 @@ final class CompanyHandler implements Module {
 			}
 		}
 		if (r.p.containsKey("company_category_id")) {
-			c.put("category_id", r.s("company_category_id"));
+			// the picker's ids, or the category_text names the form was given
+			c.put("category_id", String.join(",", Store.strings(r.s("company_category_id")).stream()
+					.map(k -> s.get("company_category", "category_id", k) != null ? s.get("company_category", "category_id", k) : s.get("company_category", "name", k))
+					.filter(o -> o != null).map(o -> o.getString("category_id")).toList()));
 		}
 		return Api.ok("提交成功", Api.o("company_id", c.getString("company_id")));
 	}

@@ -85,6 +85,8 @@ public class ActivitySetAddressMap extends BaseActivity implements GeocodeSearch
         if (rCode == 1000 && result != null && result.getRegeocodeAddress() != null) {
             AddressItem item = new AddressItem();
             item.address = result.getRegeocodeAddress().getFormatAddress();
+            item.province = result.getRegeocodeAddress().getProvince();
+            item.city = result.getRegeocodeAddress().getCity();
             item.district = result.getRegeocodeAddress().getDistrict();
             item.lat = mCenter.latitude;
             item.lng = mCenter.longitude;
@@ -100,6 +102,8 @@ public class ActivitySetAddressMap extends BaseActivity implements GeocodeSearch
             for (GeocodeAddress address : result.getGeocodeAddressList()) {
                 AddressItem item = new AddressItem();
                 item.address = address.getFormatAddress();
+                item.province = address.getProvince();
+                item.city = address.getCity();
                 item.district = "";
                 item.lat = address.getLatLonPoint().getLatitude();
                 item.lng = address.getLatLonPoint().getLongitude();
@@ -120,8 +124,8 @@ public class ActivitySetAddressMap extends BaseActivity implements GeocodeSearch
     private void back(AddressItem item) {
         Intent intent = new Intent();
         intent.putExtra("map_address", item.address);
-        intent.putExtra("map_province", "");
-        intent.putExtra("map_city", "");
+        intent.putExtra("map_province", item.province);
+        intent.putExtra("map_city", item.city);
         intent.putExtra("map_region", item.district);
         intent.putExtra("province_id", "");
         intent.putExtra("city_id", "");
@@ -152,6 +156,8 @@ public class ActivitySetAddressMap extends BaseActivity implements GeocodeSearch
 
     private static class AddressItem {
         String address;
+        String province;
+        String city;
         String district;
         double lat;
         double lng;

@@ -2,7 +2,9 @@ package com.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,5 +127,40 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(coupons, "平台通用券");
 		clickText(coupons, "店铺券");
 		shown(coupons, "满1000减50");
+	}
+
+	/** J63: a user without a shop applies from the mine tab, with a category and the area picked on the map; the shop is kept with them. */
+	@Test
+	public void applyForCompanyWithCategoryAndArea() {
+		ActivityMainHome main = mineTab("13800000004");
+		clickText(main, "商家入驻");
+		ActivityCompanyAdd apply = open(main, ActivityCompanyAdd.class);
+		shown(apply, "入驻后即可发布产品");
+		clickText(apply, "立即申请");
+		((EditText) apply.findViewById(R.id.etCompanyName)).setText("赵氏农机");
+		((EditText) apply.findViewById(R.id.et_ye)).setText("拖拉机");
+		click(apply.findViewById(R.id.ll_category));
+		ActivityCategory category = open(apply, ActivityCategory.class);
+		clickText(category, "液压配件");
+		clickText(category, "确定");
+		returnResult(apply, category);
+		shown(apply, "液压配件");
+
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+		click(apply.findViewById(R.id.ll_area));
+		ActivitySetAddressMap map = open(apply, ActivitySetAddressMap.class);
+		((EditText) map.findViewById(R.id.et_search)).setText("文三路");
+		click(map.findViewById(R.id.iv_search));
+		clickText(map, "浙江省杭州市西湖区文三路");
+		returnResult(apply, map);
+		shown(apply, "浙江省杭州市西湖区");
+
+		clickText(apply, "提交");
+		assertTrue(idleUntil(apply::isFinishing, 5000));
+		JSONObject shop = Backend.store().get("companies", "name", "赵氏农机");
+		assertEquals(shop.getString("company_id"), user("4").getString("company_id"));
+		assertEquals("21", shop.getString("category_id"));
+		assertEquals("浙江省", shop.getString("province_name"));
+		assertEquals("杭州市", shop.getString("city_name"));
 	}
 }

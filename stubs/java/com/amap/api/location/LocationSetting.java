@@ -1,7 +1,7 @@
 /*
  * Part of the AMap stand-in (no AMap class of this name): the one location the stand-in reports,
  * since there is no device position and no AMap cloud here. Read from system properties
- * amap.latitude, amap.longitude, amap.city, amap.district, amap.address and amap.adcode; the
+ * amap.latitude, amap.longitude, amap.province, amap.city, amap.district, amap.address and amap.adcode; the
  * defaults are a fixed place in Hangzhou. AMapLocationClient and GeocodeSearch answer from it.
  */
 package com.amap.api.location;
@@ -17,6 +17,10 @@ public final class LocationSetting {
 
     public static double longitude() {
         return Double.parseDouble(System.getProperty("amap.longitude", "120.1300"));
+    }
+
+    public static String province() {
+        return System.getProperty("amap.province", "浙江省");
     }
 
     public static String city() {

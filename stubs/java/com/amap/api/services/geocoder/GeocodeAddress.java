@@ -10,10 +10,14 @@ public class GeocodeAddress {
 
     private final LatLonPoint point;
     private final String formatAddress;
+    private final String province;
+    private final String city;
 
-    GeocodeAddress(LatLonPoint point, String formatAddress) {
+    GeocodeAddress(LatLonPoint point, String formatAddress, String province, String city) {
         this.point = point;
         this.formatAddress = formatAddress;
+        this.province = province;
+        this.city = city;
     }
 
     public LatLonPoint getLatLonPoint() {
@@ -22,5 +26,13 @@ public class GeocodeAddress {
 
     public String getFormatAddress() {
         return formatAddress;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
     }
 }
