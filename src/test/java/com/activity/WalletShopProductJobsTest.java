@@ -163,4 +163,44 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("浙江省", shop.getString("province_name"));
 		assertEquals("杭州市", shop.getString("city_name"));
 	}
+
+	/** J64: the shop settings keep the shop's category when saved; the introduction from the shop page is edited. */
+	@Test
+	public void shopSettingsKeepCategoryAndIntroductionIsEdited() {
+		mineTab("13800000001");
+		ActivityShopManagement shop = open(new Intent(RuntimeEnvironment.getApplication(), ActivityShopManagement.class), ActivityShopManagement.class);
+		clickText(shop, "店铺设置");
+		ActivityApplyCompany settings = open(shop, ActivityApplyCompany.class);
+		shown(settings, "挖掘机厂商");
+		((EditText) settings.findViewById(R.id.etContactMy)).setText("张总");
+		clickText(settings, "保存");
+		assertTrue(idleUntil(settings::isFinishing, 5000));
+		JSONObject company = Backend.store().get("companies", "company_id", "1");
+		assertEquals("张总", company.getString("contact_user"));
+		assertEquals("11", company.getString("category_id"));
+
+		clickText(shop, "店铺展示");
+		ActivityCompanyNew page = open(shop, ActivityCompanyNew.class);
+		clickText(page, "店铺简介");
+		ActivityCompanyIntroduce introduction = open(page, ActivityCompanyIntroduce.class);
+		clickText(introduction, "编辑");
+		ActivityCompanyIntroduceEdit edit = open(introduction, ActivityCompanyIntroduceEdit.class);
+		((EditText) edit.findViewById(R.id.etContent)).setText("主营挖掘机，全国联保。");
+		clickText(edit, "保存");
+		assertTrue(idleUntil(edit::isFinishing, 5000));
+		assertEquals("主营挖掘机，全国联保。", company.getString("introduction"));
+	}
+
+	/** J65: the mine tab's shop opens the shop management home with its sections; a section opens its screen. */
+	@Test
+	public void shopManagementHomeFromMineTab() {
+		ActivityMainHome main = mineTab("13800000001");
+		View title = shown(main, "我的店铺");
+		ViewGroup sections = (ViewGroup) title.getParent();
+		click(find(sections.getChildAt(sections.indexOfChild(title) + 1), "我的店铺"));
+		ActivityShopManagement shop = open(main, ActivityShopManagement.class);
+		shown(shop, "华机机械旗舰店");
+		clickText(shop, "商品管理");
+		open(shop, ActivityProductManageNew.class);
+	}
 }
