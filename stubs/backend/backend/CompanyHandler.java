@@ -216,15 +216,25 @@ final class CompanyHandler implements Module {
 		JSONObject p = r.s("id").isEmpty() ? null : s.must("products", "product_id", r.s("id"));
 		if (!r.post) {
 			JSONObject v = p == null ? new JSONObject() : p;
+			JSONObject cat = s.get("categories", "cid", v.getString("cid"));
+			// the group field opens the attribute page: one choice per group of the shop ("id,1" chosen), then the add-group row
+			JSONObject group = Api.field("href", "group", "选择分组", null);
+			for (JSONObject g : s.where("groups", g -> c.getString("company_id").equals(g.getString("company_id")))) {
+				JSONObject x = Api.field("radio", "group_id|array", g.getString("title"), g.getString("group_id") + (g.getString("group_id").equals(v.getString("group_id")) ? ",1" : ",0"));
+				x.put("num", "1");
+				group.getJSONArray("child").add(x);
+			}
+			group.getJSONArray("child").add(Api.field("group_add", "", "添加分组", null));
 			JSONArray section = new JSONArray();
-			section.add(Api.arr(List.of(Api.field("hidden", "category_id", "分类", !r.s("category_id").isEmpty() ? r.s("category_id") : v.getString("cid")),
-					Api.field("hidden", "id", "产品", v.getString("product_id")),
+			section.add(Api.arr(List.of(Api.field("hidden", "id", "产品", v.getString("product_id")),
+					Api.field("bland_category", "category_id", "产品分类", cat == null ? List.of() : List.of(cat.getString("cid"), cat.getString("name"))),
 					Api.field("edit_text", "title", "产品名称", v.getString("title")),
 					Api.field("edit_text", "short_title", "副标题", v.getString("short_title")),
 					Api.field("edit_text", "price", "价格", v.getString("price")),
-					Api.field("edit_text", "num", "库存", v.getString("num")))));
+					Api.field("edit_text", "num", "库存", v.getString("num")), group)));
 			section.add(Api.arr(List.of(Api.field("img_view", "carousel", "产品图片", v.getJSONArray("carousel")))));
-			section.add(Api.arr(List.of(Api.field("textarea", "summary", "产品详情", v.getString("summary")))));
+			section.add(Api.arr(List.of(Api.field("textarea", "summary", "产品简介", v.getString("summary")),
+					Api.field("rich_text", "content", "图文详情", v.getString("content")))));
 			return Api.ok(Api.o("section", section, "category", s.tree("categories", "cid", "0", 3, "cid", "name"),
 					"status", "", "commit", "", "phone", c.getString("telephone")));
 		}
@@ -252,8 +262,13 @@ final class CompanyHandler implements Module {
 		p.put("price", Api.money(Api.num(f.get("price"))));
 		p.put("num", String.valueOf((int) Api.num(f.get("num"))));
 		p.put("summary", f.getOrDefault("summary", ""));
-		if (f.getString("category_id") != null && !f.getString("category_id").isEmpty()) {
-			p.put("cid", f.getString("category_id"));
+		p.put("content", f.getOrDefault("content", ""));
+		// the category field holds [cid, name]
+		if (!Store.strings(f.get("category_id")).isEmpty()) {
+			p.put("cid", Store.strings(f.get("category_id")).get(0));
+		}
+		if (f.containsKey("group_id")) {
+			p.put("group_id", Store.strings(f.get("group_id")).stream().findFirst().orElse(""));
 		}
 		p.put("carousel", Api.arr(imgs));
 		p.put("img", imgs.isEmpty() ? s.base() + "img/product.png" : imgs.get(0));
