@@ -67,6 +67,7 @@ public class ActivityProductManageGroupProductList extends BaseActivity implemen
         // dialog binding that initView creates.
         initView();
         initClick();
+        initData();
     }
 
     private void initClick() {
