@@ -3,6 +3,7 @@ package backend;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -34,7 +35,13 @@ final class MerchantsProductHandler implements Module {
 				if (!cid.equals(p.getString("company_id"))) {
 					throw Api.no("无权操作");
 				}
-				return Api.ok(Api.o("comment_list", Api.page(OrderHandler.reversed(ProductHandler.comments(s, r.s("id"))), r, c -> Api.o("type", "1", "content", c.getString("content")))));
+				// each comment (type 1) followed by its replies: the shop's (2) and the buyer's (3)
+				List<JSONObject> rows = new ArrayList<>();
+				for (JSONObject c : OrderHandler.reversed(ProductHandler.comments(s, r.s("id")))) {
+					rows.add(Api.o("type", "1", "content", c.getString("content")));
+					rows.addAll(s.where("comment_replies", x -> c.getString("id").equals(x.getString("comment_id"))));
+				}
+				return Api.ok(Api.o("comment_list", Api.page(rows, r, x -> Api.pick(x, "type", "content"))));
 			}
 			case "screening": {
 				return Api.ok(Api.o("group_list", Api.page(s.where("groups", g -> cid.equals(g.getString("company_id"))), r, g -> Api.pick(g, "group_id", "title")),
