@@ -5,19 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
 import com.cjj.MaterialRefreshLayout;
+import com.common.UserUntil;
 import com.quarevex.FragmentMyAddAliPay;
+import com.view.imageviewtext.RichEditor;
 
 import org.junit.Test;
 import org.obvaren.jiqi.R;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.List;
 
 import backend.Backend;
@@ -202,5 +208,131 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(shop, "华机机械旗舰店");
 		clickText(shop, "商品管理");
 		open(shop, ActivityProductManageNew.class);
+	}
+
+	/** J66: a product through the server form from the mine tab: category, typed fields, group, rich text; the shop keeps it. */
+	@Test
+	public void addProductThroughServerForm() {
+		ActivityMainHome main = mineTab("13800000001");
+		clickText(main, "发布产品");
+		ActivityAddProduct form = open(main, ActivityAddProduct.class);
+		EditText title = row(form, "产品名称").findViewById(R.id.et_name);
+		assertEquals("", title.getText().toString());
+		title.setText("华机HJ20小型挖掘机加长臂版");
+		((EditText) row(form, "价格").findViewById(R.id.et_name)).setText("150000");
+		((EditText) row(form, "库存").findViewById(R.id.et_name)).setText("3");
+
+		clickText(form, "产品分类");
+		ActivityAddProduCtselectCategory category = open(form, ActivityAddProduCtselectCategory.class);
+		clickText(category, "工程机械");
+		clickText(category, "挖掘机");
+		clickText(category, "小型挖掘机");
+		returnResult(form, category);
+		shown(form, "小型挖掘机");
+
+		clickText(form, "选择分组");
+		ActivityProductAttributeSet groups = open(form, ActivityProductAttributeSet.class);
+		click(row(groups, "挖掘机").findViewById(R.id.cbx_item));
+		clickText(groups, "确定");
+		returnResult(form, groups);
+
+		((RecyclerView) form.findViewById(R.id.rv_view)).scrollToPosition(2);
+		((EditText) row(form, "产品简介").findViewById(R.id.edit_feedback)).setText("适合果园施工");
+		clickText(form, "图文详情");
+		ActivityProductImageViewText detail = open(form, ActivityProductImageViewText.class);
+		((RichEditor) detail.findViewById(R.id.mEditor)).setHtml("<p>加长臂，挖深三米</p>");
+		clickText(detail, "编辑");
+
+		clickText(form, "提交");
+		assertTrue(idleUntil(form::isFinishing, 5000));
+		JSONObject product = Backend.store().get("products", "title", "华机HJ20小型挖掘机加长臂版");
+		assertEquals("1", product.getString("company_id"));
+		assertEquals("111", product.getString("cid"));
+		assertEquals("1", product.getString("group_id"));
+		assertEquals("150000.00", product.getString("price"));
+		assertEquals("适合果园施工", product.getString("summary"));
+		assertEquals("<p>加长臂，挖深三米</p>", product.getString("content"));
+	}
+
+	/** J67: product management from the shop management home: a product on sale is taken off sale. */
+	@Test
+	public void productManagementTakesProductOffSale() {
+		mineTab("13800000001");
+		ActivityShopManagement shop = open(new Intent(RuntimeEnvironment.getApplication(), ActivityShopManagement.class), ActivityShopManagement.class);
+		clickText(shop, "商品管理");
+		ActivityProductManageNew manage = open(shop, ActivityProductManageNew.class);
+		shown(manage, "华机HL50轮式装载机");
+		clickText(manage, "下架");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "0".equals(Backend.store().get("products", "product_id", "3").getString("status")), 5000));
+	}
+
+	/** J68: product groups: a group is added, a group lists its product, which is moved out of it. */
+	@Test
+	public void groupsAddListAndMoveOut() throws IOException {
+		ActivityMainHome main = mineTab("13800000001");
+		post("apps/merchantsProduct/moveGroup", "token=" + UserUntil.getToken(main) + "&id=1&group_id=1");
+		ActivityShopManagement shop = open(new Intent(main, ActivityShopManagement.class), ActivityShopManagement.class);
+		clickText(shop, "商品分组");
+		ActivityProductManageGroupSetting groups = open(shop, ActivityProductManageGroupSetting.class);
+		clickText(groups, "分组");
+		((EditText) dialogView().findViewById(R.id.et_group_name)).setText("装载机");
+		click(find(dialogView(), "确定"));
+		shown(groups, "装载机");
+		assertEquals(2, Backend.store().where("groups", g -> "1".equals(g.getString("company_id"))).size());
+
+		clickText(groups, "挖掘机");
+		ActivityProductManageGroupProductList list = open(groups, ActivityProductManageGroupProductList.class);
+		shown(list, "华机HJ16小型挖掘机");
+		clickText(list, "编辑");
+		click(((View) shown(list, "华机HJ16小型挖掘机").getParent().getParent()).findViewById(R.id.cbx));
+		clickText(list, "删除");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "".equals(Backend.store().get("products", "product_id", "1").getString("group_id")), 5000));
+	}
+
+	/** J69: comment management lists the shop's products; a product's comments come with the shop's reply and the buyer's follow-up. */
+	@Test
+	public void productCommentsWithReplies() {
+		mineTab("13800000001");
+		ActivityShopManagement shop = open(new Intent(RuntimeEnvironment.getApplication(), ActivityShopManagement.class), ActivityShopManagement.class);
+		clickText(shop, "评价管理");
+		ActivityProductManageComment products = open(shop, ActivityProductManageComment.class);
+		View item = shown(products, "华机HJ16小型挖掘机");
+		while (!(item.getParent() instanceof RecyclerView)) {
+			item = (View) item.getParent();
+		}
+		click(item.findViewById(R.id.lin_comment));
+		ActivityProductManageCommentList comments = open(products, ActivityProductManageCommentList.class);
+		shown(comments, "机器很好用，发货快。");
+		String thread = visibleTexts(comments.getWindow().getDecorView());
+		assertTrue(thread, thread.contains("评价详情\n性价比高。\n我的回复：\n感谢支持，欢迎再次光临。\n买家回复：\n用了一个月，依然好用。\n评价详情\n机器很好用，发货快。"));
+	}
+
+	/** Error paths: a product without a name, a withdrawal with a wrong pay password. */
+	@Test
+	public void refusesEmptyProductNameAndWrongPayPassword() {
+		ActivityMainHome main = mineTab("13800000001");
+		clickText(main, "发布产品");
+		ActivityAddProduct form = open(main, ActivityAddProduct.class);
+		((EditText) row(form, "价格").findViewById(R.id.et_name)).setText("100");
+		clickText(form, "提交");
+		assertTrue(idleUntil(() -> "请输入产品名称".equals(toast()), 5000));
+		assertEquals(5, Backend.store().all("products").size());
+
+		ActivityMyWithdrawal withdrawal = open(new Intent(RuntimeEnvironment.getApplication(), ActivityMyWithdrawal.class).putExtra("flag", "4"), ActivityMyWithdrawal.class);
+		((EditText) withdrawal.findViewById(R.id.edit_money)).setText("100");
+		click(withdrawal.findViewById(R.id.btn_top_ups));
+		idle(500);
+		for (int i = 0; i < 6; i++) {
+			click(find(lastWindow(withdrawal), "9"));
+		}
+		assertTrue(idleUntil(() -> "支付密码错误".equals(toast()), 5000));
+		assertEquals("50000.00", user("1").getString("balance"));
+	}
+
+	/** The form row (title, field) that shows this title. */
+	private static View row(Activity screen, String title) {
+		return (View) shown(screen, title).getParent().getParent();
 	}
 }
