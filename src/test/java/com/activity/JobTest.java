@@ -249,4 +249,13 @@ public abstract class JobTest extends AppTest {
 		shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
 		idle(300);
 	}
+
+	/** Lets a second pass since the last tap: the app drops a guarded tap (CommonUntil.onClick) that follows another within it. */
+	protected static void waitOutTapGuard() {
+		try {
+			Thread.sleep(1000);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	}
 }

@@ -243,6 +243,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		((RichEditor) detail.findViewById(R.id.mEditor)).setHtml("<p>加长臂，挖深三米</p>");
 		clickText(detail, "编辑");
 
+		waitOutTapGuard();
 		clickText(form, "提交");
 		assertTrue(idleUntil(form::isFinishing, 5000));
 		JSONObject product = Backend.store().get("products", "title", "华机HJ20小型挖掘机加长臂版");
@@ -316,6 +317,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		clickText(main, "发布产品");
 		ActivityAddProduct form = open(main, ActivityAddProduct.class);
 		((EditText) row(form, "价格").findViewById(R.id.et_name)).setText("100");
+		waitOutTapGuard();
 		clickText(form, "提交");
 		assertTrue(idleUntil(() -> "请输入产品名称".equals(toast()), 5000));
 		assertEquals(5, Backend.store().all("products").size());
