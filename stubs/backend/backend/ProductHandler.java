@@ -47,7 +47,8 @@ final class ProductHandler implements Module {
 	private static JSONObject list(Req r) {
 		Store s = r.store;
 		String cid = !r.s("cid").isEmpty() ? r.s("cid") : r.s("categoryId");
-		List<String> cids = cid.isEmpty() || cid.equals("0") ? null : s.under("categories", "cid", cid);
+		// a list opened without a category sends "cid=null": no filter
+		List<String> cids = cid.isEmpty() || cid.equals("0") || cid.equals("null") ? null : s.under("categories", "cid", cid);
 		List<JSONObject> l = s.where("products", p -> "1".equals(p.getString("status"))
 				&& (cids == null || cids.contains(p.getString("cid")))
 				&& (r.s("company_id").isEmpty() || r.s("company_id").equals(p.getString("company_id")))
