@@ -101,6 +101,9 @@ public class ActivitySearch extends BaseActivity implements SpinerPopWindow.IOnI
         list_spinner.add(4, getString(R.string.tips_search_training_institution));
         list_spinner.add(5, "维修单");
         list_spinner.add(6, getString(R.string.tips_search_cicle));
+        list_spinner.add(7, getString(R.string.tips_search_news));
+        list_spinner.add(8, getString(R.string.tips_search_talents));
+        list_spinner.add(9, "项目对接");
 
         // The dropdown lists every scope except the one currently shown, so picking a scope swaps
         // it out of the menu.

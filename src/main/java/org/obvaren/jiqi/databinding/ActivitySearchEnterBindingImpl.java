@@ -23,7 +23,7 @@ public class ActivitySearchEnterBindingImpl extends ActivitySearchEnterBinding {
         sViewsWithIds.put(R.id.rl_back, 3);
         sViewsWithIds.put(R.id.et_search, 4);
         sViewsWithIds.put(R.id.tv_more, 5);
-        sViewsWithIds.put(R.id.frame_layout, 6);
+        sViewsWithIds.put(R.id.frameLayout, 6);
         sViewsWithIds.put(R.id.refresh, 7);
         sViewsWithIds.put(R.id.rv_search, 8);
     }
