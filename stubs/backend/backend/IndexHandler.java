@@ -164,6 +164,7 @@ final class IndexHandler implements Module {
 			JSONObject o = Api.pick(c, "company_id", "name", "logo", "business", "lat", "lng");
 			o.put("meters", meters(lat, lng, c.get("lat"), c.get("lng")));
 			o.put("mobile", Api.arr(List.of(c.getString("telephone"))));
+			o.put("type", 1);
 			companies.add(o);
 		}
 		for (JSONObject m : s.all("masters")) {
@@ -171,13 +172,15 @@ final class IndexHandler implements Module {
 					"good_brand", m.getString("good_brand"), "good_skill", m.getString("good_skills"), "lat", m.getString("lat"), "lng", m.getString("lng"));
 			o.put("meters", meters(lat, lng, m.get("lat"), m.get("lng")));
 			o.put("mobile", Api.arr(List.of(m.getString("contact_way"))));
+			o.put("type", 2);
 			masters.add(o);
 		}
-		for (JSONObject u : s.where("users", u -> "1".equals(u.getString("is_look")))) {
+		for (JSONObject u : s.where("users", u -> "1".equals(u.getString("is_look")) && (r.s("pid").isEmpty() || r.s("pid").equals(u.getString("category_id"))))) {
 			JSONObject o = Api.o("company_id", u.getString("uid"), "name", u.getString("username"), "logo", u.getString("head_pic"),
 					"business", u.getString("position"), "lat", u.getString("lat"), "lng", u.getString("lng"));
 			o.put("meters", meters(lat, lng, u.get("lat"), u.get("lng")));
 			o.put("mobile", Api.arr(List.of(u.getString("mphone"))));
+			o.put("type", 3);
 			talents.add(o);
 		}
 		return Api.o("company_list", companies, "master_list", masters, "talent_list", talents);

@@ -522,6 +522,7 @@ public class FragmentNear extends BaseFragment implements IHttpRequest, Location
             if (jsonObject.optString("code").equals("40000")) {
                 nearEntity = JSON.parseObject(result, NearEntity.class);
                 mDatas.clear();
+                mDatas.addAll(nearEntity.getList().getCompany_list());
                 // The marker and list work is posted to the handler instead of running here.
                 handler.sendEmptyMessage(1);
                 Log("xx handler  ");

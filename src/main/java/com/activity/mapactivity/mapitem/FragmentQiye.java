@@ -219,14 +219,8 @@ public class FragmentQiye extends BaseFragment {
     private void SecondClass(final int pos) {
         if (mCategoryEntity2.getList().getCategory().get(pos).getChild().size() > 0) {
             tabs2.setVisibility(View.VISIBLE);
-            tabs2.removeAllTabs();
-            tabs2.setTabMode(TabLayout.MODE_SCROLLABLE);//设置tab模式为可滚动
-            for (int i = 0; i < mCategoryEntity2.getList().getCategory().get(pos).getChild().size(); i++) {
-                tabs2.addTab(tabs2.newTab().setText(mCategoryEntity2.getList().getCategory().get(pos).getChild().get(i).getName()));
-            }
-            // Selecting before setting the listener means the first child is not posted at once;
-            // cid and mType keep their old values until a child tab is tapped.
-            tabs2.getTabAt(0).select();
+            // The listener is set before the children are added: adding the first one selects it,
+            // which posts it as the filter.
             tabs2.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
@@ -245,6 +239,12 @@ public class FragmentQiye extends BaseFragment {
 
                 }
             });
+            tabs2.removeAllTabs();
+            tabs2.setTabMode(TabLayout.MODE_SCROLLABLE);//设置tab模式为可滚动
+            for (int i = 0; i < mCategoryEntity2.getList().getCategory().get(pos).getChild().size(); i++) {
+                tabs2.addTab(tabs2.newTab().setText(mCategoryEntity2.getList().getCategory().get(pos).getChild().get(i).getName()));
+            }
+            tabs2.getTabAt(0).select();
         } else {
             tabs2.setVisibility(View.GONE);
             // Uses the selected tab index, which here equals pos because this runs from
