@@ -1,6 +1,7 @@
 // Part of the backend stand-in (stubs/backend), which replaces the app's HTTP JSON backend; see Backend.java.
 package backend;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -36,8 +37,19 @@ final class ServiceHandler implements Module {
 						"master", m == null ? "0" : "1", "status", m == null ? "" : m.getString("status"),
 						"master_content", rep.getString("master_content"), "master_add", rep.getString("master_add"), "repair_rule", rep.getString("repair_rule")));
 			}
-			case "index_more":
-				return Api.ok(Api.o("categroy", Api.arr(s.all("index_more"))));
+			case "index_more": {
+				// 店铺首页 opens the user's own shop: its data_id is his company
+				JSONObject u = r.user();
+				JSONArray more = JSON.parseArray(JSON.toJSONString(s.all("index_more")));
+				for (Object c : more) {
+					for (Object ch : ((JSONObject) c).getJSONArray("child")) {
+						if ("company_index".equals(((JSONObject) ch).getString("href_model"))) {
+							((JSONObject) ch).put("data_id", u == null ? "" : u.getString("company_id"));
+						}
+					}
+				}
+				return Api.ok(Api.o("categroy", more));
+			}
 			case "repairs_new":
 				return repairForm(r);
 			case "getrepairorderpaymentinfo": {

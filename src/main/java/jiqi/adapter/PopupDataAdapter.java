@@ -113,8 +113,8 @@ public class PopupDataAdapter extends BaseQuickAdapter<PopupDataEntity.ListBean.
                 CommonUntil.StartActivity(context, ActivityProductListJiQi.class,bundle);
             }else if(entity.getHref_model().equals("company_index")){
                 Bundle bundle = new Bundle();
-                bundle.putString("id", "");
-                CommonUntil.StartActivity(context, ActivityCompanyNew.class);
+                bundle.putString("id", entity.getData_id());
+                CommonUntil.StartActivity(context, ActivityCompanyNew.class, bundle);
             }else if(entity.getHref_model().equals("productBrand")){ //品牌库商城
                 Bundle bundle = new Bundle();
                 bundle.putString("cid", "");
