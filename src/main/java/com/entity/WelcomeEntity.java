@@ -29,6 +29,8 @@ public class WelcomeEntity {
             private String check_login;
             private String href;
             private int icon_true;
+            private String icon;
+            private String icon_select;
 
             public String getTitle() {
                 return title;
@@ -60,6 +62,22 @@ public class WelcomeEntity {
 
             public void setIcon_true(int icon_true) {
                 this.icon_true = icon_true;
+            }
+
+            public String getIcon() {
+                return icon;
+            }
+
+            public void setIcon(String icon) {
+                this.icon = icon;
+            }
+
+            public String getIcon_select() {
+                return icon_select;
+            }
+
+            public void setIcon_select(String icon_select) {
+                this.icon_select = icon_select;
             }
         }
     }

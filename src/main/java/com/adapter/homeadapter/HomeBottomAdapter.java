@@ -2,12 +2,14 @@ package com.adapter.homeadapter;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.common.image.ImageLoader;
 import com.entity.WelcomeEntity;
 
 import java.util.List;
@@ -15,7 +17,7 @@ import java.util.List;
 import org.obvaren.jiqi.R;
 
 /**
- * 主页底部导航栏：每个 tab 显示后台给的名称；icon_true 为 0 的 tab 是当前选中的（主题色），其余灰色。
+ * 主页底部导航栏：每个 tab 显示后台给的图标和名称；icon_true 为 0 的 tab 是当前选中的（icon_select、主题色），其余 icon、灰色。
  * isShow 为 true 时"我的"tab 上显示未读消息的红点。
  */
 public class HomeBottomAdapter extends BaseQuickAdapter<WelcomeEntity.ListBean.FooterListBean, BaseViewHolder> {
@@ -30,6 +32,7 @@ public class HomeBottomAdapter extends BaseQuickAdapter<WelcomeEntity.ListBean.F
 
     @Override
     protected void convert(BaseViewHolder helper, WelcomeEntity.ListBean.FooterListBean item) {
+        ImageLoader.getInstance().displayImage((ImageView) helper.getView(R.id.iv_icon), item.getIcon_true() == 0 ? item.getIcon_select() : item.getIcon());
         TextView tvTitle = helper.getView(R.id.tv_title);
         tvTitle.setText(item.getTitle());
         tvTitle.setTextColor(item.getIcon_true() == 0
