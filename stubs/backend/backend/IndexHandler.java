@@ -64,6 +64,7 @@ final class IndexHandler implements Module {
 	/** Home sections from the seed's layout; "from" fills a section from the store, the last ("page") section pages. */
 	private static JSONObject home(Req r) {
 		Store s = r.store;
+		JSONObject u = r.user();
 		JSONArray sections = new JSONArray();
 		List<JSONObject> layout = s.all("home");
 		for (int i = 0; i < layout.size(); i++) {
@@ -75,6 +76,10 @@ final class IndexHandler implements Module {
 			JSONObject sec = Api.pick(l, "section_type", "section_title_show", "section_title_text", "section_title_sub",
 					"section_title_href", "section_title_arrow", "section_title_icon", "section_top", "section_bottom", "section_magic");
 			sec.put("section_title_arrow", l.containsKey("section_title_href") ? "1" : "0");
+			if (r.i("page", 1) > 1) {
+				// a later page only adds rows under the title the first page showed
+				sec.put("section_title_show", "0");
+			}
 			String from = l.getString("from");
 			JSONArray datas = new JSONArray();
 			if ("carousel".equals(from)) {
@@ -100,14 +105,30 @@ final class IndexHandler implements Module {
 						datas.add(productItem(p));
 					}
 				}
+			} else if ("train".equals(from)) {
+				for (JSONObject c : s.all("train_city")) {
+					datas.add(Api.o("title", c.getString("title"), "sub_title", c.getString("city_name"), "time", c.getString("date"), "img", c.getString("img"),
+							"radius", "0", "data_id", c.getString("city_id"), "href_model", "train_detail", "href_type", "2", "href", ""));
+				}
+			} else if ("system_messages".equals(from)) {
+				// 站内信: the user's closed notices are left out
+				for (JSONObject m : s.where("system_messages", m -> u == null || !u.containsKey("closed_message_" + m.getString("message_id")))) {
+					datas.add(Api.o("title", m.getString("title"), "sub_title", m.getString("message"), "time", m.getString("addtime"),
+							"data_id", m.getString("message_id"), "href_model", "", "href_type", "", "href", ""));
+				}
 			} else if (l.getJSONArray("section_datas") != null) {
-				datas = l.getJSONArray("section_datas");
+				// a tile shows a dot while the user has unread notices for its href_model
+				for (Object o : l.getJSONArray("section_datas")) {
+					JSONObject d = (JSONObject) ((JSONObject) o).clone();
+					d.put("is_message", u != null && !s.where("system_messages", m -> d.getString("href_model").equals(m.getString("href_model"))
+							&& !u.containsKey("read_" + m.getString("message_id"))).isEmpty() ? "1" : "0");
+					datas.add(d);
+				}
 			}
 			sec.put("section_datas", datas);
 			sections.add(sec);
 		}
-		JSONObject nav = Api.o("navigation_items", Api.arr(s.all("navigation_items")), "system_message", Api.arr(s.all("system_messages")));
-		return Api.o("navigation", nav, "section", sections);
+		return Api.o("navigation", Api.o("navigation_items", Api.arr(s.all("navigation_items"))), "section", sections);
 	}
 
 	static JSONObject productItem(JSONObject p) {

@@ -36,7 +36,8 @@ final class MemberHandler implements Module {
 			}
 			case "readstationletter":
 				for (JSONObject m : s.all("system_messages")) {
-					if (r.s("href").isEmpty() || r.s("href").contains(m.getString("message_id"))) {
+					// the home tile sends its href_model: the notices for that tile are read
+					if (r.s("href").equals(m.getString("href_model"))) {
 						u.put("read_" + m.getString("message_id"), "1");
 					}
 				}
