@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -20,11 +25,14 @@ import com.AppTest;
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
 import com.common.UserUntil;
+import com.services.AmapLocationService;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +44,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -222,5 +231,36 @@ public abstract class JobTest extends AppTest {
 		try (InputStream in = connection.getInputStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+	}
+
+	/** Clicks as a user's next tap does, a second after the last one: the app drops quicker taps (CommonUntil.onClick). */
+	protected static void tap(View view) {
+		try {
+			Thread.sleep(1000);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+		click(view);
+	}
+
+	/**
+	 * Turns location on (GPS and network, permissions granted) and binds the app's location service as the system
+	 * would; the service starts (and reports its fix) when the test creates it through the returned controller.
+	 */
+	protected static ServiceController<AmapLocationService> allowLocation() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+		LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+		ServiceController<AmapLocationService> service = Robolectric.buildService(AmapLocationService.class);
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AmapLocationService.class), service.get().onBind(null));
+		return service;
+	}
+
+	/** The content of the window shown last, such as a popup window's. */
+	protected static View popupView() {
+		List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+		return windows.get(windows.size() - 1);
 	}
 }

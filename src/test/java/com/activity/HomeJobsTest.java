@@ -1,0 +1,254 @@
+package com.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.activity.mapactivity.ActivityOverlayMap2;
+import com.alibaba.fastjson.JSONObject;
+import com.amap.api.location.LocationSetting;
+import com.db.SQLKeyWord;
+import com.quarevex.FragmentNear;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.services.AmapLocationService;
+
+import org.junit.Test;
+import org.obvaren.jiqi.R;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+import jiqi.activity.ActivityProductListJiQi;
+import jiqi.activity.ActivityTalentCenter;
+import jiqi.activity.ActivityTrainingInstitutionSettle;
+import jiqi.activity.ActivityTraining;
+import jiqi.fragment.FragmentReceiveOrders;
+
+/** The home tab, its toolbar and popup, search and the nearby map (J05-J09, J85, J86). */
+public class HomeJobsTest extends JobTest {
+
+	/** J05: the sections from apps/index/index, the last one paged on a pull-up; the tab bar shows its icons. */
+	@Test
+	public void homeShowsSectionsAndPagesOn() {
+		JSONObject product = Backend.store().get("products", "product_id", "5");
+		for (int i = 0; i < 6; i++) {
+			JSONObject more = (JSONObject) product.clone();
+			more.put("product_id", "10" + i);
+			more.put("title", "翻页机型" + i);
+			Backend.store().table("products").add(more);
+		}
+		ActivityMainHome main = startToMainScreen();
+		for (String text : new String[]{"行业资讯", "工程机械销量同比增长", "培训课程", "挖掘机操作培训", "热门产品", "为你推荐", "翻页机型4"}) {
+			shown(main, text);
+		}
+		View home = shownFragment(main).getView();
+		assertNull(find(home, "翻页机型5"));
+
+		((SmartRefreshLayout) home.findViewById(R.id.refresh)).autoLoadMore();
+		shown(main, "翻页机型5");
+		assertEquals(1, count(visibleTexts(home), "为你推荐"));
+		ImageView icon = main.mBinding.rvView.getChildAt(0).findViewById(R.id.iv_icon);
+		assertTrue(idleUntil(() -> icon.getDrawable() != null, 5000));
+	}
+
+	/** J06: a tile, section "more" links and a product list opened without a category. */
+	@Test
+	public void homeItemsAndMoreLinksOpenTheirScreens() {
+		ActivityMainHome main = startToMainScreen();
+
+		tap(shown(main, "人才培训"));
+		ActivityTalentCenter center = open(main, ActivityTalentCenter.class);
+		assertEquals(0, center.getIntent().getIntExtra("position", -1));
+
+		tap(shown(main, "培训课程"));
+		shown(open(main, ActivityTraining.class), "液压维修培训");
+
+		tap(shown(main, "热门产品"));
+		ActivityProductListJiQi list = open(main, ActivityProductListJiQi.class);
+		shown(list, "华机HJ16小型挖掘机");
+	}
+
+	/** J07: a notice opens its detail and closes; a tile with an unread notice marks it read. */
+	@Test
+	public void noticesOpenCloseAndGetRead() {
+		login(RuntimeEnvironment.getApplication(), "13800000001");
+		ActivityMainHome main = startToMainScreen();
+		JSONObject user = Backend.store().get("users", "uid", "1");
+		assertEquals(View.VISIBLE, ((View) shown(main, "资讯").getParent()).findViewById(R.id.tvPoint).getVisibility());
+
+		ViewFlipper notices = main.findViewById(R.id.view_scroll);
+		TextView notice = (TextView) notices.getCurrentView();
+		String title = notice.getText().toString();
+		click(notice);
+		shown(open(main, ActivitySiteMessageDetailNew.class), title);
+
+		String closed = ((TextView) notices.getCurrentView()).getText().toString();
+		tap(shown(main, "关闭"));
+		String id = Backend.store().get("system_messages", "title", closed).getString("message_id");
+		assertTrue(idleUntil(() -> user.containsKey("closed_message_" + id), 5000));
+		assertEquals(1, ((ViewFlipper) main.findViewById(R.id.view_scroll)).getChildCount());
+
+		tap(shown(main, "资讯"));
+		open(main, ActivityInformations.class);
+		assertTrue(idleUntil(() -> user.containsKey("read_2"), 5000));
+		assertEquals(View.GONE, ((View) shown(main, "资讯").getParent()).findViewById(R.id.tvPoint).getVisibility());
+	}
+
+	/** J08: the toolbar's popup lists index_more; its shop rows open the user's shop and the settle screens. */
+	@Test
+	public void homePopupOpensItsRows() {
+		login(RuntimeEnvironment.getApplication(), "13800000001");
+		ActivityMainHome main = startToMainScreen();
+
+		tap(main.findViewById(R.id.r_ivmessage));
+		assertTrue(idleUntil(() -> find(popupView(), "店铺首页") != null, 5000));
+		View popup = popupView();
+		assertNull(find(popup, "登录"));
+
+		tap(find(popup, "店铺首页"));
+		ActivityCompanyNew shop = open(main, ActivityCompanyNew.class);
+		assertEquals("1", shop.getIntent().getStringExtra("id"));
+		shown(shop, "华机机械旗舰店");
+
+		tap(find(popup, "入驻店铺"));
+		Intent apply = waitForStart(main, 5000);
+		assertEquals(ActivityCompanyAdd.class.getName(), apply.getComponent().getClassName());
+		assertEquals("company_apply", apply.getStringExtra("company_apply"));
+
+		tap(find(popup, "培训机构入驻"));
+		assertEquals(ActivityTrainingInstitutionSettle.class.getName(), waitForStart(main, 5000).getComponent().getClassName());
+	}
+
+	/** J09: the location fix shows its city and is posted to apps/index/location. */
+	@Test
+	public void homeReportsLocation() {
+		ServiceController<AmapLocationService> location = allowLocation();
+		login(RuntimeEnvironment.getApplication(), "13800000002");
+		ActivityMainHome main = startToMainScreen();
+		location.create();
+
+		shown(main, LocationSetting.city());
+		JSONObject user = Backend.store().get("users", "uid", "2");
+		assertTrue(idleUntil(() -> String.valueOf(LocationSetting.latitude()).equals(user.getString("lat")), 5000));
+		assertEquals(String.valueOf(LocationSetting.longitude()), user.getString("lng"));
+	}
+
+	/** J85: a product search lists matches and is kept in the history; the picker offers every scope; 维修单 shows its list. */
+	@Test
+	public void searchByScope() {
+		ActivityMainHome main = startToMainScreen();
+		tap(shown(main, "搜索"));
+		ActivitySearch search = open(main, ActivitySearch.class);
+
+		((EditText) search.findViewById(R.id.et_search)).setText("挖掘机");
+		click(search.findViewById(R.id.tv_search));
+		ActivityProductListJiQi products = open(search, ActivityProductListJiQi.class);
+		shown(products, "挖掘机液压主泵");
+		assertNull(find(products.getWindow().getDecorView(), "拖拉机液压油缸"));
+		assertEquals("挖掘机", new SQLKeyWord(search).query().get(0).getKeyword());
+
+		click(search.findViewById(R.id.rl_search_id));
+		ListView scopes = listIn(popupView());
+		List<String> offered = new ArrayList<>();
+		for (int i = 0; i < scopes.getAdapter().getCount(); i++) {
+			offered.add((String) scopes.getAdapter().getItem(i));
+		}
+		assertTrue(offered.toString(), offered.containsAll(List.of("资讯", "人才", "项目对接", "维修单")));
+		scopes.performItemClick(null, offered.indexOf("维修单"), 0);
+		click(search.findViewById(R.id.tv_search));
+		ActivitySearchEnter orders = open(search, ActivitySearchEnter.class);
+		assertTrue(orders.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FragmentReceiveOrders);
+	}
+
+	/** J86: the map from the home location area: a company marker opens the company tab, the category tabs filter. */
+	@Test
+	public void nearbyMapMarkersAndCategories() {
+		allowLocation();
+		JSONObject here = (JSONObject) Backend.store().get("companies", "company_id", "3").clone();
+		here.put("company_id", "9");
+		here.put("name", "附近测试店");
+		here.put("lat", String.valueOf(LocationSetting.latitude()));
+		here.put("lng", String.valueOf(LocationSetting.longitude()));
+		Backend.store().table("companies").add(here);
+		ActivityMainHome main = startToMainScreen();
+
+		tap(main.findViewById(R.id.ll_loc));
+		ActivityOverlayMap2 map = open(main, ActivityOverlayMap2.class);
+		shown(map, "华机机械旗舰店");
+		ViewPager pager = map.findViewById(R.id.viewpager);
+		click(shown(map, "附近人才"));
+		View mapView = map.findViewById(R.id.gMapView);
+		float x = mapView.getWidth() / 2f, y = mapView.getHeight() / 2f - 4;
+		mapView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0));
+		mapView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+		assertEquals(0, pager.getCurrentItem());
+
+		click(shown(map, "配件商"));
+		shown(map, "恒力液压配件");
+		assertTrue(idleUntil(() -> find(map.getWindow().getDecorView(), "附近测试店") == null, 5000));
+		click(shown(map, "维修工程师"));
+		shown(map, "李经理");
+		assertTrue(idleUntil(() -> find(map.getWindow().getDecorView(), "张经理") == null, 5000));
+	}
+
+	/** J86: the near_list tab (FragmentNear) lists the companies around the fix. */
+	@Test
+	public void nearTabListsCompanies() {
+		allowLocation();
+		JSONObject tab = (JSONObject) Backend.store().obj("start").getJSONArray("footer_list").getJSONObject(1).clone();
+		tab.put("title", "附近");
+		tab.put("href", "near_list");
+		Backend.store().obj("start").getJSONArray("footer_list").set(1, tab);
+		ActivityMainHome main = startToMainScreen();
+
+		click(find(main.mBinding.rvView, "附近"));
+		assertTrue(shownFragment(main) instanceof FragmentNear);
+		shown(main, "恒力液压配件");
+		shown(main, "华机机械旗舰店");
+	}
+
+	/** Error paths: a guest's close asks for a login and closes nothing; a guest's 店铺首页 finds no shop. */
+	@Test
+	public void guestPaths() {
+		ActivityMainHome main = startToMainScreen();
+		tap(shown(main, "关闭"));
+		assertEquals(ActivityLogin.class.getName(), waitForStart(main, 5000).getComponent().getClassName());
+		assertEquals(2, ((ViewFlipper) main.findViewById(R.id.view_scroll)).getChildCount());
+
+		tap(main.findViewById(R.id.r_ivmessage));
+		assertTrue(idleUntil(() -> find(popupView(), "店铺首页") != null, 5000));
+		assertNotNull(find(popupView(), "登录"));
+		tap(find(popupView(), "店铺首页"));
+		open(main, ActivityCompanyNew.class);
+		assertEquals("数据不存在", toast());
+	}
+
+	private static int count(String texts, String line) {
+		int n = 0;
+		for (String text : texts.split("\n")) {
+			n += text.equals(line) ? 1 : 0;
+		}
+		return n;
+	}
+
+	private static ListView listIn(View view) {
+		return view instanceof ListView ? (ListView) view : listIn(((ViewGroup) view).getChildAt(0));
+	}
+}
