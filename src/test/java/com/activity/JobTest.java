@@ -5,13 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -21,16 +26,17 @@ import com.AppTest;
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
 import com.common.UserUntil;
+import com.services.AmapLocationService;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -228,6 +234,37 @@ public abstract class JobTest extends AppTest {
 		}
 	}
 
+	/** Clicks as a user's next tap does, a second after the last one: the app drops quicker taps (CommonUntil.onClick). */
+	protected static void tap(View view) {
+		try {
+			Thread.sleep(1000);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+		click(view);
+	}
+
+	/**
+	 * Turns location on (GPS and network, permissions granted) and binds the app's location service as the system
+	 * would; the service starts (and reports its fix) when the test creates it through the returned controller.
+	 */
+	protected static ServiceController<AmapLocationService> allowLocation() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+		LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+		ServiceController<AmapLocationService> service = Robolectric.buildService(AmapLocationService.class);
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AmapLocationService.class), service.get().onBind(null));
+		return service;
+	}
+
+	/** The content of the window shown last, such as a popup window's. */
+	protected static View popupView() {
+		List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+		return windows.get(windows.size() - 1);
+	}
+
 	/** Starts to the main screen, logs this seeded user in and opens the mine tab with its sections. */
 	protected static ActivityMainHome mineTab(String phone) {
 		ActivityMainHome main = startToMainScreen();
@@ -237,25 +274,10 @@ public abstract class JobTest extends AppTest {
 		return main;
 	}
 
-	/** The content of the window added last (a popup window shown over the screen). */
-	protected static View lastWindow(Activity activity) {
-		List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
-		return views.get(views.size() - 1);
-	}
-
 	/** Hands the result a finished screen set to the screen that started it for a result, as the system does. */
 	protected static void returnResult(Activity caller, Activity finished) {
 		assertTrue(finished.isFinishing());
 		shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
 		idle(300);
-	}
-
-	/** Lets a second pass since the last tap: the app drops a guarded tap (CommonUntil.onClick) that follows another within it. */
-	protected static void waitOutTapGuard() {
-		try {
-			Thread.sleep(1000);
-		} catch (InterruptedException e) {
-			throw new AssertionError(e);
-		}
 	}
 }

@@ -68,7 +68,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		click(withdrawal.findViewById(R.id.btn_top_ups));
 		idle(500);
 		for (int i = 0; i < 6; i++) {
-			click(find(lastWindow(withdrawal), String.valueOf(i + 1)));
+			click(find(popupView(), String.valueOf(i + 1)));
 		}
 		assertTrue(idleUntil(withdrawal::isFinishing, 5000));
 		assertEquals("49000.00", user("1").getString("balance"));
@@ -243,8 +243,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		((RichEditor) detail.findViewById(R.id.mEditor)).setHtml("<p>加长臂，挖深三米</p>");
 		clickText(detail, "编辑");
 
-		waitOutTapGuard();
-		clickText(form, "提交");
+		tap(shown(form, "提交"));
 		assertTrue(idleUntil(form::isFinishing, 5000));
 		JSONObject product = Backend.store().get("products", "title", "华机HJ20小型挖掘机加长臂版");
 		assertEquals("1", product.getString("company_id"));
@@ -317,8 +316,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		clickText(main, "发布产品");
 		ActivityAddProduct form = open(main, ActivityAddProduct.class);
 		((EditText) row(form, "价格").findViewById(R.id.et_name)).setText("100");
-		waitOutTapGuard();
-		clickText(form, "提交");
+		tap(shown(form, "提交"));
 		assertTrue(idleUntil(() -> "请输入产品名称".equals(toast()), 5000));
 		assertEquals(5, Backend.store().all("products").size());
 
@@ -327,7 +325,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		click(withdrawal.findViewById(R.id.btn_top_ups));
 		idle(500);
 		for (int i = 0; i < 6; i++) {
-			click(find(lastWindow(withdrawal), "9"));
+			click(find(popupView(), "9"));
 		}
 		assertTrue(idleUntil(() -> "支付密码错误".equals(toast()), 5000));
 		assertEquals("50000.00", user("1").getString("balance"));
