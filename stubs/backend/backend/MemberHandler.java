@@ -72,7 +72,7 @@ final class MemberHandler implements Module {
 			case "memberinfoedit":
 				for (String k : new String[]{"head_pic", "name", "phone"}) {
 					if (!r.s(k).isEmpty()) {
-						u.put(k.equals("name") ? "username" : k, r.s(k));
+						u.put(k.equals("name") ? "username" : k.equals("phone") ? "mphone" : k, r.s(k));
 					}
 				}
 				return Api.ok("保存成功", null);
@@ -284,7 +284,7 @@ final class MemberHandler implements Module {
 		sections.add(Api.o("section_title", "常用工具", "section_items", common));
 		sections.add(Api.o("section_title", "我的店铺", "section_items", shop));
 		return Api.o("member_info", Api.o("uid", uid, "username", u.getString("username"), "head_pic", u.getString("head_pic"),
-				"mobile", u.getString("mphone"), "balance", u.getString("balance"), "invite_code", u.getString("invite_code"),
+				"mobile", u.getString("mphone").isEmpty() ? "0" : u.getString("mphone"), "balance", u.getString("balance"), "invite_code", u.getString("invite_code"),
 				"utype", c != null && "2".equals(c.getString("status")) ? "1" : "0", "company_id", c == null ? "" : c.getString("company_id"),
 				"company_name", c == null ? "" : c.getString("name")), "section", sections);
 	}
