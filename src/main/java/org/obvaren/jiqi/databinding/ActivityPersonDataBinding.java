@@ -51,13 +51,13 @@ public abstract class ActivityPersonDataBinding extends ViewDataBinding {
   public final TextView tvMail;
 
   @NonNull
-  public final TextView tvPhone;
+  public final EditText tvPhone;
 
   protected ActivityPersonDataBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView btnOk, EditText etUsername, ImageView ivHeadPic,
       RelativeLayout rlAccountSecurity, RelativeLayout rlCompany, RelativeLayout rlHead,
       RelativeLayout rlMail, RelativeLayout rlTradersPassword, Toolbar toolbar,
-      TextView tvCompanyName, TextView tvMail, TextView tvPhone) {
+      TextView tvCompanyName, TextView tvMail, EditText tvPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOk = btnOk;
     this.etUsername = etUsername;
