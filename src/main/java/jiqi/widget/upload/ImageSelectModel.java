@@ -168,10 +168,11 @@ public class ImageSelectModel {
                 // Prefers the compressed copy so the smaller file is uploaded.
                 String url = media.isCompressed() ? media.getCompressPath() : media.getPath();
                 // On Android Q and later the path may be a content Uri; resolve it to a file path,
-                // keeping the original when resolution returns null.
+                // keeping the original when resolution returns null or "" (as for a plain file
+                // path such as the compressed copy).
                 if (SdkVersionUtils.checkedAndroid_Q()) {
                     String realPath = PictureFileUtils.getPath(mActivity.get(), Uri.parse(url));
-                    if (realPath != null) {
+                    if (realPath != null && !realPath.isEmpty()) {
                         url = realPath;
                     }
                 }
@@ -224,7 +225,7 @@ public class ImageSelectModel {
         // Same Android Q path resolution as in getPathData.
         if (SdkVersionUtils.checkedAndroid_Q()) {
             String realPath = PictureFileUtils.getPath(mActivity.get(), Uri.parse(url));
-            if (realPath != null) {
+            if (realPath != null && !realPath.isEmpty()) {
                 url = realPath;
             }
         }
