@@ -155,9 +155,9 @@ public final class Store {
 		return out;
 	}
 
-	/** Keeps uploaded bytes and returns the URL they are served at. */
+	/** Keeps uploaded bytes and returns the URL they are served at, a name no earlier upload had (image caches outlive a reset). */
 	String keep(byte[] bytes, String suffix) {
-		String path = "upload/" + id() + "." + (suffix.isEmpty() ? "png" : suffix.replace(".", ""));
+		String path = "upload/" + id() + "_" + Long.toString(System.nanoTime(), 36) + "." + (suffix.isEmpty() ? "png" : suffix.replace(".", ""));
 		uploads.put(path, bytes);
 		return base + path;
 	}
