@@ -8,10 +8,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +27,9 @@ import com.AppTest;
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
 import com.common.UserUntil;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -29,6 +39,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -36,6 +48,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -222,5 +236,85 @@ public abstract class JobTest extends AppTest {
 		try (InputStream in = connection.getInputStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+	}
+
+	/** Types the text into the visible field with this hint, as a user fills it in. */
+	protected static void type(Activity activity, String hint, String text) {
+		EditText field = withHint(activity.getWindow().getDecorView(), hint);
+		assertNotNull(activity.getClass().getSimpleName() + " has no field \"" + hint + "\"", field);
+		field.setText(text);
+	}
+
+	private static EditText withHint(View view, String hint) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return null;
+		}
+		if (view instanceof EditText && ((EditText) view).getHint() != null && hint.equals(((EditText) view).getHint().toString())) {
+			return (EditText) view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				EditText found = withHint(((ViewGroup) view).getChildAt(i), hint);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Presses the view at its centre for as long as a long press takes, as a finger does. */
+	protected static void longPress(View view) {
+		long down = SystemClock.uptimeMillis();
+		float x = view.getWidth() / 2f;
+		float y = view.getHeight() / 2f;
+		view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		idle(ViewConfiguration.getLongPressTimeout() + 100);
+		view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** A small picture file (PNG) of one colour in the app's cache, as a photo the user picks. */
+	protected static File imageFile(Context context, String name, int color) throws IOException {
+		File file = new File(context.getCacheDir(), name);
+		Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(color);
+		try (OutputStream out = new FileOutputStream(file)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return file;
+	}
+
+	/** Whether the view, drawn as it is now, shows this colour at its centre. */
+	protected static boolean showsColor(View view, int color) {
+		if (view.getWidth() == 0 || view.getHeight() == 0) {
+			return false;
+		}
+		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(bitmap));
+		return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2) == color;
+	}
+
+	/**
+	 * Waits for the PictureSelector gallery the screen opens and answers it as the user's pick does: the files in order,
+	 * images as the selector's compressed copies (a plain path; the original is a media Uri), others by their path.
+	 */
+	protected static void pickInGallery(Activity from, String mimeType, File... files) {
+		assertEquals(PictureSelectorActivity.class.getName(), waitForStart(from, 5000).getComponent().getClassName());
+		List<LocalMedia> picked = new ArrayList<>();
+		for (File file : files) {
+			boolean image = mimeType.startsWith("image/");
+			LocalMedia media = new LocalMedia();
+			media.setPath(image ? "content://media/external/images/media/" + (picked.size() + 1) : file.getPath());
+			media.setRealPath(file.getPath());
+			media.setCompressed(image);
+			media.setCompressPath(image ? file.getPath() : null);
+			media.setMimeType(mimeType);
+			media.setFileName(file.getName());
+			media.setSize(file.length());
+			picked.add(media);
+		}
+		PictureSelectionConfig.listener.onResult(picked);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 }
