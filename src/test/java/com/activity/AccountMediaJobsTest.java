@@ -198,7 +198,7 @@ public class AccountMediaJobsTest extends JobTest {
 		shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
 		click(find(main.mBinding.rvView, "我的"));
-		clickText(main, "我的供应");
+		tap(shown(main, "我的供应"));
 		ActivityMyProvideManage manage = open(main, ActivityMyProvideManage.class);
 		clickText(manage, "添加");
 		ActivityMyProvide provide = open(manage, ActivityMyProvide.class);
@@ -273,7 +273,7 @@ public class AccountMediaJobsTest extends JobTest {
 		Bitmap frame = Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888);
 		frame.eraseColor(Color.BLUE);
 		ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, frame);
-		click(publish.findViewById(R.id.iv_add_video));
+		tap(publish.findViewById(R.id.iv_add_video));
 		click(find(dialogView(), "同意"));
 		pickInGallery(publish, "video/mp4", video);
 

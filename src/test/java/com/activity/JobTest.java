@@ -4,19 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,11 +35,14 @@ import com.common.UserUntil;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.services.AmapLocationService;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -236,6 +244,37 @@ public abstract class JobTest extends AppTest {
 		try (InputStream in = connection.getInputStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+	}
+
+	/** Clicks as a user's next tap does, a second after the last one: the app drops quicker taps (CommonUntil.onClick). */
+	protected static void tap(View view) {
+		try {
+			Thread.sleep(1000);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+		click(view);
+	}
+
+	/**
+	 * Turns location on (GPS and network, permissions granted) and binds the app's location service as the system
+	 * would; the service starts (and reports its fix) when the test creates it through the returned controller.
+	 */
+	protected static ServiceController<AmapLocationService> allowLocation() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+		LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+		ServiceController<AmapLocationService> service = Robolectric.buildService(AmapLocationService.class);
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AmapLocationService.class), service.get().onBind(null));
+		return service;
+	}
+
+	/** The content of the window shown last, such as a popup window's. */
+	protected static View popupView() {
+		List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+		return windows.get(windows.size() - 1);
 	}
 
 	/** Types the text into the visible field with this hint, as a user fills it in. */
