@@ -1,6 +1,7 @@
 // Part of the backend stand-in (stubs/backend), which replaces the app's HTTP JSON backend; see Backend.java.
 package backend;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -42,8 +43,7 @@ final class OrderHandler implements Module {
 			case "submit":
 				return submit(r, u);
 			case "index": {
-				List<JSONObject> l = s.where("orders", o -> uid.equals(o.getString("uid"))
-						&& (r.s("state").isEmpty() || r.s("state").equals("-1") || r.s("state").equals(o.getString("state")))
+				List<JSONObject> l = s.where("orders", o -> uid.equals(o.getString("uid")) && inTab(r.s("state"), o)
 						&& (r.s("title").isEmpty() || o.getJSONArray("product_list").toJSONString().contains(r.s("title"))));
 				return Api.ok(Api.o("order_list", Api.page(reversed(l), r, o -> item(s, o))));
 			}
@@ -83,7 +83,7 @@ final class OrderHandler implements Module {
 				return Api.ok("已提醒商家", null);
 			case "del": {
 				JSONObject o = mine(r, uid);
-				state(o, "3", "5", "8", "9");
+				state(o, "0", "3", "5", "8", "9");
 				s.remove("orders", x -> x == o);
 				return Api.ok("删除成功", null);
 			}
@@ -99,6 +99,24 @@ final class OrderHandler implements Module {
 				return comment(r, u, "orders");
 			default:
 				return null;
+		}
+	}
+
+	/**
+	 * Whether the order belongs to the tab of ActivityOrder that sends this state: "-2" (also "" and "-1") all,
+	 * "4" 退款/售后 (refund asked, agreed or done: 6, 7, 9), any other the order state itself.
+	 */
+	static boolean inTab(String tab, JSONObject o) {
+		String st = o.getString("state");
+		switch (tab) {
+			case "":
+			case "-1":
+			case "-2":
+				return true;
+			case "4":
+				return st.equals("6") || st.equals("7") || st.equals("9");
+			default:
+				return tab.equals(st);
 		}
 	}
 
@@ -304,14 +322,24 @@ final class OrderHandler implements Module {
 			state(o, "3", "8", "11");
 		}
 		o.put("comment", "1");
-		List<String> products = Store.strings(r.s("product_id"));
-		List<String> contents = Store.strings(r.s("content"));
+		// A shop order sends one JSON array per field (product_id, content, product_praise, img), an entry per product;
+		// a repair order one content and praise.
+		List<String> products = list(r.s("product_id"));
+		List<String> contents = list(r.s("content"));
+		List<String> praises = list(r.s("product_praise"));
+		List<String> imgs = list(r.s("img"));
 		for (int i = 0; i < Math.max(1, products.size()); i++) {
 			s.add("order_comments", "id", Api.o("id", "", "uid", u.getString("uid"), "order_id", r.s("id"),
 					"product_id", products.isEmpty() ? "" : products.get(i), "content", contents.size() > i ? contents.get(i) : r.s("content"),
-					"praise", r.s("praise"), "img", r.s("img"), "company_id", r.s("company_id"), "company_praise", r.s("company_praise"),
+					"praise", praises.size() > i ? praises.get(i) : r.s("praise"), "img", imgs.size() > i ? imgs.get(i) : "",
+					"company_id", r.s("company_id"), "company_praise", r.s("company_praise"),
 					"company_content", r.s("company_content"), "ctime", Api.now()));
 		}
 		return Api.ok("评价成功", null);
+	}
+
+	/** The entries of a field sent as a JSON array, else the text itself as one entry. */
+	private static List<String> list(String v) {
+		return v.startsWith("[") ? Store.strings(JSON.parseArray(v)) : v.isEmpty() ? new ArrayList<>() : List.of(v);
 	}
 }
