@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.alibaba.fastjson.JSON;
 import com.base.BaseActivity;
+import com.base.BaseCompanyFragment;
 import com.base.http.IHttpRequest;
-import com.common.CommonUntil;
 import com.common.UserUntil;
 import com.entity.CompanyEntity;
 import com.quarevex.FragmentAsktoBuyListShop;
@@ -71,14 +71,26 @@ public class ActivityCompanyNew extends BaseActivity implements IHttpRequest {
         mBinding.viewpager.setOffscreenPageLimit(fragmentList.size());
         mBinding.viewpager.setAdapter(new TabAdapter(getSupportFragmentManager()));
         mBinding.tabs.setupWithViewPager(mBinding.viewpager);
+        // 头部随当前页的内容滑走, 剩下的惯性交给当前页
+        mBinding.mScrollableLayout.setDraggableView(mBinding.tabs);
+        mBinding.mScrollableLayout.setCanScrollVerticallyDelegate(direction -> currentPage().canScrollVertically(direction));
+        mBinding.mScrollableLayout.setOnFlingOverListener((y, duration) -> currentPage().onFlingOver(y, duration));
+        mBinding.header.post(() -> mBinding.mScrollableLayout.setMaxScrollY(mBinding.header.getHeight()));
+    }
+
+    private BaseCompanyFragment currentPage() {
+        return (BaseCompanyFragment) fragmentList.get(mBinding.viewpager.getCurrentItem());
     }
 
     private void initClick() {
         mBinding.rlBack.setOnClickListener(v -> finish());
         mBinding.imgBack.setOnClickListener(v -> finish());
-        // 店内搜索: 到商品页
+        // 店内搜索: 商品页按输入的标题搜本店商品
         mBinding.linTopCenter.setOnClickListener(v -> mBinding.viewpager.setCurrentItem(1));
-        mBinding.btnsearch.setOnClickListener(v -> mBinding.viewpager.setCurrentItem(1));
+        mBinding.btnsearch.setOnClickListener(v -> {
+            ((FragmentCompanyProductList) fragmentList.get(1)).search(mBinding.tvSou.getText().toString().trim());
+            mBinding.viewpager.setCurrentItem(1);
+        });
         mBinding.btnCollect.setOnClickListener(v -> {
             if (mEntity == null || !UserUntil.isLogin(context)) {
                 return;
@@ -106,11 +118,12 @@ public class ActivityCompanyNew extends BaseActivity implements IHttpRequest {
             bundle.putString("id", mCompanyId);
             StartActivity(ActivityCompanyPhoto.class, bundle);
         });
-        // 联系商家
+        // 联系商家: 联系方式和地址 (可拨号、导航)
         mBinding.rel3.setOnClickListener(v -> {
-            if (mEntity != null && mEntity.getList().getCompany_contact() != null) {
-                CommonUntil.callPhoneJiqi(context, "", mEntity.getList().getCompany_contact().getTelephone());
-            }
+            Bundle bundle = new Bundle();
+            bundle.putString("id", mCompanyId);
+            bundle.putString("url", mEntity == null ? "" : mEntity.getList().getCompany_info().getLogo());
+            StartActivity(ActivityCompanyContactMy.class, bundle);
         });
     }
 

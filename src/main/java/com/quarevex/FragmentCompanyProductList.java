@@ -88,11 +88,25 @@ public class FragmentCompanyProductList extends BaseCompanyFragment implements I
         if (context.getIntent() != null) {
             companyID = context.getIntent().getStringExtra("id");
         }
-        // The first load has no title or nav_id; later sort taps rebuild the url with both.
-        url = "apps/product/index?company_id=" + companyID + "&page=";
+        // The first load has no nav_id; later sort taps rebuild the url with it. The title is the in-shop search.
+        url = "apps/product/index?company_id=" + companyID + "&title=" + title + "&page=";
         startLoad(4);
         initData();
         initOnClick();
+    }
+
+    /**
+     * 店内搜索: 按标题搜本店商品 (未加载时由懒加载带上标题)
+     */
+    public void search(String title) {
+        this.title = title;
+        if (!url.equals("")) {
+            url = "apps/product/index?company_id=" + companyID + "&title=" + title + "&page=";
+            flag = false;
+            page = 1;
+            startLoad(4);
+            initData();
+        }
     }
 
     private void initView() {
