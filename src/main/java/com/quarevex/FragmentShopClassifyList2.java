@@ -268,6 +268,8 @@ public class FragmentShopClassifyList2 extends BaseFragment implements IHttpRequ
         bundle.putString("id", id);
         bundle.putString("title", title);
         fragmentShopClassifyListItem2.setArguments(bundle);
+        fragmentlist.clear();
+        fragmentlist.add(fragmentShopClassifyListItem2);
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.replace(R.id.frameLayout, fragmentShopClassifyListItem2);
         // Allowing state loss lets this commit run even if the response arrives after the state
