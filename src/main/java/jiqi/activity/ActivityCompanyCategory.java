@@ -361,8 +361,9 @@ public class ActivityCompanyCategory extends BaseActivity implements IHttpReques
                             getCompanyData();
                         }
                     });
-                    // Runs on every page-1 reload in data mode, so each refresh, search or
-                    // category change adds another category view to the container.
+                    // Runs on every page-1 reload in data mode; the previous category view is
+                    // replaced, so the container holds one.
+                    mBinding.llCategoryContainer.removeAllViews();
                     mBinding.llCategoryContainer.addView(commClassDialog.initView());
 
 
