@@ -102,10 +102,10 @@ public class ActivityAddAskToBuy extends BaseActivity implements IHttpRequest, I
      * 初始化数据
      */
     private void initData() {
-        // flag 0 loads from "mysupply" and any other flag from "needAdd". mProductId is sent as is
-        // and may be empty for a new item.
+        // flag 1 (a supply) loads from "mysupply" and any other flag from "needAdd", the endpoints
+        // the release step posts to. mProductId is sent as is and may be empty for a new item.
         StringBuffer buffer = new StringBuffer();
-        if (mFlag == 0) {
+        if (mFlag == 1) {
             buffer.append("apps/member/mysupply");
         } else {
             buffer.append("apps/company/needAdd");
