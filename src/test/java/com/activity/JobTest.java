@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +27,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -97,7 +100,9 @@ public abstract class JobTest extends AppTest {
 
 	protected static Intent waitForStart(Activity from, int ms) {
 		Intent[] next = new Intent[1];
-		if (idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, ms)) {
+		// a permission request (the home tab asks for the location) starts no screen: passed over
+		if (idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+				&& !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next[0].getAction()), ms)) {
 			return next[0];
 		}
 		throw new AssertionError(from.getClass().getSimpleName() + " opened nothing");
@@ -222,5 +227,23 @@ public abstract class JobTest extends AppTest {
 		try (InputStream in = connection.getInputStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+	}
+
+	/** The content of the popup window shown last. */
+	protected static View popupView() {
+		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		assertNotNull("no popup", popup);
+		return popup.getContentView();
+	}
+
+	/** Clicks the item of a list (AdapterView) that holds this view, as a finger on it would. */
+	protected static void clickItem(View view) {
+		while (!(view.getParent() instanceof AdapterView)) {
+			view = (View) view.getParent();
+		}
+		AdapterView<?> list = (AdapterView<?>) view.getParent();
+		int position = list.getPositionForView(view);
+		list.performItemClick(view, position, list.getItemIdAtPosition(position));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

@@ -1,0 +1,395 @@
+package com.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.common.Constant;
+import com.quarevex.FragmentAsktoBuyList;
+import com.quarevex.FragmentCompanyProductList;
+
+import org.junit.Test;
+import org.obvaren.jiqi.R;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+import jiqi.activity.AcitityProvideSelection;
+import jiqi.activity.ActivityCompanyCategory;
+import jiqi.activity.ActivityDataDetail;
+import jiqi.activity.ActivityMyProvide;
+import jiqi.activity.ActivityMyProvideManage;
+import ru.noties.scrollable.ScrollableLayout;
+
+/**
+ * Buyer orders, shops and buy requests (J29-J42) against the backend stand-in.
+ */
+public class OrderShopJobsTest extends JobTest {
+
+	/** J29: the mine tab's 退款/售后 lists the refunding order, 全部 every order; an unpaid one is deleted, a received one bought again. */
+	@Test
+	public void ordersByState() throws IOException {
+		ActivityMainHome main = startToMainScreen();
+		String token = login(main, "13800000001");
+		order(token, "4", "6");
+		order(token, "4", "3");
+		String unpaid = order(token, "5", "0");
+		click(find(main.mBinding.rvView, "我的"));
+		clickText(main, "退款/售后");
+		ActivityOrder orders = open(main, ActivityOrder.class);
+		View pager = orders.findViewById(R.id.viewpager);
+		shown(orders, "退款中");
+		assertNull(find(pager, "拖拉机液压油缸"));
+
+		clickText(orders, "全部");
+		shown(orders, "拖拉机液压油缸");
+
+		click(find(rowOf(find(pager, "拖拉机液压油缸")), "删除订单"));
+		click(find(dialogView(), "确认"));
+		assertTrue(idleUntil(() -> Backend.store().get("orders", "order_id", unpaid) == null, 20000));
+
+		clickText(orders, "再次购买");
+		assertEquals(ActivityShoppingCar.class.getName(), waitForStart(orders, 5000).getComponent().getClassName());
+		assertEquals("4", Backend.store().where("cart", l -> "1".equals(l.getString("uid"))).get(0).getString("product_id"));
+	}
+
+	/** J30: a row's products open the order detail: products, amounts, number and the buttons of its state. */
+	@Test
+	public void orderDetail() throws IOException {
+		ActivityMainHome main = startToMainScreen();
+		String id = order(login(main, "13800000001"), "4", "1");
+		click(find(main.mBinding.rvView, "我的"));
+		clickText(main, "待发货");
+		ActivityOrder orders = open(main, ActivityOrder.class);
+		clickText(orders, "挖掘机液压主泵");
+		ActivityOrderDetails detail = open(orders, ActivityOrderDetails.class);
+		shown(detail, "订单编号：" + id);
+		shown(detail, "恒力液压配件");
+		shown(detail, "￥4800.00");
+		shown(detail, "申请退款");
+		shown(detail, "提醒发货");
+	}
+
+	/** J31: a shipped order's 查看物流 shows the carrier, number and the shipping line. */
+	@Test
+	public void logistics() throws IOException {
+		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "1");
+		post("apps/merchantsOrder/delivery", "token=" + token("13800000002") + "&id=" + id + "&express_id=1&express_no=SF1001");
+		ActivityOrder orders = open(screen(ActivityOrder.class).putExtra("index", 3), ActivityOrder.class);
+		clickText(orders, "查看物流");
+		ActivityLogistics logistics = open(orders, ActivityLogistics.class);
+		shown(logistics, "顺丰速运");
+		shown(logistics, "SF1001");
+		shown(logistics, "商家已发货，顺丰速运 SF1001");
+	}
+
+	/** J32: the detail's 申请退款 takes a reason; the order goes to 退款中 with it. */
+	@Test
+	public void refund() throws IOException {
+		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "2");
+		ActivityOrderDetails detail = open(screen(ActivityOrderDetails.class).putExtra("id", id),
+				ActivityOrderDetails.class);
+		clickText(detail, "申请退款");
+		ActivityApplySubmit apply = open(detail, ActivityApplySubmit.class);
+		((EditText) apply.findViewById(R.id.et)).setText("型号不对");
+		clickText(apply, "提交");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "6".equals(Backend.store().get("orders", "order_id", id).getString("state")), 20000));
+		assertEquals("型号不对", Backend.store().get("orders", "order_id", id).getString("reason"));
+		assertTrue(apply.isFinishing());
+	}
+
+	/** J33: 评价 on a received order stores one comment per product with its stars; the product's comments list it. */
+	@Test
+	public void reviewOrder() throws IOException {
+		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "3");
+		ActivityOrder orders = open(screen(ActivityOrder.class).putExtra("index", 4), ActivityOrder.class);
+		clickText(orders, "评价");
+		ActivityComment comment = open(orders, ActivityComment.class);
+		((RatingBar) comment.findViewById(R.id.ratingbar)).setRating(4);
+		((EditText) comment.findViewById(R.id.et)).setText("液压泵运行平稳");
+		clickText(comment, "提交");
+		assertTrue(idleUntil(comment::isFinishing, 20000));
+
+		JSONObject stored = Backend.store().get("order_comments", "order_id", id);
+		assertEquals("4", stored.getString("product_id"));
+		assertEquals("4", stored.getString("praise"));
+		assertEquals("8", Backend.store().get("orders", "order_id", id).getString("state"));
+		JSONObject listed = JSONObject.parseObject(post("apps/product/comment", "id=4")).getJSONObject("list")
+				.getJSONArray("comment_list").getJSONObject(0);
+		assertEquals("液压泵运行平稳", listed.getString("content"));
+		assertEquals("4", listed.getString("praise"));
+	}
+
+	/**
+	 * J34: a drag takes the shop's header away with the content and brings it back, a fling hands its rest to the page;
+	 * the in-shop search lists the shop's products of that title.
+	 */
+	@Test
+	public void shopHome() {
+		ActivityCompanyNew shop = open(screen(ActivityCompanyNew.class).putExtra("id", "1"), ActivityCompanyNew.class);
+		shown(shop, "华机机械旗舰店");
+		ScrollableLayout layout = shop.findViewById(R.id.mScrollableLayout);
+		int header = shop.findViewById(R.id.header).getHeight();
+		swipe(layout, 400, 100, false);
+		assertEquals(header, layout.getScrollY());
+		swipe(layout, 100, 400, false);
+		assertEquals(0, layout.getScrollY());
+		swipe(layout, 400, 300, true);
+		idle(1000);
+		assertEquals(header, layout.getScrollY());
+		assertTrue(((RecyclerView) shop.findViewById(R.id.recyclerview_product)).computeVerticalScrollOffset() > 0);
+
+		((EditText) shop.findViewById(R.id.tv_sou)).setText("HL50");
+		click(shop.findViewById(R.id.btnsearch));
+		View products = page(shop, FragmentCompanyProductList.class);
+		assertTrue(idleUntil(() -> find(products, "华机HL50轮式装载机") != null, 5000));
+		assertNull(find(products, "华机HJ16小型挖掘机"));
+	}
+
+	/** J35: the shop's 店铺简介 shows its introduction and keeps it as a favourite; 联系商家 shows the contact person, phones and address. */
+	@Test
+	public void companyIntroductionAndContact() {
+		login(RuntimeEnvironment.getApplication(), "13800000002");
+		ActivityCompanyNew shop = open(screen(ActivityCompanyNew.class).putExtra("id", "1"), ActivityCompanyNew.class);
+		clickText(shop, "店铺简介");
+		ActivityCompanyIntroduce intro = open(shop, ActivityCompanyIntroduce.class);
+		shown(intro, "华机机械旗舰店，主营挖掘机和装载机。");
+		click(intro.findViewById(R.id.ivCollect));
+		assertTrue(idleUntil(() -> Backend.store().get("collects", "aid", "1") != null, 20000));
+		assertEquals("3", Backend.store().get("collects", "aid", "1").getString("favorite_category"));
+
+		clickText(shop, "联系商家");
+		ActivityCompanyContactMy contact = open(shop, ActivityCompanyContactMy.class);
+		shown(contact, "张经理");
+		shown(contact, "010-88660001");
+		shown(contact, "北京市昌平区机械路1号");
+	}
+
+	/**
+	 * J36: the home tile 品牌街 opens the shop directory; a 店铺 footer tab (company_list) lists the shops, its search and
+	 * category filter narrow them.
+	 */
+	@Test
+	public void companyDirectory() {
+		footerTab("店铺", "company_list");
+		ActivityMainHome main = startToMainScreen();
+		clickText(main, "品牌街");
+		shown(open(main, ActivityShopClassify.class), "华机机械旗舰店");
+
+		click(find(main.mBinding.rvView, "店铺"));
+		View shops = shownFragment(main).getView();
+		assertTrue(idleUntil(() -> find(shops, "华机机械旗舰店") != null, 5000));
+		((EditText) shops.findViewById(R.id.et_search)).setText("智控");
+		click(find(shops, "搜索"));
+		assertTrue(idleUntil(() -> find(shops, "智控自动化集成") != null, 5000));
+		assertNull(find(shops, "华机机械旗舰店"));
+
+		click(find(shops, "配件商"));
+		click(find(popupView(), "液压配件"));
+		assertTrue(idleUntil(() -> find(shops, "恒力液压配件") != null, 5000));
+		assertNull(find(shops, "华机机械旗舰店"));
+	}
+
+	/** J37: the data bank (the home popup's 资料库) lists the documents, a category narrows them, a document opens its detail. */
+	@Test
+	public void dataBank() {
+		ActivityCompanyCategory bank = open(screen(ActivityCompanyCategory.class).putExtra("title", "资料库"),
+				ActivityCompanyCategory.class);
+		shown(bank, "HJ16使用说明书");
+		clickItem(find(bank.findViewById(R.id.listviews), "维修资料"));
+		assertTrue(idleUntil(() -> find(bank.getWindow().getDecorView(), "HJ16使用说明书") == null, 5000));
+		clickText(bank, "液压泵拆装手册");
+		shown(open(bank, ActivityDataDetail.class), "2026-09-15  恒力液压");
+	}
+
+	/** J38: the home tile 求购 opens the buy requests by category; a 求购大厅 footer tab (need_list) lists them too. */
+	@Test
+	public void browseBuyRequests() {
+		footerTab("求购大厅", "need_list");
+		ActivityMainHome main = startToMainScreen();
+		clickText(main, "求购");
+		ActivityAskToBuyClassify needs = open(main, ActivityAskToBuyClassify.class);
+		shown(needs, "求购二手小型挖掘机");
+		clickText(needs, "配件求购");
+		shown(needs, "求购液压油缸密封件");
+
+		click(find(main.mBinding.rvView, "求购大厅"));
+		assertTrue(shownFragment(main) instanceof FragmentAsktoBuyList);
+		shown(main, "求购二手小型挖掘机");
+	}
+
+	/** J39: a buy request's detail shows its title, quantity and shop; 收藏 keeps it among the user's favourites. */
+	@Test
+	public void buyRequestDetail() {
+		login(RuntimeEnvironment.getApplication(), "13800000001");
+		ActivityAsToBuyDetail detail = open(screen(ActivityAsToBuyDetail.class).putExtra("id", "1"),
+				ActivityAsToBuyDetail.class);
+		shown(detail, "求购二手小型挖掘机");
+		shown(detail, "恒力液压配件");
+		click(detail.findViewById(R.id.ll_collect));
+		assertTrue(idleUntil(() -> Backend.store().get("collects", "aid", "1") != null, 20000));
+		assertEquals("4", Backend.store().get("collects", "aid", "1").getString("favorite_category"));
+	}
+
+	/** J40: the mine tab's 供应管理 lists the user's supplies; a checked one is deleted. */
+	@Test
+	public void manageSupplies() throws IOException {
+		ActivityMainHome main = startToMainScreen();
+		supply(login(main, "13800000001"));
+		click(find(main.mBinding.rvView, "我的"));
+		clickText(main, "供应管理");
+		ActivityAskToBuyManage manage = open(main, ActivityAskToBuyManage.class);
+		click(rowOf(shown(manage, "二手装载机出售")).findViewById(R.id.cbCheckBox));
+		clickText(manage, "删除");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> Backend.store().all("supplies").isEmpty(), 20000));
+	}
+
+	/** J41: a supply opened from 供应管理 is edited, previewed and published again. */
+	@Test
+	public void publishSupply() throws IOException {
+		String id = supply(login(RuntimeEnvironment.getApplication(), "13800000001"));
+		ActivityAskToBuyManage manage = open(screen(ActivityAskToBuyManage.class).putExtra("flag", 1).putExtra("id", ""),
+				ActivityAskToBuyManage.class);
+		clickText(manage, "二手装载机出售");
+		ActivityAddAskToBuy form = open(manage, ActivityAddAskToBuy.class);
+		EditText title = form.findViewById(R.id.et_title);
+		assertTrue(idleUntil(() -> title.getText().toString().equals("二手装载机出售"), 5000));
+		title.setText("二手轮式装载机出售");
+		clickText(form, "下一步");
+		ActivityAddAskToBuyARelease preview = open(form, ActivityAddAskToBuyARelease.class);
+		shown(preview, "二手轮式装载机出售");
+		click(preview.findViewById(R.id.iv_release));
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "二手轮式装载机出售".equals(Backend.store().get("supplies", "need_id", id).getString("title")), 20000));
+		assertEquals("150000", Backend.store().get("supplies", "need_id", id).getString("price"));
+	}
+
+	/** J42: the mine tab's 我的供应 adds a provided document with a title, a data category and content; the list shows it. */
+	@Test
+	public void myProvides() throws InterruptedException {
+		ActivityMainHome main = startToMainScreen();
+		login(main, "13800000001");
+		click(find(main.mBinding.rvView, "我的"));
+		clickText(main, "我的供应");
+		ActivityMyProvideManage manage = open(main, ActivityMyProvideManage.class);
+		clickText(manage, "添加");
+		ActivityMyProvide form = open(manage, ActivityMyProvide.class);
+		((EditText) form.findViewById(R.id.et_title)).setText("装载机保养手册");
+		((EditText) form.findViewById(R.id.edit_content)).setText("日常保养要点");
+		Thread.sleep(1000); // CommonUntil.onClick drops a tap within a second (wall clock) of the last one
+		click(form.findViewById(R.id.ll_class));
+		Intent pick = waitForStart(form, 5000);
+		AcitityProvideSelection categories = open(pick, AcitityProvideSelection.class);
+		clickText(categories, "液压维修");
+		shadowOf(form).receiveResult(pick, shadowOf(categories).getResultCode(), shadowOf(categories).getResultIntent());
+		clickText(form, "提交");
+		assertTrue(idleUntil(() -> !Backend.store().all("provides").isEmpty(), 20000));
+		JSONObject stored = Backend.store().all("provides").get(0);
+		assertEquals("装载机保养手册", stored.getString("title"));
+		assertEquals("21", stored.getString("categoryid"));
+		shown(open(screen(ActivityMyProvideManage.class), ActivityMyProvideManage.class), "装载机保养手册");
+	}
+
+	/** Error paths: a refund without a reason, a review without text and a provided document without a title are refused. */
+	@Test
+	public void emptyFieldsAreRefused() throws IOException {
+		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "3");
+		ActivityApplySubmit apply = open(screen(ActivityApplySubmit.class).putExtra("id", id), ActivityApplySubmit.class);
+		clickText(apply, "提交");
+		assertEquals("请选择退款原因", toast());
+
+		ActivityComment comment = open(screen(ActivityComment.class).putExtra("id", id)
+				.putStringArrayListExtra("productid", new ArrayList<>(List.of("4"))), ActivityComment.class);
+		clickText(comment, "提交");
+		assertEquals("请输入评价内容", toast());
+
+		ActivityMyProvide provide = open(screen(ActivityMyProvide.class), ActivityMyProvide.class);
+		clickText(provide, "提交");
+		assertTrue(idleUntil(() -> "请输入标题".equals(toast()), 5000));
+		assertEquals("3", Backend.store().get("orders", "order_id", id).getString("state"));
+		assertTrue(Backend.store().all("order_comments").stream().noneMatch(c -> id.equals(c.getString("order_id"))));
+		assertTrue(Backend.store().all("provides").isEmpty());
+	}
+
+	/** An intent for the screen, as its callers build it. */
+	private static Intent screen(Class<?> type) {
+		return new Intent(RuntimeEnvironment.getApplication(), type);
+	}
+
+	/** Buys one of the product from the wallet (address 1) and puts the order in the given state; returns its id. */
+	private static String order(String token, String product, String state) throws IOException {
+		String subid = JSONObject.parseObject(post("apps/cart/add", "token=" + token + "&id=" + product)).getJSONObject("list").getString("subid");
+		String id = JSONObject.parseObject(post("apps/order/submit", "token=" + token + "&subid=" + subid + "&address_id=1&payment_id=3&pay_password=123456"))
+				.getJSONObject("list").getString("order_id");
+		Backend.store().get("orders", "order_id", id).put("state", state);
+		return id;
+	}
+
+	/** A token of a seeded user that the app does not keep. */
+	private static String token(String phone) throws IOException {
+		return JSONObject.parseObject(post("apps/login/login", "mphone=" + phone + "&password=123456")).getJSONObject("list").getString("token");
+	}
+
+	/** The list row that holds the view. */
+	private static View rowOf(View view) {
+		while (!(view.getParent() instanceof RecyclerView)) {
+			view = (View) view.getParent();
+		}
+		return view;
+	}
+
+	/** Offers one more footer tab in the start answer, as the server would. */
+	private static void footerTab(String title, String href) {
+		Backend.store().obj("start").getJSONArray("footer_list").add(JSONObject.parseObject("{\"title\": \"" + title + "\", \"href\": \"" + href
+				+ "\", \"check_login\": \"0\", \"icon_true\": 1, \"icon\": \"\", \"icon_select\": \"\"}"));
+	}
+
+	/** Publishes a supply of the user through the backend (as the supply form does); returns its id. */
+	private static String supply(String token) throws IOException {
+		return JSONObject.parseObject(post("apps/member/mysupply", "token=" + token + "&title=二手装载机出售&short_title=五吨&price=150000&num=1&days=30"
+				+ "&summary=车况良好&supply_category_id=1&carousel=" + Constant.APP_BASE_URL + "img/s1.png")).getJSONObject("list").getString("need_id");
+	}
+
+	/** The view of the shop page of that class. */
+	private static View page(ActivityCompanyNew shop, Class<?> type) {
+		for (Fragment f : shop.getSupportFragmentManager().getFragments()) {
+			if (type.isInstance(f)) {
+				return f.getView();
+			}
+		}
+		throw new AssertionError("no " + type.getSimpleName());
+	}
+
+	/** A finger along the view from y0 to y1: slowly and resting before it lifts, or fast as a fling. */
+	private static void swipe(View view, int y0, int y1, boolean fling) {
+		long t = SystemClock.uptimeMillis();
+		long step = fling ? 5 : 50;
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y0, 0));
+		for (int i = 1; i <= 10; i++) {
+			view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * i, MotionEvent.ACTION_MOVE, 100, y0 + (y1 - y0) * i / 10f, 0));
+		}
+		for (int i = 1; !fling && i <= 3; i++) {
+			view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10 + 100 * i, MotionEvent.ACTION_MOVE, 100, y1, 0));
+		}
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10 + (fling ? 0 : 300), MotionEvent.ACTION_UP, 100, y1, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}
