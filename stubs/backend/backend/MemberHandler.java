@@ -36,7 +36,8 @@ final class MemberHandler implements Module {
 			}
 			case "readstationletter":
 				for (JSONObject m : s.all("system_messages")) {
-					if (r.s("href").isEmpty() || r.s("href").contains(m.getString("message_id"))) {
+					// the home tile sends its href_model: the notices for that tile are read
+					if (r.s("href").equals(m.getString("href_model"))) {
 						u.put("read_" + m.getString("message_id"), "1");
 					}
 				}
@@ -72,7 +73,7 @@ final class MemberHandler implements Module {
 			case "memberinfoedit":
 				for (String k : new String[]{"head_pic", "name", "phone"}) {
 					if (!r.s(k).isEmpty()) {
-						u.put(k.equals("name") ? "username" : k, r.s(k));
+						u.put(k.equals("name") ? "username" : k.equals("phone") ? "mphone" : k, r.s(k));
 					}
 				}
 				return Api.ok("保存成功", null);
@@ -284,7 +285,7 @@ final class MemberHandler implements Module {
 		sections.add(Api.o("section_title", "常用工具", "section_items", common));
 		sections.add(Api.o("section_title", "我的店铺", "section_items", shop));
 		return Api.o("member_info", Api.o("uid", uid, "username", u.getString("username"), "head_pic", u.getString("head_pic"),
-				"mobile", u.getString("mphone"), "balance", u.getString("balance"), "invite_code", u.getString("invite_code"),
+				"mobile", u.getString("mphone").isEmpty() ? "0" : u.getString("mphone"), "balance", u.getString("balance"), "invite_code", u.getString("invite_code"),
 				"utype", c != null && "2".equals(c.getString("status")) ? "1" : "0", "company_id", c == null ? "" : c.getString("company_id"),
 				"company_name", c == null ? "" : c.getString("name")), "section", sections);
 	}

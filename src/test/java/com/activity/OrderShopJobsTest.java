@@ -284,7 +284,7 @@ public class OrderShopJobsTest extends JobTest {
 
 	/** J42: the mine tab's 我的供应 adds a provided document with a title, a data category and content; the list shows it. */
 	@Test
-	public void myProvides() throws InterruptedException {
+	public void myProvides() {
 		ActivityMainHome main = startToMainScreen();
 		login(main, "13800000001");
 		click(find(main.mBinding.rvView, "我的"));
@@ -294,8 +294,7 @@ public class OrderShopJobsTest extends JobTest {
 		ActivityMyProvide form = open(manage, ActivityMyProvide.class);
 		((EditText) form.findViewById(R.id.et_title)).setText("装载机保养手册");
 		((EditText) form.findViewById(R.id.edit_content)).setText("日常保养要点");
-		Thread.sleep(1000); // CommonUntil.onClick drops a tap within a second (wall clock) of the last one
-		click(form.findViewById(R.id.ll_class));
+		tap(form.findViewById(R.id.ll_class));
 		Intent pick = waitForStart(form, 5000);
 		AcitityProvideSelection categories = open(pick, AcitityProvideSelection.class);
 		clickText(categories, "液压维修");
