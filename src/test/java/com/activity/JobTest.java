@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -120,7 +121,9 @@ public abstract class JobTest extends AppTest {
 
 	protected static Intent waitForStart(Activity from, int ms) {
 		Intent[] next = new Intent[1];
-		if (idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, ms)) {
+		// a permission request (the home tab asks for the location) starts no screen: passed over
+		if (idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+				&& !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next[0].getAction()), ms)) {
 			return next[0];
 		}
 		throw new AssertionError(from.getClass().getSimpleName() + " opened nothing");
@@ -355,6 +358,17 @@ public abstract class JobTest extends AppTest {
 			picked.add(media);
 		}
 		PictureSelectionConfig.listener.onResult(picked);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Clicks the item of a list (AdapterView) that holds this view, as a finger on it would. */
+	protected static void clickItem(View view) {
+		while (!(view.getParent() instanceof AdapterView)) {
+			view = (View) view.getParent();
+		}
+		AdapterView<?> list = (AdapterView<?>) view.getParent();
+		int position = list.getPositionForView(view);
+		list.performItemClick(view, position, list.getItemIdAtPosition(position));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
