@@ -4,6 +4,7 @@ package backend;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -43,13 +44,26 @@ final class ProductHandler implements Module {
 		}
 	}
 
-	/** Products on the shelf, filtered by cid (with its sub-categories), shop, title and the filter attributes, sorted by order/nav_id. */
+	/**
+	 * Products on the shelf, filtered by cid (comma-joined categories, each with its sub-categories, and the products a
+	 * category lists), shop, title and the filter attributes, sorted by order/nav_id. A filter tag (a child of attr) comes
+	 * as categoryId (the product tab, cid then names its attribute) or as cid (the filter pop): it filters by that value.
+	 */
 	private static JSONObject list(Req r) {
 		Store s = r.store;
-		String cid = !r.s("cid").isEmpty() ? r.s("cid") : r.s("categoryId");
-		List<String> cids = cid.isEmpty() || cid.equals("0") ? null : s.under("categories", "cid", cid);
+		String tag = tag(s, r.s("categoryId")) ? r.s("categoryId") : tag(s, r.s("cid")) ? r.s("cid") : "";
+		String cid = !tag.isEmpty() ? "" : !r.s("cid").isEmpty() ? r.s("cid") : r.s("categoryId");
+		List<String> cids = new ArrayList<>();
+		for (String c : Store.strings(cid.equals("0") ? "" : cid)) {
+			cids.addAll(s.under("categories", "cid", c));
+		}
+		List<String> listed = new ArrayList<>();
+		for (JSONObject c : s.where("categories", c -> cids.contains(c.getString("cid")))) {
+			listed.addAll(Store.strings(c.get("product_ids")));
+		}
 		List<JSONObject> l = s.where("products", p -> "1".equals(p.getString("status"))
-				&& (cids == null || cids.contains(p.getString("cid")))
+				&& (cids.isEmpty() || cids.contains(p.getString("cid")) || listed.contains(p.getString("product_id")))
+				&& (tag.isEmpty() || Store.strings(p.get("attr")).contains(tag))
 				&& (r.s("company_id").isEmpty() || r.s("company_id").equals(p.getString("company_id")))
 				&& (Api.has(p.getString("title"), r.s("title")) || Api.has(p.getString("short_title"), r.s("title"))));
 		for (JSONObject at : s.all("attr")) {
@@ -69,11 +83,11 @@ final class ProductHandler implements Module {
 		Comparator<JSONObject> sales = Comparator.comparingDouble(p -> Api.num(p.get("sale_num")));
 		Comparator<JSONObject> price = Comparator.comparingDouble(p -> Api.num(p.get("price")));
 		switch (order) {
-			case "1": l.sort(sales.reversed()); break;
-			case "2": l.sort(sales); break;
+			case "1": l.sort(price); break;
+			case "2": l.sort(price.reversed()); break;
 			case "3": l.sort(Comparator.comparingDouble((JSONObject p) -> Api.num(p.get("product_id"))).reversed()); break;
-			case "5": l.sort(price); break;
-			case "6": l.sort(price.reversed()); break;
+			case "5": l.sort(sales.reversed()); break;
+			case "6": l.sort(sales); break;
 			default: break;
 		}
 		JSONArray goods = new JSONArray();
@@ -84,6 +98,11 @@ final class ProductHandler implements Module {
 		}
 		return Api.o("attr", Api.arr(s.all("attr")), "carousel", Api.arr(s.all("carousel")), "goodsCategory", goods,
 				"product_list", Api.page(l, r, ProductHandler::item));
+	}
+
+	/** Whether the id is a value of a filter attribute (a brand tag ...). */
+	private static boolean tag(Store s, String id) {
+		return !id.isEmpty() && s.all("attr").stream().anyMatch(at -> at.getJSONArray("child").stream().anyMatch(c -> id.equals(((JSONObject) c).getString("id"))));
 	}
 
 	static JSONObject item(JSONObject p) {
@@ -98,8 +117,8 @@ final class ProductHandler implements Module {
 		d.put("logo", c.getString("logo"));
 		d.put("business", c.getString("business"));
 		d.put("service_phone", c.getString("telephone"));
-		d.put("activity_status", "0");
-		d.put("residue_time", "0");
+		d.put("activity_status", "1".equals(p.getString("activity")) ? "1" : "0");
+		d.put("residue_time", "1".equals(p.getString("activity")) ? ActivityHandler.residue(s) : "0");
 		d.put("show_coupon", s.where("coupons", o -> c.getString("company_id").equals(o.getString("company_id"))).isEmpty() ? "0" : "1");
 		d.put("product_comment", String.valueOf(comments(s, p.getString("product_id")).size()));
 		d.put("collect_code", GeneralHandler.collected(r, p.getString("product_id"), "2") ? "40006" : "40005");
