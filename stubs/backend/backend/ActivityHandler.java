@@ -4,6 +4,9 @@ package backend;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /** Backend stand-in, module activity: shop coupons to receive, and the flash sale (products a shop put in the activity). */
@@ -35,11 +38,18 @@ final class ActivityHandler implements Module {
 			case "flash": {
 				List<JSONObject> l = s.where("products", p -> "1".equals(p.getString("activity")) && "1".equals(p.getString("status"))
 						&& Api.has(p.getString("title"), r.s("title")));
-				return Api.ok(Api.o("activity_info", Api.o("title", "限时抢购", "img", s.base() + "img/flash.png", "residue_time", "86400"),
+				JSONObject f = s.obj("flash");
+				return Api.ok(Api.o("activity_info", Api.o("title", f.getString("title"), "img", f.getString("img"), "residue_time", residue(s)),
 						"product_list", Api.page(l, r, ProductHandler::item)));
 			}
 			default:
 				return null;
 		}
+	}
+
+	/** The seconds left until the flash sale's end_time, 0 once it is over. */
+	static String residue(Store s) {
+		LocalDateTime end = LocalDateTime.parse(s.obj("flash").getString("end_time"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+		return String.valueOf(Math.max(0, Duration.between(LocalDateTime.now(), end).getSeconds()));
 	}
 }

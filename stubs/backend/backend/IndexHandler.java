@@ -61,7 +61,7 @@ final class IndexHandler implements Module {
 		}
 	}
 
-	/** Home sections from the seed's layout; "from" fills a section from the store, the last ("page") section pages. */
+	/** Home sections from the seed's layout; "from" fills a section from the store (flash: the flash sale's products), the last ("page") section pages. */
 	private static JSONObject home(Req r) {
 		Store s = r.store;
 		JSONArray sections = new JSONArray();
@@ -88,8 +88,8 @@ final class IndexHandler implements Module {
 							"img", n.getJSONArray("image").isEmpty() ? "" : n.getJSONArray("image").getString(0), "source", n.getString("source"),
 							"data_id", n.getString("id"), "href_model", "news_detail", "href_type", "2", "href", ""));
 				}
-			} else if ("products".equals(from)) {
-				List<JSONObject> ps = s.where("products", p -> "1".equals(p.getString("status")));
+			} else if ("products".equals(from) || "flash".equals(from)) {
+				List<JSONObject> ps = s.where("products", p -> "1".equals(p.getString("status")) && ("products".equals(from) || "1".equals(p.getString("activity"))));
 				if (!paged) {
 					ps.sort(Comparator.comparingDouble(p -> -Api.num(p.get("sale_num"))));
 					ps = ps.subList(0, Math.min(4, ps.size()));
