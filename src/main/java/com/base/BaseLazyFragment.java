@@ -3,6 +3,8 @@ package com.base;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -41,7 +43,8 @@ public abstract class BaseLazyFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         isPrepared = true;
-        lazyLoad();
+        // 子类的 onActivityCreated 读完参数之后再加载
+        new Handler(Looper.getMainLooper()).post(this::lazyLoad);
     }
 
     @Override
