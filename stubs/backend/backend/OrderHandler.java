@@ -164,7 +164,7 @@ final class OrderHandler implements Module {
 			}
 			shops.add(Api.o("company_id", cid, "company_name", c.getString("name"), "company_logo", c.getString("logo"),
 					"subphone", c.getString("subphone"), "product_list", goods, "freight_list", freights(s, cid), "coupon_list", coupons,
-					"company_price_kd", "0.00", "company_total_price", Api.money(total), "preferential", "0.00", "couponName", "", "couponId", ""));
+					"company_price_kd", "", "company_total_price", Api.money(total), "preferential", "0.00", "couponName", "", "couponId", ""));
 		}
 		JSONObject addr = s.where("addresses", x -> uid.equals(x.getString("uid"))).stream().findFirst().map(x -> AddressHandler.item(x)).orElse(null);
 		return Api.o("order_list", shops, "payment_list", Api.arr(s.all("payment_list")), "cart_checked_id_list", Api.arr(subids),
@@ -182,7 +182,7 @@ final class OrderHandler implements Module {
 		return out;
 	}
 
-	/** Makes one order per shop from the cart lines (subid), takes the coupons and freight chosen, empties those lines and pays. */
+	/** Makes one order per shop from the cart lines (subid), takes the coupons, freight and message (comma-joined, a shop each) chosen, empties those lines and pays. */
 	private static JSONObject submit(Req r, JSONObject u) {
 		Store s = r.store;
 		String uid = u.getString("uid");
@@ -192,10 +192,12 @@ final class OrderHandler implements Module {
 		List<String> freightIds = Store.strings(r.s("freight_id"));
 		JSONObject addr = s.where("addresses", x -> uid.equals(x.getString("uid")) && r.s("address_id").equals(x.getString("id"))).stream()
 				.findFirst().map(x -> AddressHandler.item(x)).orElse(null);
+		String[] messages = r.s("buyer_message").split(",", -1);
 		List<JSONObject> made = new ArrayList<>();
 		double sum = 0;
 		for (Object x : confirm.getJSONArray("order_list")) {
 			JSONObject shop = (JSONObject) x;
+			String message = made.size() < messages.length ? messages[made.size()] : "";
 			double total = Api.num(shop.get("company_total_price"));
 			double freight = 0;
 			String freightTitle = "";
@@ -217,7 +219,7 @@ final class OrderHandler implements Module {
 					"state", "0", "product_list", shop.getJSONArray("product_list"), "total_price", Api.money(total),
 					"freight_price", Api.money(freight), "freight_title", freightTitle, "preferential", Api.money(off), "coupon_id", coupon,
 					"pay_price", Api.money(Math.max(0, total + freight - off)), "address", addr == null ? new JSONObject() : addr,
-					"buyer_message", r.s("buyer_message"), "payment_id", r.s("payment_id"), "remark", "", "reason", "", "ctime", Api.now());
+					"buyer_message", message, "payment_id", r.s("payment_id"), "remark", "", "reason", "", "ctime", Api.now());
 			made.add(o);
 			sum += Api.num(o.get("pay_price"));
 		}

@@ -134,6 +134,11 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest {
             if (mEntity.getList().getOrder_list() == null) {
                 mEntity.getList().setOrder_list(new ArrayList<>());
             }
+            // 每店合计 = 商品总价 + 默认(第一种)运费, ConfirmOrderAdapter 减去优惠券后合计到实付
+            for (ConfirmOrderEntity.ListBean.OrderListBean order : mEntity.getList().getOrder_list()) {
+                double freight = order.getFreight_list().size() > 0 ? Double.valueOf(order.getFreight_list().get(0).getFreight_price()) : 0;
+                order.setCompany_total_price_item(String.valueOf(Double.valueOf(order.getCompany_total_price()) + freight));
+            }
             LSharePreference.getInstance(context).setString("subid", list.optString("subid"));
             JSONObject address = list.optJSONObject("address");
             if (address != null) {
