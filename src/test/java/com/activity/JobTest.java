@@ -8,10 +8,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +31,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -97,7 +104,9 @@ public abstract class JobTest extends AppTest {
 
 	protected static Intent waitForStart(Activity from, int ms) {
 		Intent[] next = new Intent[1];
-		if (idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, ms)) {
+		// a permission prompt (the home tab asks for the location) is the system's, not a screen of the app
+		if (idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+				&& !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next[0].getAction()), ms)) {
 			return next[0];
 		}
 		throw new AssertionError(from.getClass().getSimpleName() + " opened nothing");
@@ -222,5 +231,38 @@ public abstract class JobTest extends AppTest {
 		try (InputStream in = connection.getInputStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+	}
+
+	/** Draws the view in frames of 16 ms through the given time, so what moves while it draws (a drawer sliding) runs its course. */
+	protected static void drawFrames(View view, int ms) {
+		Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888));
+		for (int done = 0; done < ms; done += 16) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+			view.draw(canvas);
+		}
+	}
+
+	/** The latest popup window's content, laid out over the screen as its window would show it. */
+	protected static View popupView() {
+		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		assertNotNull("no popup", popup);
+		View content = popup.getContentView();
+		DisplayMetrics screen = content.getResources().getDisplayMetrics();
+		content.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.AT_MOST));
+		content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
+		return content;
+	}
+
+	/** Clicks the list row that holds this view, as a finger on it would (the list's item click). */
+	protected static void clickItem(View view) {
+		assertNotNull(view);
+		while (!(view.getParent() instanceof AdapterView)) {
+			view = (View) view.getParent();
+		}
+		AdapterView<?> list = (AdapterView<?>) view.getParent();
+		int position = list.getPositionForView(view);
+		list.performItemClick(view, position, list.getItemIdAtPosition(position));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

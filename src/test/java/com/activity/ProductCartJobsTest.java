@@ -1,0 +1,290 @@
+package com.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.Test;
+import org.obvaren.jiqi.R;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import backend.Backend;
+import jiqi.activity.ActivityBrandOrParts;
+import jiqi.activity.ActivityBuyGoods;
+import jiqi.activity.ActivityProductListJiQi;
+import jiqi.fragment.FragmentProductJiQi;
+
+/**
+ * Product browsing, product detail, cart and checkout (J19-J28) against the backend stand-in, on a screen tall
+ * enough to show every seeded product of a list.
+ */
+@Config(qualifiers = "h1000dp")
+public class ProductCartJobsTest extends JobTest {
+
+	/** J19: the product tab sorts by price and sales, narrows by a brand tag in the filter drawer, switches grid/list. */
+	@Test
+	public void productTabSortsFiltersAndSwitchesLayout() {
+		ActivityMainHome main = startToMainScreen();
+		click(find(main.mBinding.rvView, "产品"));
+		idle(500);
+		assertTrue(shownFragment(main) instanceof FragmentProductJiQi);
+		View tab = shownFragment(main).getView();
+
+		click(find(tab, "价格"));
+		idle(500);
+		assertOrder(tab, "拖拉机液压油缸", "挖掘机液压主泵", "华机HJ16小型挖掘机", "华机HL50轮式装载机", "华机HJ75中型挖掘机");
+		click(find(tab, "数量"));
+		idle(500);
+		assertOrder(tab, "华机HL50轮式装载机", "华机HJ75中型挖掘机", "华机HJ16小型挖掘机", "挖掘机液压主泵", "拖拉机液压油缸");
+
+		click(find(tab, "筛选"));
+		drawFrames(tab, 500);
+		click(find(tab, "恒力"));
+		click(find(tab, "确定"));
+		drawFrames(tab, 500);
+		idle(500);
+		assertOrder(tab, "挖掘机液压主泵", "拖拉机液压油缸");
+		assertFalse(visibleTexts(tab).contains("华机HJ16小型挖掘机"));
+
+		click(tab.findViewById(R.id.llgrid));
+		idle(300);
+		assertTrue(visibleTexts(tab).contains("56\n"));
+	}
+
+	/** J20: the home tile 产品 opens the product list; price sorts it down, the filter pop keeps one brand. */
+	@Test
+	public void productListFromHomeSortsAndFilters() {
+		ActivityMainHome main = startToMainScreen();
+		clickText(main, "产品");
+		ActivityProductListJiQi list = open(main, ActivityProductListJiQi.class);
+		shown(list, "拖拉机液压油缸");
+
+		clickText(list, "价格");
+		idle(500);
+		clickText(list, "价格");
+		idle(500);
+		View root = list.getWindow().getDecorView();
+		assertOrder(root, "华机HJ75中型挖掘机", "华机HL50轮式装载机", "华机HJ16小型挖掘机", "挖掘机液压主泵", "拖拉机液压油缸");
+
+		clickText(list, "筛选");
+		click(find(popupView(), "华机"));
+		click(find(popupView(), "确定"));
+		idle(500);
+		assertOrder(root, "华机HJ75中型挖掘机", "华机HL50轮式装载机", "华机HJ16小型挖掘机");
+		assertFalse(visibleTexts(root).contains("拖拉机液压油缸"));
+	}
+
+	/** J21: 分类 on the product tab opens the category tree; a third-level category lists its products. */
+	@Test
+	public void categoryTreeListsProducts() {
+		ActivityMainHome main = startToMainScreen();
+		click(find(main.mBinding.rvView, "产品"));
+		idle(500);
+		click(find(shownFragment(main).getView(), "分类"));
+		ActivityClassifyProduct tree = open(main, ActivityClassifyProduct.class);
+		shown(tree, "工程机械");
+		clickText(tree, "小型挖掘机");
+		ActivitySecondaryClassify products = open(tree, ActivitySecondaryClassify.class);
+		shown(products, "华机HJ16小型挖掘机");
+		shown(products, "挖掘机液压主泵");
+		assertFalse(visibleTexts(products.getWindow().getDecorView()).contains("华机HJ75中型挖掘机"));
+	}
+
+	/** J22: the home tiles 品牌中心 and 买产品 open the brand centre: its brands, a brand's products. */
+	@Test
+	public void brandCentreAndBuyGoodsShowBrandsAndProducts() {
+		ActivityMainHome main = startToMainScreen();
+		clickText(main, "品牌中心");
+		ActivityBrandOrParts brands = open(main, ActivityBrandOrParts.class);
+		shown(brands, "恒力");
+		shown(brands, "华机HJ75中型挖掘机");
+		clickItem(shown(brands, "恒力"));
+		shown(brands, "拖拉机液压油缸");
+
+		idle(1000);
+		clickText(main, "买产品");
+		ActivityBuyGoods buy = open(main, ActivityBuyGoods.class);
+		shown(buy, "配件中心");
+		shown(buy, "华机");
+		shown(buy, "华机HL50轮式装载机");
+	}
+
+	/** J23: a home product opens its detail: title, shop, reviews count from the store. */
+	@Test
+	public void productDetailShowsProductAndShop() {
+		ActivityMainHome main = startToMainScreen();
+		clickText(main, "华机HJ16小型挖掘机");
+		ActivityProductDetail detail = open(main, ActivityProductDetail.class);
+		shown(detail, "华机机械旗舰店");
+		shown(detail, "华机HJ16小型挖掘机");
+		shown(detail, String.valueOf(Backend.store().where("order_comments", c -> "1".equals(c.getString("product_id"))).size()));
+	}
+
+	/** J24: spec and "+" in the dialog, then add to cart; buy now opens the order to confirm with that spec and count. */
+	@Test
+	public void addToCartAndBuyNow() {
+		ActivityMainHome main = startToMainScreen();
+		login(main, "13800000001");
+		ActivityProductDetail detail = open(new Intent(main, ActivityProductDetail.class).putExtra("id", "4"), ActivityProductDetail.class);
+		shown(detail, "挖掘机液压主泵");
+
+		clickText(detail, "加入购物车");
+		click(find(dialogView(), "B型"));
+		click(find(dialogView(), "+"));
+		click(find(dialogView(), "确定"));
+		idle(500);
+		assertEquals("加入购物车成功", toast());
+		List<JSONObject> cart = Backend.store().where("cart", l -> "1".equals(l.getString("uid")));
+		assertEquals(1, cart.size());
+		assertEquals("42", cart.get(0).getString("spec_id"));
+		assertEquals("2", cart.get(0).getString("nums"));
+
+		clickText(detail, "购买");
+		ActivityConfirmOrder confirm = open(detail, ActivityConfirmOrder.class);
+		shown(confirm, "挖掘机液压主泵");
+		shown(confirm, "¥ 10150.0");
+	}
+
+	/** J25: the cart tab lists the user's lines by shop; "＋" in edit mode changes a count, 全选 and 删除 empty it. */
+	@Test
+	public void cartChangesCountAndDeletes() throws Exception {
+		ActivityMainHome main = startToMainScreen();
+		String token = login(main, "13800000001");
+		post("apps/cart/add", "token=" + token + "&id=1&nums=1&specid=11");
+		post("apps/cart/add", "token=" + token + "&id=5&nums=1&specid=51");
+		click(find(main.mBinding.rvView, "购物车"));
+		View cart = shownFragment(main).getView();
+		assertTrue(idleUntil(() -> find(cart, "拖拉机液压油缸") != null, 5000));
+		assertOrder(cart, "华机机械旗舰店", "华机HJ16小型挖掘机", "恒力液压配件", "拖拉机液压油缸");
+
+		click(cart.findViewById(R.id.edit_all));
+		click(find(cart, "＋"));
+		idle(500);
+		assertEquals("2", Backend.store().get("cart", "product_id", "1").getString("nums"));
+		click(find(cart, "全选"));
+		click(cart.findViewById(R.id.btn_delete));
+		idle(500);
+		assertTrue(Backend.store().where("cart", l -> "1".equals(l.getString("uid"))).isEmpty());
+	}
+
+	/** J26: 结算 of two shops' lines, the coupon dialog, a message per shop, balance paid with the pay password. */
+	@Test
+	public void confirmOrderWithCouponAndPayByBalance() throws Exception {
+		ActivityMainHome main = startToMainScreen();
+		String token = login(main, "13800000001");
+		Backend.store().get("users", "uid", "1").put("balance", "200000.00");
+		post("apps/cart/add", "token=" + token + "&id=1&nums=1&specid=11");
+		post("apps/cart/add", "token=" + token + "&id=4&nums=1&specid=41");
+		click(find(main.mBinding.rvView, "购物车"));
+		View cart = shownFragment(main).getView();
+		assertTrue(idleUntil(() -> find(cart, "挖掘机液压主泵") != null, 5000));
+		click(find(cart, "全选"));
+		click(find(cart, "结算(2)"));
+		ActivityConfirmOrder confirm = open(main, ActivityConfirmOrder.class);
+		shown(confirm, "¥ 132750.0");
+
+		clickText(confirm, "优惠券");
+		click(find(dialogView(), "不使用优惠券"));
+		shown(confirm, "¥ 132800.0");
+		RecyclerView shops = confirm.findViewById(R.id.rv_view);
+		((EditText) shops.getChildAt(1).findViewById(R.id.edit_liu)).setText("周末送货");
+		((EditText) shops.getChildAt(2).findViewById(R.id.edit_liu)).setText("开发票");
+		clickText(confirm, "提交订单");
+		click(find(dialogView(), "余额支付"));
+		click(find(dialogView(), "确认支付"));
+		idle(500);
+		for (String key : "123456".split("")) {
+			click(find(popupView(), key));
+		}
+		open(confirm, ActivityOrder.class);
+
+		List<JSONObject> orders = Backend.store().where("orders", o -> "1".equals(o.getString("uid")));
+		assertEquals(2, orders.size());
+		assertEquals("周末送货", orders.get(0).getString("buyer_message"));
+		assertEquals("开发票", orders.get(1).getString("buyer_message"));
+		assertEquals("", orders.get(1).getString("coupon_id"));
+		assertEquals("1", orders.get(1).getString("state"));
+		assertEquals("67200.00", Backend.store().get("users", "uid", "1").getString("balance"));
+	}
+
+	/** J27: the home section 限时抢购 opens the flash sale: its title from the store and its products. */
+	@Test
+	public void flashSaleListsActivityProducts() {
+		ActivityMainHome main = startToMainScreen();
+		login(main, "13800000001");
+		Backend.store().obj("flash").put("title", "年末限时抢购");
+		clickText(main, "限时抢购");
+		ActivityTimelimit flash = open(main, ActivityTimelimit.class);
+		shown(flash, "年末限时抢购");
+		shown(flash, "华机HJ75中型挖掘机");
+		assertFalse(visibleTexts(flash.getWindow().getDecorView()).contains("华机HJ16小型挖掘机"));
+	}
+
+	/** J28: 领券 on a product opens its shop's coupons; 领取 keeps the coupon for the user. */
+	@Test
+	public void getShopCouponFromProduct() {
+		ActivityMainHome main = startToMainScreen();
+		login(main, "13800000001");
+		ActivityProductDetail detail = open(new Intent(main, ActivityProductDetail.class).putExtra("id", "1"), ActivityProductDetail.class);
+		clickText(detail, "领券");
+		ActivityGetCoupon coupons = open(detail, ActivityGetCoupon.class);
+		shown(coupons, "满10万减2000");
+		clickText(coupons, "领取");
+		idle(500);
+		assertEquals("领取成功", toast());
+		assertEquals(1, Backend.store().where("user_coupons", c -> "1".equals(c.getString("uid")) && "1".equals(c.getString("coupon_id"))).size());
+	}
+
+	/** Errors: "-" at one piece, a wrong pay password, Alipay that the billing service answers unpaid. */
+	@Test
+	public void lessThanOneWrongPasswordAndUnpaidAlipay() {
+		ActivityMainHome main = startToMainScreen();
+		login(main, "13800000001");
+		ActivityProductDetail detail = open(new Intent(main, ActivityProductDetail.class).putExtra("id", "5"), ActivityProductDetail.class);
+		clickText(detail, "加入购物车");
+		click(find(dialogView(), "-"));
+		assertEquals("数量不能再少了", toast());
+		clickText(detail, "购买");
+		ActivityConfirmOrder confirm = open(detail, ActivityConfirmOrder.class);
+		shown(confirm, "¥ 960.0");
+
+		clickText(confirm, "提交订单");
+		click(find(dialogView(), "余额支付"));
+		click(find(dialogView(), "确认支付"));
+		idle(500);
+		for (String key : "654321".split("")) {
+			click(find(popupView(), key));
+		}
+		idle(500);
+		assertEquals("支付密码错误", toast());
+		assertEquals("50000.00", Backend.store().get("users", "uid", "1").getString("balance"));
+
+		clickText(confirm, "提交订单");
+		click(find(dialogView(), "支付宝"));
+		click(find(dialogView(), "确认支付"));
+		idle(500);
+		assertEquals("支付已取消", toast());
+		assertEquals("0", Backend.store().get("orders", "uid", "1").getString("state"));
+	}
+
+	/** Each text is shown, in this order. */
+	private static void assertOrder(View view, String... texts) {
+		String shown = visibleTexts(view);
+		for (int i = 0; i < texts.length; i++) {
+			assertTrue(texts[i] + " not in:\n" + shown, shown.contains(texts[i] + "\n"));
+			if (i > 0) {
+				assertTrue(texts[i - 1] + " before " + texts[i] + " in:\n" + shown, shown.indexOf(texts[i - 1] + "\n") < shown.indexOf(texts[i] + "\n"));
+			}
+		}
+	}
+}
