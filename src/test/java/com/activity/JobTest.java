@@ -242,11 +242,13 @@ public abstract class JobTest extends AppTest {
 		}
 	}
 
-	/** The latest popup window's content, laid out over the screen as its window would show it. */
+	/** Waits for a popup window to show and returns its content, laid out over the screen as its window would show it. */
 	protected static View popupView() {
-		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-		assertNotNull("no popup", popup);
-		View content = popup.getContentView();
+		PopupWindow[] popup = new PopupWindow[1];
+		if (!idleUntil(() -> (popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && popup[0].isShowing(), 5000)) {
+			throw new AssertionError("no popup shows");
+		}
+		View content = popup[0].getContentView();
 		DisplayMetrics screen = content.getResources().getDisplayMetrics();
 		content.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
 				View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.AT_MOST));

@@ -41,10 +41,8 @@ public class ProductCartJobsTest extends JobTest {
 		View tab = shownFragment(main).getView();
 
 		click(find(tab, "价格"));
-		idle(500);
 		assertOrder(tab, "拖拉机液压油缸", "挖掘机液压主泵", "华机HJ16小型挖掘机", "华机HL50轮式装载机", "华机HJ75中型挖掘机");
 		click(find(tab, "数量"));
-		idle(500);
 		assertOrder(tab, "华机HL50轮式装载机", "华机HJ75中型挖掘机", "华机HJ16小型挖掘机", "挖掘机液压主泵", "拖拉机液压油缸");
 
 		click(find(tab, "筛选"));
@@ -52,9 +50,8 @@ public class ProductCartJobsTest extends JobTest {
 		click(find(tab, "恒力"));
 		click(find(tab, "确定"));
 		drawFrames(tab, 500);
-		idle(500);
+		assertTrue(idleUntil(() -> !visibleTexts(tab).contains("华机HJ16小型挖掘机"), 5000));
 		assertOrder(tab, "挖掘机液压主泵", "拖拉机液压油缸");
-		assertFalse(visibleTexts(tab).contains("华机HJ16小型挖掘机"));
 
 		click(tab.findViewById(R.id.llgrid));
 		idle(300);
@@ -69,19 +66,17 @@ public class ProductCartJobsTest extends JobTest {
 		ActivityProductListJiQi list = open(main, ActivityProductListJiQi.class);
 		shown(list, "拖拉机液压油缸");
 
-		clickText(list, "价格");
-		idle(500);
-		clickText(list, "价格");
-		idle(500);
 		View root = list.getWindow().getDecorView();
+		clickText(list, "价格");
+		assertOrder(root, "拖拉机液压油缸", "挖掘机液压主泵", "华机HJ16小型挖掘机", "华机HL50轮式装载机", "华机HJ75中型挖掘机");
+		clickText(list, "价格");
 		assertOrder(root, "华机HJ75中型挖掘机", "华机HL50轮式装载机", "华机HJ16小型挖掘机", "挖掘机液压主泵", "拖拉机液压油缸");
 
 		clickText(list, "筛选");
 		click(find(popupView(), "华机"));
 		click(find(popupView(), "确定"));
-		idle(500);
+		assertTrue(idleUntil(() -> !visibleTexts(root).contains("拖拉机液压油缸"), 5000));
 		assertOrder(root, "华机HJ75中型挖掘机", "华机HL50轮式装载机", "华机HJ16小型挖掘机");
-		assertFalse(visibleTexts(root).contains("拖拉机液压油缸"));
 	}
 
 	/** J21: 分类 on the product tab opens the category tree; a third-level category lists its products. */
@@ -102,7 +97,7 @@ public class ProductCartJobsTest extends JobTest {
 
 	/** J22: the home tiles 品牌中心 and 买产品 open the brand centre: its brands, a brand's products. */
 	@Test
-	public void brandCentreAndBuyGoodsShowBrandsAndProducts() {
+	public void brandCentreAndBuyGoodsShowBrandsAndProducts() throws InterruptedException {
 		ActivityMainHome main = startToMainScreen();
 		clickText(main, "品牌中心");
 		ActivityBrandOrParts brands = open(main, ActivityBrandOrParts.class);
@@ -111,7 +106,7 @@ public class ProductCartJobsTest extends JobTest {
 		clickItem(shown(brands, "恒力"));
 		shown(brands, "拖拉机液压油缸");
 
-		idle(1000);
+		Thread.sleep(1000); // a home tile takes one tap a second (CommonUntil.onClick, wall time)
 		clickText(main, "买产品");
 		ActivityBuyGoods buy = open(main, ActivityBuyGoods.class);
 		shown(buy, "配件中心");
@@ -142,8 +137,7 @@ public class ProductCartJobsTest extends JobTest {
 		click(find(dialogView(), "B型"));
 		click(find(dialogView(), "+"));
 		click(find(dialogView(), "确定"));
-		idle(500);
-		assertEquals("加入购物车成功", toast());
+		assertTrue(idleUntil(() -> "加入购物车成功".equals(toast()), 5000));
 		List<JSONObject> cart = Backend.store().where("cart", l -> "1".equals(l.getString("uid")));
 		assertEquals(1, cart.size());
 		assertEquals("42", cart.get(0).getString("spec_id"));
@@ -169,12 +163,10 @@ public class ProductCartJobsTest extends JobTest {
 
 		click(cart.findViewById(R.id.edit_all));
 		click(find(cart, "＋"));
-		idle(500);
-		assertEquals("2", Backend.store().get("cart", "product_id", "1").getString("nums"));
+		assertTrue(idleUntil(() -> "2".equals(Backend.store().get("cart", "product_id", "1").getString("nums")), 5000));
 		click(find(cart, "全选"));
 		click(cart.findViewById(R.id.btn_delete));
-		idle(500);
-		assertTrue(Backend.store().where("cart", l -> "1".equals(l.getString("uid"))).isEmpty());
+		assertTrue(idleUntil(() -> Backend.store().where("cart", l -> "1".equals(l.getString("uid"))).isEmpty(), 5000));
 	}
 
 	/** J26: 结算 of two shops' lines, the coupon dialog, a message per shop, balance paid with the pay password. */
@@ -202,7 +194,6 @@ public class ProductCartJobsTest extends JobTest {
 		clickText(confirm, "提交订单");
 		click(find(dialogView(), "余额支付"));
 		click(find(dialogView(), "确认支付"));
-		idle(500);
 		for (String key : "123456".split("")) {
 			click(find(popupView(), key));
 		}
@@ -240,8 +231,7 @@ public class ProductCartJobsTest extends JobTest {
 		ActivityGetCoupon coupons = open(detail, ActivityGetCoupon.class);
 		shown(coupons, "满10万减2000");
 		clickText(coupons, "领取");
-		idle(500);
-		assertEquals("领取成功", toast());
+		assertTrue(idleUntil(() -> "领取成功".equals(toast()), 5000));
 		assertEquals(1, Backend.store().where("user_coupons", c -> "1".equals(c.getString("uid")) && "1".equals(c.getString("coupon_id"))).size());
 	}
 
@@ -261,24 +251,22 @@ public class ProductCartJobsTest extends JobTest {
 		clickText(confirm, "提交订单");
 		click(find(dialogView(), "余额支付"));
 		click(find(dialogView(), "确认支付"));
-		idle(500);
 		for (String key : "654321".split("")) {
 			click(find(popupView(), key));
 		}
-		idle(500);
-		assertEquals("支付密码错误", toast());
+		assertTrue(idleUntil(() -> "支付密码错误".equals(toast()), 5000));
 		assertEquals("50000.00", Backend.store().get("users", "uid", "1").getString("balance"));
 
 		clickText(confirm, "提交订单");
 		click(find(dialogView(), "支付宝"));
 		click(find(dialogView(), "确认支付"));
-		idle(500);
-		assertEquals("支付已取消", toast());
+		assertTrue(idleUntil(() -> "支付已取消".equals(toast()), 5000));
 		assertEquals("0", Backend.store().get("orders", "uid", "1").getString("state"));
 	}
 
-	/** Each text is shown, in this order. */
+	/** Each text is shown, in this order (waiting for the answer that shows them). */
 	private static void assertOrder(View view, String... texts) {
+		idleUntil(() -> inOrder(visibleTexts(view), texts), 5000);
 		String shown = visibleTexts(view);
 		for (int i = 0; i < texts.length; i++) {
 			assertTrue(texts[i] + " not in:\n" + shown, shown.contains(texts[i] + "\n"));
@@ -286,5 +274,17 @@ public class ProductCartJobsTest extends JobTest {
 				assertTrue(texts[i - 1] + " before " + texts[i] + " in:\n" + shown, shown.indexOf(texts[i - 1] + "\n") < shown.indexOf(texts[i] + "\n"));
 			}
 		}
+	}
+
+	private static boolean inOrder(String shown, String... texts) {
+		int at = -1;
+		for (String text : texts) {
+			int next = shown.indexOf(text + "\n");
+			if (next <= at) {
+				return false;
+			}
+			at = next;
+		}
+		return true;
 	}
 }
