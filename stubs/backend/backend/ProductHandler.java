@@ -54,7 +54,8 @@ final class ProductHandler implements Module {
 		String tag = tag(s, r.s("categoryId")) ? r.s("categoryId") : tag(s, r.s("cid")) ? r.s("cid") : "";
 		String cid = !tag.isEmpty() ? "" : !r.s("cid").isEmpty() ? r.s("cid") : r.s("categoryId");
 		List<String> cids = new ArrayList<>();
-		for (String c : Store.strings(cid.equals("0") ? "" : cid)) {
+		// a list opened without a category sends "cid=null": no filter
+		for (String c : Store.strings(cid.equals("0") || cid.equals("null") ? "" : cid)) {
 			cids.addAll(s.under("categories", "cid", c));
 		}
 		List<String> listed = new ArrayList<>();

@@ -4,20 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.location.LocationManager;
 import android.os.Looper;
-import android.util.DisplayMetrics;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.Button;
-import android.widget.PopupWindow;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,16 +34,23 @@ import com.AppTest;
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
 import com.common.UserUntil;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.services.AmapLocationService;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -43,6 +58,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -233,6 +250,117 @@ public abstract class JobTest extends AppTest {
 		}
 	}
 
+	/** Clicks as a user's next tap does, a second after the last one: the app drops quicker taps (CommonUntil.onClick). */
+	protected static void tap(View view) {
+		try {
+			Thread.sleep(1000);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+		click(view);
+	}
+
+	/**
+	 * Turns location on (GPS and network, permissions granted) and binds the app's location service as the system
+	 * would; the service starts (and reports its fix) when the test creates it through the returned controller.
+	 */
+	protected static ServiceController<AmapLocationService> allowLocation() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+		LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+		ServiceController<AmapLocationService> service = Robolectric.buildService(AmapLocationService.class);
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AmapLocationService.class), service.get().onBind(null));
+		return service;
+	}
+
+	/** The content of the window shown last, such as a popup window's. */
+	protected static View popupView() {
+		List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+		return windows.get(windows.size() - 1);
+	}
+
+	/** Types the text into the visible field with this hint, as a user fills it in. */
+	protected static void type(Activity activity, String hint, String text) {
+		EditText field = withHint(activity.getWindow().getDecorView(), hint);
+		assertNotNull(activity.getClass().getSimpleName() + " has no field \"" + hint + "\"", field);
+		field.setText(text);
+	}
+
+	private static EditText withHint(View view, String hint) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return null;
+		}
+		if (view instanceof EditText && ((EditText) view).getHint() != null && hint.equals(((EditText) view).getHint().toString())) {
+			return (EditText) view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				EditText found = withHint(((ViewGroup) view).getChildAt(i), hint);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Presses the view at its centre for as long as a long press takes, as a finger does. */
+	protected static void longPress(View view) {
+		long down = SystemClock.uptimeMillis();
+		float x = view.getWidth() / 2f;
+		float y = view.getHeight() / 2f;
+		view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		idle(ViewConfiguration.getLongPressTimeout() + 100);
+		view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** A small picture file (PNG) of one colour in the app's cache, as a photo the user picks. */
+	protected static File imageFile(Context context, String name, int color) throws IOException {
+		File file = new File(context.getCacheDir(), name);
+		Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(color);
+		try (OutputStream out = new FileOutputStream(file)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return file;
+	}
+
+	/** Whether the view, drawn as it is now, shows this colour at its centre. */
+	protected static boolean showsColor(View view, int color) {
+		if (view.getWidth() == 0 || view.getHeight() == 0) {
+			return false;
+		}
+		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(bitmap));
+		return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2) == color;
+	}
+
+	/**
+	 * Waits for the PictureSelector gallery the screen opens and answers it as the user's pick does: the files in order,
+	 * images as the selector's compressed copies (a plain path; the original is a media Uri), others by their path.
+	 */
+	protected static void pickInGallery(Activity from, String mimeType, File... files) {
+		assertEquals(PictureSelectorActivity.class.getName(), waitForStart(from, 5000).getComponent().getClassName());
+		List<LocalMedia> picked = new ArrayList<>();
+		for (File file : files) {
+			boolean image = mimeType.startsWith("image/");
+			LocalMedia media = new LocalMedia();
+			media.setPath(image ? "content://media/external/images/media/" + (picked.size() + 1) : file.getPath());
+			media.setRealPath(file.getPath());
+			media.setCompressed(image);
+			media.setCompressPath(image ? file.getPath() : null);
+			media.setMimeType(mimeType);
+			media.setFileName(file.getName());
+			media.setSize(file.length());
+			picked.add(media);
+		}
+		PictureSelectionConfig.listener.onResult(picked);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	/** Draws the view in frames of 16 ms through the given time, so what moves while it draws (a drawer sliding) runs its course. */
 	protected static void drawFrames(View view, int ms) {
 		Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888));
@@ -240,20 +368,6 @@ public abstract class JobTest extends AppTest {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
 			view.draw(canvas);
 		}
-	}
-
-	/** Waits for a popup window to show and returns its content, laid out over the screen as its window would show it. */
-	protected static View popupView() {
-		PopupWindow[] popup = new PopupWindow[1];
-		if (!idleUntil(() -> (popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && popup[0].isShowing(), 5000)) {
-			throw new AssertionError("no popup shows");
-		}
-		View content = popup[0].getContentView();
-		DisplayMetrics screen = content.getResources().getDisplayMetrics();
-		content.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.AT_MOST));
-		content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
-		return content;
 	}
 
 	/** Clicks the list row that holds this view, as a finger on it would (the list's item click). */

@@ -97,7 +97,7 @@ public class ProductCartJobsTest extends JobTest {
 
 	/** J22: the home tiles 品牌中心 and 买产品 open the brand centre: its brands, a brand's products. */
 	@Test
-	public void brandCentreAndBuyGoodsShowBrandsAndProducts() throws InterruptedException {
+	public void brandCentreAndBuyGoodsShowBrandsAndProducts() {
 		ActivityMainHome main = startToMainScreen();
 		clickText(main, "品牌中心");
 		ActivityBrandOrParts brands = open(main, ActivityBrandOrParts.class);
@@ -106,8 +106,7 @@ public class ProductCartJobsTest extends JobTest {
 		clickItem(shown(brands, "恒力"));
 		shown(brands, "拖拉机液压油缸");
 
-		Thread.sleep(1000); // a home tile takes one tap a second (CommonUntil.onClick, wall time)
-		clickText(main, "买产品");
+		tap(shown(main, "买产品"));
 		ActivityBuyGoods buy = open(main, ActivityBuyGoods.class);
 		shown(buy, "配件中心");
 		shown(buy, "华机");
@@ -194,6 +193,7 @@ public class ProductCartJobsTest extends JobTest {
 		clickText(confirm, "提交订单");
 		click(find(dialogView(), "余额支付"));
 		click(find(dialogView(), "确认支付"));
+		assertTrue(idleUntil(() -> find(popupView(), "请输入支付密码") != null, 5000));
 		for (String key : "123456".split("")) {
 			click(find(popupView(), key));
 		}
@@ -251,6 +251,7 @@ public class ProductCartJobsTest extends JobTest {
 		clickText(confirm, "提交订单");
 		click(find(dialogView(), "余额支付"));
 		click(find(dialogView(), "确认支付"));
+		assertTrue(idleUntil(() -> find(popupView(), "请输入支付密码") != null, 5000));
 		for (String key : "654321".split("")) {
 			click(find(popupView(), key));
 		}
