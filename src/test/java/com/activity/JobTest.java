@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -121,9 +120,9 @@ public abstract class JobTest extends AppTest {
 
 	protected static Intent waitForStart(Activity from, int ms) {
 		Intent[] next = new Intent[1];
-		// a permission prompt (the home tab asks for the location) is the system's, not a screen of the app
+		// a permission request (the home tab asks for the location) starts no screen: passed over
 		if (idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
-				&& !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next[0].getAction()), ms)) {
+				&& !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next[0].getAction()), ms)) {
 			return next[0];
 		}
 		throw new AssertionError(from.getClass().getSimpleName() + " opened nothing");
@@ -370,9 +369,8 @@ public abstract class JobTest extends AppTest {
 		}
 	}
 
-	/** Clicks the list row that holds this view, as a finger on it would (the list's item click). */
+	/** Clicks the item of a list (AdapterView) that holds this view, as a finger on it would. */
 	protected static void clickItem(View view) {
-		assertNotNull(view);
 		while (!(view.getParent() instanceof AdapterView)) {
 			view = (View) view.getParent();
 		}
