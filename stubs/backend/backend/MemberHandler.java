@@ -135,18 +135,20 @@ final class MemberHandler implements Module {
 			}
 			case "credit": {
 				JSONObject cr = s.obj("credit_rule");
-				return Api.ok(Api.o("status", Api.num(u.get("deposit")) > 0 ? "1" : "0", "msg", Api.num(u.get("deposit")) > 0 ? "已缴纳保证金" + u.getString("deposit") + "元" : "未缴纳保证金",
-						"price", cr.getString("price"), "master_price", cr.getString("master_price"), "rule", cr.getString("rule"), "href", cr.getString("href"),
+				// href is the main button: pay (none paid), refund (paid), unrefund (a refund asked, not yet handled)
+				boolean paid = Api.num(u.get("deposit")) > 0;
+				String href = !paid ? "pay" : "1".equals(u.getString("refund")) ? "unrefund" : "refund";
+				return Api.ok(Api.o("status", href.equals("pay") ? "未缴纳" : href.equals("refund") ? "已缴纳" : "退还审核中", "msg", paid ? "已缴纳保证金" + u.getString("deposit") + "元" : "未缴纳保证金",
+						"price", paid ? u.getString("deposit") : cr.getString("price"), "master_price", cr.getString("master_price"), "rule", cr.getString("rule"), "href", href,
 						"member_list", new JSONArray(), "payment_list", Api.arr(s.all("payment_list"))));
 			}
 			case "refund": {
-				double d = Api.num(u.get("deposit"));
-				if (d <= 0) {
+				// type 1 asks for the deposit back (the platform hands it back later), 0 takes the request back
+				if (Api.num(u.get("deposit")) <= 0) {
 					throw Api.no("没有可退的保证金");
 				}
-				u.put("deposit", "0");
-				u.put("balance", Api.money(Api.num(u.get("balance")) + d));
-				return Api.ok("保证金已退回余额", null);
+				u.put("refund", r.s("type").equals("1") ? "1" : "");
+				return Api.ok(r.s("type").equals("1") ? "已申请退还押金" : "已取消退还押金", null);
 			}
 			case "withdrawals":
 				return withdraw(r, u, "commission", "commission");
@@ -335,7 +337,8 @@ final class MemberHandler implements Module {
 
 	/** recharge adds the money to the balance once paid; deposit (paymember) keeps it as the credit deposit. */
 	private static JSONObject pay(Req r, JSONObject u, String what) {
-		double money = r.d("money");
+		// the credit deposit page sends no amount: the rule's price
+		double money = what.equals("deposit") && !r.p.containsKey("money") ? Api.num(r.store.obj("credit_rule").get("price")) : r.d("money");
 		if (money <= 0) {
 			throw Api.no("请输入金额");
 		}

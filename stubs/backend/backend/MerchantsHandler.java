@@ -35,7 +35,7 @@ final class MerchantsHandler implements Module {
 			case "withdrawalslogs":
 				return MemberHandler.logs(r, u.getString("uid"), "merchants");
 			case "couponlist": {
-				List<JSONObject> l = s.where("coupons", x -> cid.equals(x.getString("company_id")));
+				List<JSONObject> l = s.where("coupons", x -> cid.equals(x.getString("company_id")) && couponType(x).equals(r.s("type")));
 				return Api.ok(Api.o("coupon_list", Api.page(l, r, x -> Api.pick(x, "coupon_id", "title", "money", "condition", "receive_num", "use_num"))));
 			}
 			case "coupondel":
@@ -69,7 +69,7 @@ final class MerchantsHandler implements Module {
 				}
 				cp.putAll(Api.o("title", f.getOrDefault("title", "优惠券"), "money", Api.money(money),
 						"full", Api.money(Api.num(f.get("full"))), "condition", "满" + Api.money(Api.num(f.get("full"))) + "元可用",
-						"end_time", f.getOrDefault("end_time", ""), "effect_time", "至" + f.getOrDefault("end_time", "")));
+						"end_time", f.getOrDefault("end_time", ""), "effect_time", String.valueOf(cp.getOrDefault("effect_time", "")).split("至")[0] + "至" + day(f.getString("end_time"))));
 				return Api.ok("保存成功", null);
 			}
 			case "freightlist":
@@ -86,7 +86,13 @@ final class MerchantsHandler implements Module {
 					// one section of rows; each row holds one value (its text is written into value[0]) and a divider "top"
 					JSONArray rows = Api.arr(List.of(Api.field("hidden", "id", "模板", List.of(v.getOrDefault("freight_id", ""))),
 							Api.field("edit_text", "freight_title", "模板名称", List.of(v.getOrDefault("freight_title", ""))),
-							Api.field("edit_text", "freight_price", "运费", List.of(v.getOrDefault("freight_price", "")))));
+							Api.field("edit_text", "freight_price", "运费", List.of(v.getOrDefault("freight_price", ""))),
+							Api.field("href", "express", "快递公司", null)));
+					// the courier row opens the courier picker: one child per courier, value[0] "1" when chosen
+					List<String> chosen = Store.strings(v.get("express"));
+					for (JSONObject e : s.all("express")) {
+						rows.getJSONObject(3).getJSONArray("child").add(Api.o("title", e.getString("title"), "value", List.of(chosen.contains(e.getString("express_id")) ? "1" : "0")));
+					}
 					rows.forEach(x -> ((JSONObject) x).put("top", "1"));
 					return Api.ok(Api.o("section", Api.arr(List.of(rows))));
 				}
@@ -105,10 +111,35 @@ final class MerchantsHandler implements Module {
 				}
 				fr.put("freight_title", f.getString("freight_title"));
 				fr.put("freight_price", Api.money(Api.num(f.get("freight_price"))));
+				JSONArray express = new JSONArray();
+				for (Object row : com.alibaba.fastjson.JSON.parseArray(r.s("datas")).getJSONArray(0)) {
+					if ("express".equals(((JSONObject) row).getString("name"))) {
+						for (Object x : ((JSONObject) row).getJSONArray("child")) {
+							JSONObject e = s.get("express", "title", ((JSONObject) x).getString("title"));
+							if (e != null && "1".equals(((JSONObject) x).getJSONArray("value").getString(0))) {
+								express.add(e.getString("express_id"));
+							}
+						}
+					}
+				}
+				fr.put("express", express);
 				return Api.ok("保存成功", null);
 			}
 			default:
 				return null;
 		}
+	}
+
+	/** The coupon list tab a coupon is in: 1 进行中, 2 未开始 (starts after today), 3 已失效 (ended before today). */
+	private static String couponType(JSONObject x) {
+		String today = java.time.LocalDate.now().toString();
+		String end = day(x.getString("end_time"));
+		String start = String.valueOf(x.getOrDefault("effect_time", "")).split("至")[0];
+		return !end.isEmpty() && end.compareTo(today) < 0 ? "3" : start.compareTo(today) > 0 ? "2" : "1";
+	}
+
+	/** A date as yyyy-MM-dd from yyyy-MM-dd or seconds (the form's date_time); "" stays "". */
+	private static String day(String v) {
+		return v == null || !v.matches("\\d+") ? (v == null ? "" : v) : java.time.LocalDate.ofEpochDay(Long.parseLong(v) / 86400).toString();
 	}
 }

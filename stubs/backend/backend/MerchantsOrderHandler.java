@@ -47,8 +47,9 @@ final class MerchantsOrderHandler implements Module {
 			case "editprice": {
 				JSONObject o = mine(r, cid);
 				OrderHandler.state(o, "0");
+				// the change-price dialog sends the goods price as pay_price; the order total adds the freight
 				o.put("freight_price", Api.money(r.d("freight_price")));
-				o.put("pay_price", Api.money(r.d("pay_price")));
+				o.put("pay_price", Api.money(r.d("pay_price") + r.d("freight_price")));
 				return Api.ok("修改成功", null);
 			}
 			case "remark":

@@ -181,8 +181,11 @@ final class ServiceHandler implements Module {
 				JSONObject u = r.me();
 				JSONObject m = s.get("masters", "uid", u.getString("uid"));
 				if (!r.post) {
-					return Api.ok(Api.o("status", m == null || Api.num(m.get("deposit")) <= 0 ? "0" : "1", "msg", m == null ? "请先申请成为师傅" : "保证金" + m.getString("deposit") + "元",
-							"price", rep.getString("deposit"), "master_price", rep.getString("deposit"), "rule", rep.getString("repair_rule"), "href", "",
+					// href is the main button: pay (none paid), refund (paid), unrefund (a refund asked, not yet handled)
+					boolean paid = m != null && Api.num(m.get("deposit")) > 0;
+					String href = !paid ? "pay" : "1".equals(m.getString("refund")) ? "unrefund" : "refund";
+					return Api.ok(Api.o("status", href.equals("pay") ? "未缴纳" : href.equals("refund") ? "已缴纳" : "退还审核中", "msg", m == null ? "请先申请成为师傅" : "保证金" + m.getString("deposit") + "元",
+							"price", paid ? m.getString("deposit") : rep.getString("deposit"), "master_price", rep.getString("deposit"), "rule", rep.getString("repair_rule"), "href", href,
 							"member_list", new JSONArray(), "payment_list", Api.arr(s.all("payment_list"))));
 				}
 				if (m == null) {
@@ -199,15 +202,13 @@ final class ServiceHandler implements Module {
 				return Api.ok("支付成功", pay);
 			}
 			case "masterrefund": {
-				JSONObject u = r.me();
+				// type 1 asks for the deposit back (the platform hands it back later), 0 takes the request back
 				JSONObject m = master(r);
-				double d = Api.num(m.get("deposit"));
-				if (d <= 0) {
+				if (Api.num(m.get("deposit")) <= 0) {
 					throw Api.no("没有可退的保证金");
 				}
-				m.put("deposit", "0");
-				u.put("balance", Api.money(Api.num(u.get("balance")) + d));
-				return Api.ok("保证金已退回余额", null);
+				m.put("refund", r.s("type").equals("1") ? "1" : "");
+				return Api.ok(r.s("type").equals("1") ? "已申请退还押金" : "已取消退还押金", null);
 			}
 			default:
 				return null;
@@ -260,16 +261,32 @@ final class ServiceHandler implements Module {
 		if (!r.post) {
 			JSONObject v = o == null ? new JSONObject() : o;
 			JSONArray section = new JSONArray();
-			section.add(Api.arr(List.of(Api.field("hidden", "category_id", "分类", !r.s("category_id").isEmpty() ? r.s("category_id") : v.getString("category_id")),
-					Api.field("edit_text", "fault_point", "故障部位", v.getString("fault_point")),
-					Api.field("textarea", "description", "故障描述", v.getString("description")))));
+			section.add(Api.arr(List.of(Api.field("hidden", "category_id", "分类", one(!r.s("category_id").isEmpty() ? r.s("category_id") : v.getString("category_id"))),
+					Api.field("edit_text", "fault_point", "故障部位", one(v.getString("fault_point"))),
+					Api.field("textarea", "description", "故障描述", one(v.getString("description"))))));
 			section.add(Api.arr(List.of(Api.field("img_view", "images", "故障图片", v.getJSONArray("images")))));
-			section.add(Api.arr(List.of(Api.field("edit_text", "contacts", "联系人", v.getString("contacts") == null ? u.getString("username") : v.getString("contacts")),
-					Api.field("edit_text", "telephone", "联系电话", v.getString("telephone") == null ? u.getString("mphone") : v.getString("telephone")),
-					Api.field("edit_text", "address", "维修地址", v.getString("address")))));
-			return Api.ok(Api.o("section", section, "category", new JSONArray(), "status", "", "commit", "", "phone", s.obj("start").getString("companphone"),
-					"deposit", s.obj("repair").getString("fee"), "is_master", s.get("masters", "uid", u.getString("uid")) == null ? "0" : "1",
-					"master_id", o == null ? "" : o.getString("master_id"), "mobile", u.getString("mphone"), "telephone", s.obj("start").getString("companphone")));
+			section.add(Api.arr(List.of(Api.field("edit_text", "contacts", "联系人", one(v.getString("contacts") == null ? u.getString("username") : v.getString("contacts"))),
+					Api.field("edit_text", "telephone", "联系电话", one(v.getString("telephone") == null ? u.getString("mphone") : v.getString("telephone"))),
+					Api.field("edit_text", "address", "维修地址", one(v.getString("address"))))));
+			JSONObject m = s.get("masters", "uid", u.getString("uid"));
+			JSONObject om = o == null ? null : s.get("masters", "id", o.getString("master_id"));
+			if (o == null) {
+				// the agreement row holds the submit (value[0]: the agreement page)
+				JSONObject agree = Api.field("agreement", "agreement", "报修协议", s.base() + "web/repair_agreement");
+				agree.put("num", "false");
+				section.add(Api.arr(List.of(agree)));
+			} else {
+				// the order's actions: name 0 for its member (num: masters applied / master reported done), 1 for a master (num: applied / done)
+				boolean owner = u.getString("uid").equals(o.getString("uid"));
+				String num = owner ? ("1".equals(o.getString("state")) ? (applicants(s, o).isEmpty() ? "0" : "1") : o.getString("account"))
+						: ("1".equals(o.getString("state")) ? (m != null && applicants(s, o).contains(m) ? "1" : "0") : o.getString("account"));
+				JSONObject btn = Api.field("btn", owner ? "0" : "1", "操作", o.getString("state"));
+				btn.put("num", num);
+				section.add(Api.arr(List.of(btn)));
+			}
+			return Api.ok(Api.o("section", section, "category", new JSONArray(), "status", "", "commit", "", "phone", o == null ? "" : o.getString("telephone"),
+					"deposit", m == null ? "" : m.getString("status"), "is_master", m == null ? "0" : "1",
+					"master_id", o == null ? "" : o.getString("master_id"), "mobile", s.obj("start").getString("companphone"), "telephone", om == null ? "" : om.getString("contact_way")));
 		}
 		if (s.get("masters", "uid", u.getString("uid")) != null) {
 			throw Api.no(s.obj("repair").getString("master_content"));
@@ -286,6 +303,11 @@ final class ServiceHandler implements Module {
 		return Api.ok("提交成功", Api.o("money", o.getString("money"), "order_trade", o.getString("id"), "payment_list", Api.arr(s.all("payment_list"))));
 	}
 
+	/** A form row's one value ("" when none): the form writes what is typed into value[0]. */
+	private static List<String> one(String v) {
+		return List.of(v == null ? "" : v);
+	}
+
 	/** The master application form: GET it (status of the application, the form), POST applies (approved at once: nobody reviews here). */
 	private static JSONObject masterForm(Req r) {
 		Store s = r.store;
@@ -294,11 +316,11 @@ final class ServiceHandler implements Module {
 		if (!r.post) {
 			JSONObject v = m == null ? new JSONObject() : m;
 			JSONArray section = new JSONArray();
-			section.add(Api.arr(List.of(Api.field("edit_text", "master_name", "姓名", v.getString("master_name")),
-					Api.field("edit_text", "contact_way", "联系电话", v.getString("contact_way") == null ? u.getString("mphone") : v.getString("contact_way")),
-					Api.field("edit_text", "address", "所在地区", v.getString("address")),
-					Api.field("edit_text", "good_brand", "擅长品牌", v.getString("good_brand")),
-					Api.field("edit_text", "good_skills", "擅长技能", v.getString("good_skills")))));
+			section.add(Api.arr(List.of(Api.field("edit_text", "master_name", "姓名", one(v.getString("master_name"))),
+					Api.field("edit_text", "contact_way", "联系电话", one(v.getString("contact_way") == null ? u.getString("mphone") : v.getString("contact_way"))),
+					Api.field("edit_text", "address", "所在地区", one(v.getString("address"))),
+					Api.field("edit_text", "good_brand", "擅长品牌", one(v.getString("good_brand"))),
+					Api.field("edit_text", "good_skills", "擅长技能", one(v.getString("good_skills"))))));
 			section.add(Api.arr(List.of(Api.field("img_view", "certificate", "资格证书", v.getJSONArray("certificate")))));
 			JSONArray cats = new JSONArray();
 			for (JSONObject c : s.where("repair_category", c -> "0".equals(c.getString("pid")))) {

@@ -32,11 +32,13 @@ final class TalentHandler implements Module {
 						"position", u.getString("position")))));
 			}
 			case "talentdetail": {
-				JSONObject u = s.must("users", "uid", r.s("id"));
+				// no id (我的人才): the viewer's own card
+				JSONObject u = s.must("users", "uid", r.s("id").isEmpty() ? r.uid() : r.s("id"));
 				return Api.ok(Api.o("detail", MemberHandler.talent(s, u)));
 			}
 			case "traindetail": {
-				JSONObject t = s.must("trains", "id", r.s("id"));
+				// no id (我的机构): the viewer's own institution
+				JSONObject t = r.s("id").isEmpty() ? own(r) : s.must("trains", "id", r.s("id"));
 				JSONObject o = Api.pick(t, "id", "name", "logo", "address", "description", "training_content", "training_time", "man_number");
 				JSONObject u = r.user();
 				o.put("has_applicant_entry", u != null && u.getString("uid").equals(t.getString("uid")) ? "0" : "1");
@@ -122,8 +124,11 @@ final class TalentHandler implements Module {
 			x.put("nums", String.valueOf(s.where("applicants", a -> t.getString("id").equals(a.getString("train_id"))).size()));
 			return x;
 		}));
-		o.put("num", String.valueOf(l.size()));
-		o.put("title", "培训机构");
+		// num is the action code ActivityTalentCenter reads: 1 我的机构 (the viewer has one), 2 机构入驻
+		JSONObject u = r.user();
+		boolean has = u != null && !s.where("trains", t -> u.getString("uid").equals(t.getString("uid"))).isEmpty();
+		o.put("num", has ? "1" : "2");
+		o.put("title", has ? "我的机构" : "机构入驻");
 		return o;
 	}
 
@@ -134,16 +139,25 @@ final class TalentHandler implements Module {
 		JSONObject o = Api.ok(Api.page(l, r, u -> Api.o("id", u.getString("uid"), "train_id", u.getString("uid"), "name", u.getString("username"),
 				"logo", u.getString("head_pic"), "address", u.getString("city_name"), "description", u.getString("introduction"),
 				"training_content", u.getString("work_company") + " " + u.getString("position"), "meters", "", "nums", "")));
-		o.put("num", String.valueOf(l.size()));
-		o.put("title", "人才");
+		// num: 3 我的人才 (the viewer is a talent), 4 人才入驻
+		JSONObject u = r.user();
+		boolean has = u != null && "1".equals(u.getString("talent"));
+		o.put("num", has ? "3" : "4");
+		o.put("title", has ? "我的人才" : "人才入驻");
 		return o;
 	}
 
-	/** The user's training institution: GET it (empty when none), POST saves it. */
+	/** The viewer's training institution, refusing when there is none. */
+	private static JSONObject own(Req r) {
+		String uid = r.uid();
+		return r.store.where("trains", x -> uid.equals(x.getString("uid"))).stream().findFirst().orElseThrow(() -> Api.no("请先入驻培训机构"));
+	}
+
+	/** The user's training institution: GET it (empty when none) or the one of the id (a training card), POST saves the user's. */
 	private static JSONObject settle(Req r) {
 		Store s = r.store;
-		String uid = r.uid();
-		JSONObject t = s.where("trains", x -> uid.equals(x.getString("uid"))).stream().findFirst().orElse(null);
+		String uid = !r.post && !r.s("id").isEmpty() ? "" : r.uid();
+		JSONObject t = uid.isEmpty() ? s.must("trains", "id", r.s("id")) : s.where("trains", x -> uid.equals(x.getString("uid"))).stream().findFirst().orElse(null);
 		if (!r.post) {
 			JSONObject o = Api.pick(t, "name", "logo", "address", "lat", "lng", "license", "man_number", "training_content", "other_certificate");
 			String[] time = (t == null ? "" : t.getString("training_time")).split("至");

@@ -31,12 +31,17 @@ public class ActivityOrderManager extends BaseActivity {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_order_manager);
         initToolBar(mBinding.toolbar, "订单管理");
-        mBinding.imgSearch.setVisibility(View.GONE);
+        mBinding.imgSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartActivity(ActivityOrderManageSearch.class);
+            }
+        });
         initFragment();
     }
 
     private void initFragment() {
-        // 状态与 OrderManagerAdapter 一致：-1全部 0待付款 1待发货 2已发货 3待评价 4退款中
+        // 状态与 OrderManagerAdapter 一致：-1全部 0待付款 1待发货 2已发货 3待评价 6退款中
         List<String> stateList = new ArrayList<>();
         fragmentTitle.add(getString(R.string.tips_order_all));
         stateList.add("-1");
@@ -49,7 +54,7 @@ public class ActivityOrderManager extends BaseActivity {
         fragmentTitle.add(getString(R.string.tips_order_wait_comment));
         stateList.add("3");
         fragmentTitle.add(getString(R.string.tips_order_refund));
-        stateList.add("4");
+        stateList.add("6");
 
         for (int i = 0; i < fragmentTitle.size(); i++) {
             Bundle bundle = new Bundle();

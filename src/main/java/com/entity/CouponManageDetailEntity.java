@@ -25,10 +25,19 @@ public class CouponManageDetailEntity {
         }
 
         public static class SectionBean {
+            private String name;
             private String placeholder;
             private String title;
             private String type;
             private List<String> value;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
 
             public String getPlaceholder() {
                 return placeholder;

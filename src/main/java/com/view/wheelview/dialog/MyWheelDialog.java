@@ -90,14 +90,15 @@ public class MyWheelDialog {
     private Address getAddress() {
         Regions.Region province = province();
         Regions.Region city = city();
-        Regions.Region country = city.children.get(mCountryWheel.getCurrentItem());
         Address address = new Address();
         address.setProvinceID(province.id);
         address.setProvinceName(province.name);
         address.setCityID(city.id);
         address.setCityName(city.name);
-        address.setCountryID(country.id);
-        address.setCountryName(country.name);
+        // 没有区县的城市：区县为空
+        Regions.Region country = city.children.isEmpty() ? null : city.children.get(mCountryWheel.getCurrentItem());
+        address.setCountryID(country == null ? "" : country.id);
+        address.setCountryName(country == null ? "" : country.name);
         return address;
     }
 
