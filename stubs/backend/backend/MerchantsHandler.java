@@ -69,7 +69,7 @@ final class MerchantsHandler implements Module {
 				}
 				cp.putAll(Api.o("title", f.getOrDefault("title", "优惠券"), "money", Api.money(money),
 						"full", Api.money(Api.num(f.get("full"))), "condition", "满" + Api.money(Api.num(f.get("full"))) + "元可用",
-						"end_time", f.getOrDefault("end_time", ""), "effect_time", String.valueOf(cp.getOrDefault("effect_time", "")).split("至")[0] + "至" + day(f.getString("end_time"))));
+						"end_time", f.getOrDefault("end_time", ""), "effect_time", String.valueOf(cp.getOrDefault("effect_time", "")).split("至", -1)[0] + "至" + day(f.getString("end_time"))));
 				return Api.ok("保存成功", null);
 			}
 			case "freightlist":
@@ -134,7 +134,7 @@ final class MerchantsHandler implements Module {
 	private static String couponType(JSONObject x) {
 		String today = java.time.LocalDate.now().toString();
 		String end = day(x.getString("end_time"));
-		String start = String.valueOf(x.getOrDefault("effect_time", "")).split("至")[0];
+		String start = String.valueOf(x.getOrDefault("effect_time", "")).split("至", -1)[0];
 		return !end.isEmpty() && end.compareTo(today) < 0 ? "3" : start.compareTo(today) > 0 ? "2" : "1";
 	}
 

@@ -12,7 +12,7 @@ import java.util.List;
  * for it (master_num), the member picks one (2), the master reports it done (account 1), the
  * member confirms (3, warranty; the fee goes to the master's commission), comments; after-sale:
  * 4 asked, 11 handled, 12 unresolved; 5 cancelled and refunded. A master applies with the
- * master/add form (status 1 approved at once) and may pay a deposit; masterOrderRecord lists the orders he got.
+ * master/add form (status 1 approved at once) and may pay a deposit; masterOrderRecord lists the orders he took or got.
  */
 final class ServiceHandler implements Module {
 	static final String[] STATUS = {"待支付", "待接单", "维修中", "质保期", "申请售后", "已取消", "已取消", "已取消", "待评价", "", "售后处理中", "售后已处理", "售后未处理"};
@@ -162,7 +162,9 @@ final class ServiceHandler implements Module {
 			}
 			case "masterorderrecord": {
 				JSONObject m = master(r);
-				return Api.ok(Api.page(OrderHandler.reversed(s.where("service_orders", o -> m.getString("id").equals(o.getString("master_id")))), r, ServiceHandler::masterItem));
+				// the orders he took (applied for) or was chosen for
+				return Api.ok(Api.page(OrderHandler.reversed(s.where("service_orders", o -> m.getString("id").equals(o.getString("master_id")) || applicants(s, o).contains(m))),
+						r, ServiceHandler::masterItem));
 			}
 			case "masterorderpost": {
 				JSONObject m = master(r);

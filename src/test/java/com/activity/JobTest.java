@@ -233,6 +233,13 @@ public abstract class JobTest extends AppTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** The content of the popup window shown last. */
+	protected static View popupView() {
+		android.widget.PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		assertNotNull("no popup", popup);
+		return popup.getContentView();
+	}
+
 	private static EditText editText(View view, String hint) {
 		if (view.getVisibility() != View.VISIBLE) {
 			return null;

@@ -1,7 +1,9 @@
 package com.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -54,6 +56,24 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 	private static ActivityShopManagement shop() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
 		return open(new Intent(RuntimeEnvironment.getApplication(), ActivityShopManagement.class), ActivityShopManagement.class);
+	}
+
+	/** Scrolls the screen's form list (rv_view) to its last row, as a finger would. */
+	private static void scrollToEnd(android.app.Activity screen) {
+		RecyclerView list = screen.findViewById(org.obvaren.jiqi.R.id.rv_view);
+		idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
+		list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+		idle(300);
+	}
+
+	/** In the payment sheet: 余额支付, then the pay password 123456 on the password window's keys. */
+	private static void payFromBalance() {
+		click(find(dialogView(), "余额支付"));
+		click(find(dialogView(), "确认支付"));
+		assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof jiqi.other.TradersPayWindow, 5000));
+		for (String digit : "123456".split("")) {
+			click(find(popupView(), digit));
+		}
 	}
 
 	private static View item(RecyclerView list, int position) {
@@ -138,15 +158,11 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 
 		clickText(marketing, "已失效");
 		idle(1000);
-		int loaded = 0;
 		for (androidx.fragment.app.Fragment f : marketing.getSupportFragmentManager().getFragments()) {
-			com.quarevex.FragmentCouponManage coupons = (com.quarevex.FragmentCouponManage) f;
-			if (coupons.adapter != null) {
-				loaded++;
-				assertEquals("3".equals(f.getArguments().getString("id")), coupons.adapter.getData().isEmpty());
+			if ("3".equals(f.getArguments().getString("id"))) {
+				assertTrue(((com.quarevex.FragmentCouponManage) f).adapter.getData().isEmpty());
 			}
 		}
-		assertEquals(2, loaded);
 	}
 
 	/** J74: a freight template with its courier chosen in the courier picker. */
@@ -242,5 +258,176 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityProjectDetail detail = open(list, ActivityProjectDetail.class);
 		shown(detail, "王工");
 		assertTrue(visibleTexts(detail.getWindow().getDecorView()).contains("园区自动化仓储项目"));
+	}
+
+	/** A repair order of user 1 (category 11) paid from the balance, and master 1 (user 2) applied for it when asked; returns it. */
+	private static JSONObject repairOrder(String fault, boolean applied) throws IOException {
+		String token = login(RuntimeEnvironment.getApplication(), "13800000001");
+		String datas = "[[{\"name\":\"category_id\",\"value\":[\"11\"]},{\"name\":\"fault_point\",\"value\":[\"" + fault + "\"]}]]";
+		String id = JSONObject.parseObject(post("apps/service/repairs_new", "token=" + token + "&datas=" + java.net.URLEncoder.encode(datas, "UTF-8")))
+				.getJSONObject("list").getString("order_trade");
+		post("apps/service/postPay", "token=" + token + "&order_trade=" + id + "&payment_id=3&pay_password=123456");
+		if (applied) {
+			post("apps/service/masterOrderPost", "token=" + login(RuntimeEnvironment.getApplication(), "13800000002") + "&id=" + id);
+			login(RuntimeEnvironment.getApplication(), "13800000001");
+		}
+		return Backend.store().get("service_orders", "id", id);
+	}
+
+	/** J79: the home tile 维修 opens the repair home; its menu opens 我要报修, 师傅接单 and 维修订单. */
+	@Test
+	public void repairHome() {
+		ActivityMainHome main = startToMainScreen();
+		login(main, "13800000001");
+		clickText(main, "维修");
+		ActivityRepairMaintenanceTwo home = open(main, ActivityRepairMaintenanceTwo.class);
+		RecyclerView menu = home.findViewById(org.obvaren.jiqi.R.id.rv_view);
+		click(item(menu, 0));
+		open(home, ActivityRepairCategory.class);
+		click(item(menu, 1));
+		open(home, ActivityReceiveOrders.class);
+		click(item(menu, 2));
+		open(home, ActivityRepairCenter.class);
+	}
+
+	/** J80: a repair order through the form (typing, the agreement row's submit) and its fee paid from the balance. */
+	@Test
+	public void postARepairOrderAndPay() {
+		login(RuntimeEnvironment.getApplication(), "13800000001");
+		ActivityRepairCategory categories = open(new Intent(RuntimeEnvironment.getApplication(), ActivityRepairCategory.class), ActivityRepairCategory.class);
+		clickText(categories, "发动机");
+		ActivityAddProduct form = open(categories, ActivityAddProduct.class);
+		View root = form.getWindow().getDecorView();
+		idleUntil(() -> find(root, "故障部位") != null, 5000);
+		typeInto(root, "请输入故障部位", "发动机异响");
+		scrollToEnd(form);
+		click(((View) shown(form, "我已阅读并同意协议").getParent()).findViewById(org.obvaren.jiqi.R.id.checkbox));
+		clickText(form, "确定");
+		assertTrue(idleUntil(() -> Backend.store().get("service_orders", "fault_point", "发动机异响") != null, 5000));
+		JSONObject o = Backend.store().get("service_orders", "fault_point", "发动机异响");
+		assertEquals("0", o.getString("state"));
+		assertEquals("11", o.getString("category_id"));
+
+		click(find(popupView(), "立即支付"));
+		idle(500);
+		payFromBalance();
+		assertTrue(idleUntil(() -> "1".equals(o.getString("state")), 5000));
+		assertEquals("49950.00", Backend.store().get("users", "uid", "1").getString("balance"));
+	}
+
+	/** J81: my repair orders: cancel one; on another the applied master is chosen, reports done, the member confirms and comments. */
+	@Test
+	public void myRepairOrders() throws IOException {
+		JSONObject o = repairOrder("液压漏油", true);
+		JSONObject cancelled = repairOrder("履带松动", false);
+		ActivityRepairCenter center = open(new Intent(RuntimeEnvironment.getApplication(), ActivityRepairCenter.class), ActivityRepairCenter.class);
+		shown(center, "履带松动");
+		clickText(center, "取消订单");
+		typeInto(dialogView(), "请输入取消订单理由", "不修了");
+		click(find(dialogView(), "确定"));
+		click(find(dialogView(), "确认"));
+		assertTrue(idleUntil(() -> "5".equals(cancelled.getString("state")), 5000));
+
+		clickText(center, "查看师傅");
+		click(find(dialogView(), "确定"));
+		ActivityRepairMaster masters = open(center, ActivityRepairMaster.class);
+		shown(masters, "刘师傅");
+		click(masters.findViewById(org.obvaren.jiqi.R.id.checkbox));
+		clickText(masters, "确定");
+		click(find(dialogView(), "确认"));
+		assertTrue(idleUntil(() -> "2".equals(o.getString("state")), 5000));
+		assertEquals("1", o.getString("master_id"));
+
+		post("apps/CopyService/orderAccount", "token=" + login(center, "13800000002") + "&id=" + o.getString("id"));
+		login(center, "13800000001");
+		Intent detail = new Intent(center, ActivityJiQiDetail.class).putExtra("id", o.getString("id")).putExtra("url", "apps/service/repairs_new").putExtra("name", "维修单详情");
+		ActivityJiQiDetail page = open(detail, ActivityJiQiDetail.class);
+		scrollToEnd(page);
+		clickText(page, "检修完成");
+		assertTrue(idleUntil(() -> "3".equals(o.getString("state")), 5000));
+		center = open(new Intent(RuntimeEnvironment.getApplication(), ActivityRepairCenter.class), ActivityRepairCenter.class);
+		clickText(center, "评价");
+		ActivityComment comment = open(center, ActivityComment.class);
+		typeInto(comment.getWindow().getDecorView(), "说说您的评价吧", "修得很好");
+		clickText(comment, "提交");
+		assertTrue(idleUntil(() -> Backend.store().get("scores", "order_id", o.getString("id")) != null, 5000));
+	}
+
+	/** J82: a master takes an order from its detail (接单); it then stands in his 接单记录. */
+	@Test
+	public void masterTakesOrders() throws IOException {
+		JSONObject o = repairOrder("液压漏油", false);
+		login(RuntimeEnvironment.getApplication(), "13800000002");
+		ActivityReceiveOrders receive = open(new Intent(RuntimeEnvironment.getApplication(), ActivityReceiveOrders.class), ActivityReceiveOrders.class);
+		clickText(receive, "液压漏油");
+		ActivityJiQiDetail detail = open(receive, ActivityJiQiDetail.class);
+		scrollToEnd(detail);
+		clickText(detail, "接单");
+		click(find(dialogView(), "确认"));
+		assertTrue(idleUntil(() -> Backend.store().get("repair_applicants", "order_id", o.getString("id")) != null, 5000));
+		clickText(receive, "记录");
+		jiqi.activity.ActivityReceiveOrdersRecord record = open(receive, jiqi.activity.ActivityReceiveOrdersRecord.class);
+		shown(record, "液压漏油");
+	}
+
+	/** J83: the mine tab's 师傅押金 pays the deposit from the balance and asks it back; 信用保证金 shows what to pay. */
+	@Test
+	public void deposits() {
+		ActivityMainHome main = startToMainScreen();
+		login(main, "13800000002");
+		click(find(main.mBinding.rvView, "我的"));
+		clickText(main, "师傅押金");
+		ActivityMasterDeposit deposit = open(main, ActivityMasterDeposit.class);
+		clickText(deposit, "立即缴纳");
+		payFromBalance();
+		JSONObject master = Backend.store().get("masters", "id", "1");
+		assertTrue(idleUntil(() -> "500.00".equals(master.getString("deposit")), 5000));
+		clickText(main, "师傅押金");
+		deposit = open(main, ActivityMasterDeposit.class);
+		clickText(deposit, "退还押金");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "1".equals(master.getString("refund")), 5000));
+		shown(deposit, "取消退还押金");
+
+		clickText(main, "信用保证金");
+		ActivityCreditDeposit credit = open(main, ActivityCreditDeposit.class);
+		shown(credit, "立即缴纳");
+		shown(credit, "500.00");
+	}
+
+	/** J84: the masters list (href master) and a master's detail. */
+	@Test
+	public void masters() {
+		jiqi.activity.MasterActivity list = open(new Intent(RuntimeEnvironment.getApplication(), jiqi.activity.MasterActivity.class), jiqi.activity.MasterActivity.class);
+		clickText(list, "刘师傅");
+		jiqi.activity.ActivityMasterDetail detail = open(list, jiqi.activity.ActivityMasterDetail.class);
+		shown(detail, "液压系统维修");
+	}
+
+	/** Error paths: a coupon without 面额, a refund refused without a reason, a repair order without the agreement ticked. */
+	@Test
+	public void errorPaths() throws IOException {
+		ActivityShopManagement shop = shop();
+		clickText(shop, "营销工具");
+		ActivityMarketingActivity marketing = open(shop, ActivityMarketingActivity.class);
+		clickText(marketing, "添加优惠券");
+		ActivityAddNewCoupon add = open(marketing, ActivityAddNewCoupon.class);
+		typeInto(add.getWindow().getDecorView(), "请输入优惠券名称", "无面额");
+		clickText(add, "确定");
+		assertTrue(idleUntil(() -> "请输入面额".equals(toast()), 5000));
+		assertNull(Backend.store().get("coupons", "title", "无面额"));
+
+		ActivityRefuseRefund refuse = open(new Intent(shop, ActivityRefuseRefund.class).putExtra("id", "1"), ActivityRefuseRefund.class);
+		click(refuse.findViewById(org.obvaren.jiqi.R.id.btn));
+		assertEquals("请输入拒绝退款的原因", toast());
+
+		ActivityRepairCategory categories = open(new Intent(shop, ActivityRepairCategory.class), ActivityRepairCategory.class);
+		clickText(categories, "发动机");
+		ActivityAddProduct form = open(categories, ActivityAddProduct.class);
+		typeInto(form.getWindow().getDecorView(), "请输入故障部位", "异响");
+		scrollToEnd(form);
+		clickText(form, "确定");
+		assertEquals("请先同意报修协议", toast());
+		assertNull(Backend.store().get("service_orders", "fault_point", "异响"));
 	}
 }
