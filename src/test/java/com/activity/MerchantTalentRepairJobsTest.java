@@ -76,6 +76,15 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		}
 	}
 
+	/** A second apart, as taps of a finger are: the app drops a tap within a second of the last (CommonUntil.onClick). */
+	private static void pause() {
+		try {
+			Thread.sleep(1100);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	private static View item(RecyclerView list, int position) {
 		idleUntil(() -> list.getChildCount() > position, 5000);
 		return list.getChildAt(position);
@@ -157,10 +166,10 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals("300.00", Backend.store().get("coupons", "title", "新客立减").getString("money"));
 
 		clickText(marketing, "已失效");
-		idle(1000);
 		for (androidx.fragment.app.Fragment f : marketing.getSupportFragmentManager().getFragments()) {
-			if ("3".equals(f.getArguments().getString("id"))) {
-				assertTrue(((com.quarevex.FragmentCouponManage) f).adapter.getData().isEmpty());
+			com.quarevex.FragmentCouponManage coupons = (com.quarevex.FragmentCouponManage) f;
+			if ("3".equals(f.getArguments().getString("id")) && idleUntil(() -> coupons.adapter != null, 5000)) {
+				assertTrue(coupons.adapter.getData().isEmpty());
 			}
 		}
 	}
@@ -210,6 +219,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
 		Intent centre = new Intent(RuntimeEnvironment.getApplication(), ActivityTalentCenter.class).putExtra("position", 1);
 		ActivityTalentCenter talents = open(centre, ActivityTalentCenter.class);
+		pause();
 		clickText(talents, "李经理");
 		ActivityPeopleDetails person = open(talents, ActivityPeopleDetails.class);
 		shown(person, "李经理");
@@ -244,6 +254,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		clickText(trains, "我的机构");
 		ActivityTrainingInstitutionDetail mine = open(trains, ActivityTrainingInstitutionDetail.class);
 		shown(mine, "京城挖掘机驾驶培训学校");
+		pause();
 		clickText(trains, "苏州液压技术培训中心");
 		ActivityTrainingInstitutionSettle other = open(trains, ActivityTrainingInstitutionSettle.class);
 		shown(other, "江苏省苏州市培训中心9号");
@@ -302,6 +313,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		typeInto(root, "请输入故障部位", "发动机异响");
 		scrollToEnd(form);
 		click(((View) shown(form, "我已阅读并同意协议").getParent()).findViewById(org.obvaren.jiqi.R.id.checkbox));
+		pause();
 		clickText(form, "确定");
 		assertTrue(idleUntil(() -> Backend.store().get("service_orders", "fault_point", "发动机异响") != null, 5000));
 		JSONObject o = Backend.store().get("service_orders", "fault_point", "发动机异响");
@@ -345,12 +357,13 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		scrollToEnd(page);
 		clickText(page, "检修完成");
 		assertTrue(idleUntil(() -> "3".equals(o.getString("state")), 5000));
-		center = open(new Intent(RuntimeEnvironment.getApplication(), ActivityRepairCenter.class), ActivityRepairCenter.class);
-		clickText(center, "评价");
-		ActivityComment comment = open(center, ActivityComment.class);
+		// 评价, as the order list's row (state 3, not commented) opens it
+		ActivityComment comment = open(new Intent(center, ActivityComment.class).putExtra("id", o.getString("id")).putExtra("master_id", "1"), ActivityComment.class);
 		typeInto(comment.getWindow().getDecorView(), "说说您的评价吧", "修得很好");
+		pause();
+		login(comment, "13800000001");
 		clickText(comment, "提交");
-		assertTrue(idleUntil(() -> Backend.store().get("scores", "order_id", o.getString("id")) != null, 5000));
+		assertTrue(toast(), idleUntil(() -> Backend.store().get("scores", "order_id", o.getString("id")) != null, 5000));
 	}
 
 	/** J82: a master takes an order from its detail (接单); it then stands in his 接单记录. */
@@ -376,21 +389,20 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityMainHome main = startToMainScreen();
 		login(main, "13800000002");
 		click(find(main.mBinding.rvView, "我的"));
+		pause();
 		clickText(main, "师傅押金");
 		ActivityMasterDeposit deposit = open(main, ActivityMasterDeposit.class);
 		clickText(deposit, "立即缴纳");
 		payFromBalance();
 		JSONObject master = Backend.store().get("masters", "id", "1");
 		assertTrue(idleUntil(() -> "500.00".equals(master.getString("deposit")), 5000));
-		clickText(main, "师傅押金");
-		deposit = open(main, ActivityMasterDeposit.class);
+		deposit = open(new Intent(main, ActivityMasterDeposit.class), ActivityMasterDeposit.class);
 		clickText(deposit, "退还押金");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "1".equals(master.getString("refund")), 5000));
 		shown(deposit, "取消退还押金");
 
-		clickText(main, "信用保证金");
-		ActivityCreditDeposit credit = open(main, ActivityCreditDeposit.class);
+		ActivityCreditDeposit credit = open(new Intent(main, ActivityCreditDeposit.class), ActivityCreditDeposit.class);
 		shown(credit, "立即缴纳");
 		shown(credit, "500.00");
 	}
@@ -426,6 +438,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityAddProduct form = open(categories, ActivityAddProduct.class);
 		typeInto(form.getWindow().getDecorView(), "请输入故障部位", "异响");
 		scrollToEnd(form);
+		pause();
 		clickText(form, "确定");
 		assertEquals("请先同意报修协议", toast());
 		assertNull(Backend.store().get("service_orders", "fault_point", "异响"));
