@@ -72,16 +72,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		click(find(dialogView(), "确认支付"));
 		assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof jiqi.other.TradersPayWindow, 5000));
 		for (String digit : "123456".split("")) {
-			click(find(popupView(), digit));
-		}
-	}
-
-	/** A second apart, as taps of a finger are: the app drops a tap within a second of the last (CommonUntil.onClick). */
-	private static void pause() {
-		try {
-			Thread.sleep(1100);
-		} catch (InterruptedException e) {
-			throw new AssertionError(e);
+			click(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), digit));
 		}
 	}
 
@@ -101,13 +92,13 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityOrderManageDetail detail = open(manager, ActivityOrderManageDetail.class);
 		shown(detail, "备注");
 		clickText(detail, "改价");
-		typeInto(dialogView(), "请输入价格", "100000");
+		((android.widget.EditText) dialogView().findViewById(org.obvaren.jiqi.R.id.et_price)).setText("100000");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "100000.00".equals(o.getString("pay_price")), 5000));
 
 		click(manager.findViewById(org.obvaren.jiqi.R.id.img_search));
 		ActivityOrderManageSearch search = open(manager, ActivityOrderManageSearch.class);
-		typeInto(search.getWindow().getDecorView(), "请输入", "HJ16");
+		type(search, "请输入", "HJ16");
 		clickText(search, "搜索");
 		shown(search, o.getString("order_id"));
 	}
@@ -124,7 +115,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		clickText(delivery, "选择");
 		click(((View) find(dialogView(), "顺丰速运").getParent()).findViewById(org.obvaren.jiqi.R.id.checkbox));
 		click(find(dialogView(), "确定"));
-		typeInto(delivery.getWindow().getDecorView(), "请输入数量", "SF1001");
+		type(delivery, "请输入数量", "SF1001");
 		click(delivery.findViewById(org.obvaren.jiqi.R.id.btn));
 		assertTrue(idleUntil(() -> "2".equals(o.getString("state")), 5000));
 		assertEquals("SF1001", o.getString("express_no"));
@@ -141,7 +132,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		clickText(manager, "退款/售后");
 		clickText(manager, "拒绝退款");
 		ActivityRefuseRefund refuse = open(manager, ActivityRefuseRefund.class);
-		typeInto(refuse.getWindow().getDecorView(), "请输入", "已发货");
+		type(refuse, "请输入", "已发货");
 		click(refuse.findViewById(org.obvaren.jiqi.R.id.btn));
 		assertTrue(idleUntil(() -> "1".equals(o.getString("state")), 5000));
 		assertEquals("已发货", o.getString("remark"));
@@ -158,9 +149,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityAddNewCoupon add = open(marketing, ActivityAddNewCoupon.class);
 		View form = add.getWindow().getDecorView();
 		idleUntil(() -> find(form, "面额") != null, 5000);
-		typeInto(form, "请输入优惠券名称", "新客立减");
-		typeInto(form, "请输入面额", "300");
-		typeInto(form, "请输入满多少元可用", "5000");
+		type(add, "请输入优惠券名称", "新客立减");
+		type(add, "请输入面额", "300");
+		type(add, "请输入满多少元可用", "5000");
 		clickText(add, "确定");
 		assertTrue(idleUntil(() -> Backend.store().get("coupons", "title", "新客立减") != null, 5000));
 		assertEquals("300.00", Backend.store().get("coupons", "title", "新客立减").getString("money"));
@@ -184,8 +175,8 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityAddFreightTemplate add = open(templates, ActivityAddFreightTemplate.class);
 		shown(add, "运费");
 		assertEquals(3, java.util.Arrays.stream(visibleTexts(add.getWindow().getDecorView()).split("\n")).filter("*"::equals).count());
-		typeInto(add.getWindow().getDecorView(), "请输入模板名称", "顺丰模板");
-		typeInto(add.getWindow().getDecorView(), "请输入运费", "20");
+		type(add, "请输入模板名称", "顺丰模板");
+		type(add, "请输入运费", "20");
 		clickText(add, "快递公司");
 		ActivityAddFreightTemplateSelestCourier courier = open(add, ActivityAddFreightTemplateSelestCourier.class);
 		clickText(courier, "顺丰速运");
@@ -219,8 +210,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
 		Intent centre = new Intent(RuntimeEnvironment.getApplication(), ActivityTalentCenter.class).putExtra("position", 1);
 		ActivityTalentCenter talents = open(centre, ActivityTalentCenter.class);
-		pause();
-		clickText(talents, "李经理");
+		tap(shown(talents, "李经理"));
 		ActivityPeopleDetails person = open(talents, ActivityPeopleDetails.class);
 		shown(person, "李经理");
 
@@ -254,8 +244,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		clickText(trains, "我的机构");
 		ActivityTrainingInstitutionDetail mine = open(trains, ActivityTrainingInstitutionDetail.class);
 		shown(mine, "京城挖掘机驾驶培训学校");
-		pause();
-		clickText(trains, "苏州液压技术培训中心");
+		tap(shown(trains, "苏州液压技术培训中心"));
 		ActivityTrainingInstitutionSettle other = open(trains, ActivityTrainingInstitutionSettle.class);
 		shown(other, "江苏省苏州市培训中心9号");
 	}
@@ -310,17 +299,16 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityAddProduct form = open(categories, ActivityAddProduct.class);
 		View root = form.getWindow().getDecorView();
 		idleUntil(() -> find(root, "故障部位") != null, 5000);
-		typeInto(root, "请输入故障部位", "发动机异响");
+		type(form, "请输入故障部位", "发动机异响");
 		scrollToEnd(form);
 		click(((View) shown(form, "我已阅读并同意协议").getParent()).findViewById(org.obvaren.jiqi.R.id.checkbox));
-		pause();
-		clickText(form, "确定");
+		tap(shown(form, "确定"));
 		assertTrue(idleUntil(() -> Backend.store().get("service_orders", "fault_point", "发动机异响") != null, 5000));
 		JSONObject o = Backend.store().get("service_orders", "fault_point", "发动机异响");
 		assertEquals("0", o.getString("state"));
 		assertEquals("11", o.getString("category_id"));
 
-		click(find(popupView(), "立即支付"));
+		click(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "立即支付"));
 		idle(500);
 		payFromBalance();
 		assertTrue(idleUntil(() -> "1".equals(o.getString("state")), 5000));
@@ -335,7 +323,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityRepairCenter center = open(new Intent(RuntimeEnvironment.getApplication(), ActivityRepairCenter.class), ActivityRepairCenter.class);
 		shown(center, "履带松动");
 		clickText(center, "取消订单");
-		typeInto(dialogView(), "请输入取消订单理由", "不修了");
+		((android.widget.EditText) dialogView().findViewById(org.obvaren.jiqi.R.id.edit)).setText("不修了");
 		click(find(dialogView(), "确定"));
 		click(find(dialogView(), "确认"));
 		assertTrue(idleUntil(() -> "5".equals(cancelled.getString("state")), 5000));
@@ -359,10 +347,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> "3".equals(o.getString("state")), 5000));
 		// 评价, as the order list's row (state 3, not commented) opens it
 		ActivityComment comment = open(new Intent(center, ActivityComment.class).putExtra("id", o.getString("id")).putExtra("master_id", "1"), ActivityComment.class);
-		typeInto(comment.getWindow().getDecorView(), "说说您的评价吧", "修得很好");
-		pause();
+		type(comment, "说说您的评价吧", "修得很好");
 		login(comment, "13800000001");
-		clickText(comment, "提交");
+		tap(shown(comment, "提交"));
 		assertTrue(toast(), idleUntil(() -> Backend.store().get("scores", "order_id", o.getString("id")) != null, 5000));
 	}
 
@@ -389,8 +376,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityMainHome main = startToMainScreen();
 		login(main, "13800000002");
 		click(find(main.mBinding.rvView, "我的"));
-		pause();
-		clickText(main, "师傅押金");
+		tap(shown(main, "师傅押金"));
 		ActivityMasterDeposit deposit = open(main, ActivityMasterDeposit.class);
 		clickText(deposit, "立即缴纳");
 		payFromBalance();
@@ -424,7 +410,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityMarketingActivity marketing = open(shop, ActivityMarketingActivity.class);
 		clickText(marketing, "添加优惠券");
 		ActivityAddNewCoupon add = open(marketing, ActivityAddNewCoupon.class);
-		typeInto(add.getWindow().getDecorView(), "请输入优惠券名称", "无面额");
+		type(add, "请输入优惠券名称", "无面额");
 		clickText(add, "确定");
 		assertTrue(idleUntil(() -> "请输入面额".equals(toast()), 5000));
 		assertNull(Backend.store().get("coupons", "title", "无面额"));
@@ -436,10 +422,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityRepairCategory categories = open(new Intent(shop, ActivityRepairCategory.class), ActivityRepairCategory.class);
 		clickText(categories, "发动机");
 		ActivityAddProduct form = open(categories, ActivityAddProduct.class);
-		typeInto(form.getWindow().getDecorView(), "请输入故障部位", "异响");
+		type(form, "请输入故障部位", "异响");
 		scrollToEnd(form);
-		pause();
-		clickText(form, "确定");
+		tap(shown(form, "确定"));
 		assertEquals("请先同意报修协议", toast());
 		assertNull(Backend.store().get("service_orders", "fault_point", "异响"));
 	}
