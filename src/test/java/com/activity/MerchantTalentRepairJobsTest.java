@@ -1,0 +1,431 @@
+package com.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.List;
+
+import backend.Backend;
+import jiqi.activity.ActivityJiQiDetail;
+import jiqi.activity.ActivityPeopleDetails;
+import jiqi.activity.ActivityProjectDetail;
+import jiqi.activity.ActivityProjectList;
+import jiqi.activity.ActivityReceiveOrders;
+import jiqi.activity.ActivityRepairCategory;
+import jiqi.activity.ActivityRepairCenter;
+import jiqi.activity.ActivityRepairMaintenanceTwo;
+import jiqi.activity.ActivityRepairMaster;
+import jiqi.activity.ActivityTalentCenter;
+import jiqi.activity.ActivityTalentPool;
+import jiqi.activity.ActivityTrainingInstitutionDetail;
+import jiqi.activity.ActivityTrainingInstitutionSettle;
+import jiqi.activity.ActivityMasterDeposit;
+import jiqi.activity.ActivityCreditDeposit;
+
+/**
+ * Merchant orders, coupons and freight (J70-J74), talent, training and projects (J75-J78), repair and masters (J79-J84).
+ * User 1 owns shop 1 and training institution 1; user 2 is the seeded master (刘师傅).
+ */
+public class MerchantTalentRepairJobsTest extends JobTest {
+
+	/** A buyer's order from shop 1 (product 1), unpaid (payment 1) or paid from the balance (3); returns it. */
+	private static JSONObject order(String buyer, String payment) throws IOException {
+		String token = login(RuntimeEnvironment.getApplication(), buyer);
+		Backend.store().get("users", "mphone", buyer).put("balance", "500000.00");
+		String subid = JSONObject.parseObject(post("apps/cart/add", "token=" + token + "&id=1&specid=11")).getJSONObject("list").getString("subid");
+		post("apps/order/submit", "token=" + token + "&subid=" + subid + "&payment_id=" + payment + "&pay_password=123456");
+		List<JSONObject> orders = Backend.store().all("orders");
+		return orders.get(orders.size() - 1);
+	}
+
+	/** The shop's back office of user 1, as the mine tab and the home router open it. */
+	private static ActivityShopManagement shop() {
+		login(RuntimeEnvironment.getApplication(), "13800000001");
+		return open(new Intent(RuntimeEnvironment.getApplication(), ActivityShopManagement.class), ActivityShopManagement.class);
+	}
+
+	/** Scrolls the screen's form list (rv_view) to its last row, as a finger would. */
+	private static void scrollToEnd(android.app.Activity screen) {
+		RecyclerView list = screen.findViewById(org.obvaren.jiqi.R.id.rv_view);
+		idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
+		list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+		idle(300);
+	}
+
+	/** In the payment sheet: 余额支付, then the pay password 123456 on the password window's keys. */
+	private static void payFromBalance() {
+		click(find(dialogView(), "余额支付"));
+		click(find(dialogView(), "确认支付"));
+		assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof jiqi.other.TradersPayWindow, 5000));
+		for (String digit : "123456".split("")) {
+			click(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), digit));
+		}
+	}
+
+	private static View item(RecyclerView list, int position) {
+		idleUntil(() -> list.getChildCount() > position, 5000);
+		return list.getChildAt(position);
+	}
+
+	/** J70: the order list by state, the detail's buttons (change price, remark), the search. */
+	@Test
+	public void merchantOrderListDetailAndSearch() throws IOException {
+		JSONObject o = order("13800000002", "1");
+		ActivityShopManagement shop = shop();
+		clickText(shop, "订单管理");
+		ActivityOrderManager manager = open(shop, ActivityOrderManager.class);
+		click(shown(manager, "华机HJ16小型挖掘机"));
+		ActivityOrderManageDetail detail = open(manager, ActivityOrderManageDetail.class);
+		shown(detail, "备注");
+		clickText(detail, "改价");
+		((android.widget.EditText) dialogView().findViewById(org.obvaren.jiqi.R.id.et_price)).setText("100000");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "100000.00".equals(o.getString("pay_price")), 5000));
+
+		click(manager.findViewById(org.obvaren.jiqi.R.id.img_search));
+		ActivityOrderManageSearch search = open(manager, ActivityOrderManageSearch.class);
+		type(search, "请输入", "HJ16");
+		clickText(search, "搜索");
+		shown(search, o.getString("order_id"));
+	}
+
+	/** J71: 发货 from the 待发货 tab: the courier and number are kept, the order is shipped. */
+	@Test
+	public void shipAnOrder() throws IOException {
+		JSONObject o = order("13800000002", "3");
+		ActivityShopManagement shop = shop();
+		clickText(shop, "订单管理");
+		ActivityOrderManager manager = open(shop, ActivityOrderManager.class);
+		clickText(manager, "发货");
+		ActivityOrderDelivery delivery = open(manager, ActivityOrderDelivery.class);
+		clickText(delivery, "选择");
+		click(((View) find(dialogView(), "顺丰速运").getParent()).findViewById(org.obvaren.jiqi.R.id.checkbox));
+		click(find(dialogView(), "确定"));
+		type(delivery, "请输入数量", "SF1001");
+		click(delivery.findViewById(org.obvaren.jiqi.R.id.btn));
+		assertTrue(idleUntil(() -> "2".equals(o.getString("state")), 5000));
+		assertEquals("SF1001", o.getString("express_no"));
+	}
+
+	/** J72: the 退款/售后 tab holds the refunding order; 拒绝退款 with a reason sends it back to 待发货. */
+	@Test
+	public void refuseARefund() throws IOException {
+		JSONObject o = order("13800000002", "3");
+		post("apps/order/refundApply", "token=" + login(RuntimeEnvironment.getApplication(), "13800000002") + "&id=" + o.getString("order_id"));
+		ActivityShopManagement shop = shop();
+		clickText(shop, "订单管理");
+		ActivityOrderManager manager = open(shop, ActivityOrderManager.class);
+		clickText(manager, "退款/售后");
+		clickText(manager, "拒绝退款");
+		ActivityRefuseRefund refuse = open(manager, ActivityRefuseRefund.class);
+		type(refuse, "请输入", "已发货");
+		click(refuse.findViewById(org.obvaren.jiqi.R.id.btn));
+		assertTrue(idleUntil(() -> "1".equals(o.getString("state")), 5000));
+		assertEquals("已发货", o.getString("remark"));
+	}
+
+	/** J73: 营销工具: a coupon added through the form (its fields named) lists under 进行中, none under 已失效. */
+	@Test
+	public void shopCoupons() {
+		ActivityShopManagement shop = shop();
+		clickText(shop, "营销工具");
+		ActivityMarketingActivity marketing = open(shop, ActivityMarketingActivity.class);
+		shown(marketing, "满10万减2000");
+		clickText(marketing, "添加优惠券");
+		ActivityAddNewCoupon add = open(marketing, ActivityAddNewCoupon.class);
+		View form = add.getWindow().getDecorView();
+		idleUntil(() -> find(form, "面额") != null, 5000);
+		type(add, "请输入优惠券名称", "新客立减");
+		type(add, "请输入面额", "300");
+		type(add, "请输入满多少元可用", "5000");
+		clickText(add, "确定");
+		assertTrue(idleUntil(() -> Backend.store().get("coupons", "title", "新客立减") != null, 5000));
+		assertEquals("300.00", Backend.store().get("coupons", "title", "新客立减").getString("money"));
+
+		clickText(marketing, "已失效");
+		for (androidx.fragment.app.Fragment f : marketing.getSupportFragmentManager().getFragments()) {
+			com.quarevex.FragmentCouponManage coupons = (com.quarevex.FragmentCouponManage) f;
+			if ("3".equals(f.getArguments().getString("id")) && idleUntil(() -> coupons.adapter != null, 5000)) {
+				assertTrue(coupons.adapter.getData().isEmpty());
+			}
+		}
+	}
+
+	/** J74: a freight template with its courier chosen in the courier picker. */
+	@Test
+	public void freightTemplates() {
+		ActivityShopManagement shop = shop();
+		clickText(shop, "运费模板");
+		ActivityFreightTemplate templates = open(shop, ActivityFreightTemplate.class);
+		clickText(templates, "添加运费模板");
+		ActivityAddFreightTemplate add = open(templates, ActivityAddFreightTemplate.class);
+		shown(add, "运费");
+		assertEquals(3, java.util.Arrays.stream(visibleTexts(add.getWindow().getDecorView()).split("\n")).filter("*"::equals).count());
+		type(add, "请输入模板名称", "顺丰模板");
+		type(add, "请输入运费", "20");
+		clickText(add, "快递公司");
+		ActivityAddFreightTemplateSelestCourier courier = open(add, ActivityAddFreightTemplateSelestCourier.class);
+		clickText(courier, "顺丰速运");
+		clickText(courier, "确定");
+		clickText(add, "保存");
+		assertTrue(idleUntil(() -> Backend.store().get("freights", "freight_title", "顺丰模板") != null, 5000));
+		JSONObject f = Backend.store().get("freights", "freight_title", "顺丰模板");
+		assertEquals("20.00", f.getString("freight_price"));
+		assertEquals("[\"1\"]", f.getJSONArray("express").toJSONString());
+	}
+
+	/** J75: the home section 人才库 opens the talent pool; the talent centre's action is the viewer's own card (我的人才). */
+	@Test
+	public void talentCentre() {
+		ActivityMainHome main = startToMainScreen();
+		login(main, "13800000001");
+		clickText(main, "人才库");
+		ActivityTalentPool pool = open(main, ActivityTalentPool.class);
+		shown(pool, "李经理");
+
+		Intent centre = new Intent(main, ActivityTalentCenter.class).putExtra("position", 1).putExtra("title", "人才中心");
+		ActivityTalentCenter talents = open(centre, ActivityTalentCenter.class);
+		clickText(talents, "我的人才");
+		ActivityPeopleDetails own = open(talents, ActivityPeopleDetails.class);
+		shown(own, "张经理");
+	}
+
+	/** J76: a talent card opens the person; the talent profile's region picker holds every province and its cities. */
+	@Test
+	public void personDetailAndTalentProfile() {
+		login(RuntimeEnvironment.getApplication(), "13800000001");
+		Intent centre = new Intent(RuntimeEnvironment.getApplication(), ActivityTalentCenter.class).putExtra("position", 1);
+		ActivityTalentCenter talents = open(centre, ActivityTalentCenter.class);
+		tap(shown(talents, "李经理"));
+		ActivityPeopleDetails person = open(talents, ActivityPeopleDetails.class);
+		shown(person, "李经理");
+
+		jiqi.activity.ActivityTalentSettle settle = open(new Intent(talents, jiqi.activity.ActivityTalentSettle.class), jiqi.activity.ActivityTalentSettle.class);
+		click(settle.findViewById(org.obvaren.jiqi.R.id.rl_city_name));
+		com.view.wheelview.WheelView provinces = wheel(dialogView());
+		provinces.setCurrentItem(30);
+		click(find(dialogView(), "确定"));
+		shown(settle, "乌鲁木齐市");
+	}
+
+	private static com.view.wheelview.WheelView wheel(View view) {
+		if (view instanceof com.view.wheelview.WheelView) {
+			return (com.view.wheelview.WheelView) view;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			com.view.wheelview.WheelView found = wheel(((ViewGroup) view).getChildAt(i));
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	/** J77: 我的机构 opens the viewer's institution; another's training card opens that one. */
+	@Test
+	public void training() {
+		login(RuntimeEnvironment.getApplication(), "13800000001");
+		Intent centre = new Intent(RuntimeEnvironment.getApplication(), ActivityTalentCenter.class).putExtra("position", 0).putExtra("title", "培训中心");
+		ActivityTalentCenter trains = open(centre, ActivityTalentCenter.class);
+		clickText(trains, "我的机构");
+		ActivityTrainingInstitutionDetail mine = open(trains, ActivityTrainingInstitutionDetail.class);
+		shown(mine, "京城挖掘机驾驶培训学校");
+		tap(shown(trains, "苏州液压技术培训中心"));
+		ActivityTrainingInstitutionSettle other = open(trains, ActivityTrainingInstitutionSettle.class);
+		shown(other, "江苏省苏州市培训中心9号");
+	}
+
+	/** J78: the project list and a project's detail. */
+	@Test
+	public void projects() {
+		login(RuntimeEnvironment.getApplication(), "13800000001");
+		ActivityProjectList list = open(new Intent(RuntimeEnvironment.getApplication(), ActivityProjectList.class), ActivityProjectList.class);
+		clickText(list, "园区自动化仓储项目");
+		ActivityProjectDetail detail = open(list, ActivityProjectDetail.class);
+		shown(detail, "王工");
+		assertTrue(visibleTexts(detail.getWindow().getDecorView()).contains("园区自动化仓储项目"));
+	}
+
+	/** A repair order of user 1 (category 11) paid from the balance, and master 1 (user 2) applied for it when asked; returns it. */
+	private static JSONObject repairOrder(String fault, boolean applied) throws IOException {
+		String token = login(RuntimeEnvironment.getApplication(), "13800000001");
+		String datas = "[[{\"name\":\"category_id\",\"value\":[\"11\"]},{\"name\":\"fault_point\",\"value\":[\"" + fault + "\"]}]]";
+		String id = JSONObject.parseObject(post("apps/service/repairs_new", "token=" + token + "&datas=" + java.net.URLEncoder.encode(datas, "UTF-8")))
+				.getJSONObject("list").getString("order_trade");
+		post("apps/service/postPay", "token=" + token + "&order_trade=" + id + "&payment_id=3&pay_password=123456");
+		if (applied) {
+			post("apps/service/masterOrderPost", "token=" + login(RuntimeEnvironment.getApplication(), "13800000002") + "&id=" + id);
+			login(RuntimeEnvironment.getApplication(), "13800000001");
+		}
+		return Backend.store().get("service_orders", "id", id);
+	}
+
+	/** J79: the home tile 维修 opens the repair home; its menu opens 我要报修, 师傅接单 and 维修订单. */
+	@Test
+	public void repairHome() {
+		ActivityMainHome main = startToMainScreen();
+		login(main, "13800000001");
+		clickText(main, "维修");
+		ActivityRepairMaintenanceTwo home = open(main, ActivityRepairMaintenanceTwo.class);
+		RecyclerView menu = home.findViewById(org.obvaren.jiqi.R.id.rv_view);
+		click(item(menu, 0));
+		open(home, ActivityRepairCategory.class);
+		click(item(menu, 1));
+		open(home, ActivityReceiveOrders.class);
+		click(item(menu, 2));
+		open(home, ActivityRepairCenter.class);
+	}
+
+	/** J80: a repair order through the form (typing, the agreement row's submit) and its fee paid from the balance. */
+	@Test
+	public void postARepairOrderAndPay() {
+		login(RuntimeEnvironment.getApplication(), "13800000001");
+		ActivityRepairCategory categories = open(new Intent(RuntimeEnvironment.getApplication(), ActivityRepairCategory.class), ActivityRepairCategory.class);
+		clickText(categories, "发动机");
+		ActivityAddProduct form = open(categories, ActivityAddProduct.class);
+		View root = form.getWindow().getDecorView();
+		idleUntil(() -> find(root, "故障部位") != null, 5000);
+		type(form, "请输入故障部位", "发动机异响");
+		scrollToEnd(form);
+		click(((View) shown(form, "我已阅读并同意协议").getParent()).findViewById(org.obvaren.jiqi.R.id.checkbox));
+		tap(shown(form, "确定"));
+		assertTrue(idleUntil(() -> Backend.store().get("service_orders", "fault_point", "发动机异响") != null, 5000));
+		JSONObject o = Backend.store().get("service_orders", "fault_point", "发动机异响");
+		assertEquals("0", o.getString("state"));
+		assertEquals("11", o.getString("category_id"));
+
+		click(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "立即支付"));
+		idle(500);
+		payFromBalance();
+		assertTrue(idleUntil(() -> "1".equals(o.getString("state")), 5000));
+		assertEquals("49950.00", Backend.store().get("users", "uid", "1").getString("balance"));
+	}
+
+	/** J81: my repair orders: cancel one; on another the applied master is chosen, reports done, the member confirms and comments. */
+	@Test
+	public void myRepairOrders() throws IOException {
+		JSONObject o = repairOrder("液压漏油", true);
+		JSONObject cancelled = repairOrder("履带松动", false);
+		ActivityRepairCenter center = open(new Intent(RuntimeEnvironment.getApplication(), ActivityRepairCenter.class), ActivityRepairCenter.class);
+		shown(center, "履带松动");
+		clickText(center, "取消订单");
+		((android.widget.EditText) dialogView().findViewById(org.obvaren.jiqi.R.id.edit)).setText("不修了");
+		click(find(dialogView(), "确定"));
+		click(find(dialogView(), "确认"));
+		assertTrue(idleUntil(() -> "5".equals(cancelled.getString("state")), 5000));
+
+		clickText(center, "查看师傅");
+		click(find(dialogView(), "确定"));
+		ActivityRepairMaster masters = open(center, ActivityRepairMaster.class);
+		shown(masters, "刘师傅");
+		click(masters.findViewById(org.obvaren.jiqi.R.id.checkbox));
+		clickText(masters, "确定");
+		click(find(dialogView(), "确认"));
+		assertTrue(idleUntil(() -> "2".equals(o.getString("state")), 5000));
+		assertEquals("1", o.getString("master_id"));
+
+		post("apps/CopyService/orderAccount", "token=" + login(center, "13800000002") + "&id=" + o.getString("id"));
+		login(center, "13800000001");
+		Intent detail = new Intent(center, ActivityJiQiDetail.class).putExtra("id", o.getString("id")).putExtra("url", "apps/service/repairs_new").putExtra("name", "维修单详情");
+		ActivityJiQiDetail page = open(detail, ActivityJiQiDetail.class);
+		scrollToEnd(page);
+		clickText(page, "检修完成");
+		assertTrue(idleUntil(() -> "3".equals(o.getString("state")), 5000));
+		// 评价, as the order list's row (state 3, not commented) opens it
+		ActivityComment comment = open(new Intent(center, ActivityComment.class).putExtra("id", o.getString("id")).putExtra("master_id", "1"), ActivityComment.class);
+		type(comment, "说说您的评价吧", "修得很好");
+		login(comment, "13800000001");
+		tap(shown(comment, "提交"));
+		assertTrue(toast(), idleUntil(() -> Backend.store().get("scores", "order_id", o.getString("id")) != null, 5000));
+	}
+
+	/** J82: a master takes an order from its detail (接单); it then stands in his 接单记录. */
+	@Test
+	public void masterTakesOrders() throws IOException {
+		JSONObject o = repairOrder("液压漏油", false);
+		login(RuntimeEnvironment.getApplication(), "13800000002");
+		ActivityReceiveOrders receive = open(new Intent(RuntimeEnvironment.getApplication(), ActivityReceiveOrders.class), ActivityReceiveOrders.class);
+		clickText(receive, "液压漏油");
+		ActivityJiQiDetail detail = open(receive, ActivityJiQiDetail.class);
+		scrollToEnd(detail);
+		clickText(detail, "接单");
+		click(find(dialogView(), "确认"));
+		assertTrue(idleUntil(() -> Backend.store().get("repair_applicants", "order_id", o.getString("id")) != null, 5000));
+		clickText(receive, "记录");
+		jiqi.activity.ActivityReceiveOrdersRecord record = open(receive, jiqi.activity.ActivityReceiveOrdersRecord.class);
+		shown(record, "液压漏油");
+	}
+
+	/** J83: the mine tab's 师傅押金 pays the deposit from the balance and asks it back; 信用保证金 shows what to pay. */
+	@Test
+	public void deposits() {
+		ActivityMainHome main = startToMainScreen();
+		login(main, "13800000002");
+		click(find(main.mBinding.rvView, "我的"));
+		tap(shown(main, "师傅押金"));
+		ActivityMasterDeposit deposit = open(main, ActivityMasterDeposit.class);
+		clickText(deposit, "立即缴纳");
+		payFromBalance();
+		JSONObject master = Backend.store().get("masters", "id", "1");
+		assertTrue(idleUntil(() -> "500.00".equals(master.getString("deposit")), 5000));
+		deposit = open(new Intent(main, ActivityMasterDeposit.class), ActivityMasterDeposit.class);
+		clickText(deposit, "退还押金");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "1".equals(master.getString("refund")), 5000));
+		shown(deposit, "取消退还押金");
+
+		ActivityCreditDeposit credit = open(new Intent(main, ActivityCreditDeposit.class), ActivityCreditDeposit.class);
+		shown(credit, "立即缴纳");
+		shown(credit, "500.00");
+	}
+
+	/** J84: the masters list (href master) and a master's detail. */
+	@Test
+	public void masters() {
+		jiqi.activity.MasterActivity list = open(new Intent(RuntimeEnvironment.getApplication(), jiqi.activity.MasterActivity.class), jiqi.activity.MasterActivity.class);
+		clickText(list, "刘师傅");
+		jiqi.activity.ActivityMasterDetail detail = open(list, jiqi.activity.ActivityMasterDetail.class);
+		shown(detail, "液压系统维修");
+	}
+
+	/** Error paths: a coupon without 面额, a refund refused without a reason, a repair order without the agreement ticked. */
+	@Test
+	public void errorPaths() throws IOException {
+		ActivityShopManagement shop = shop();
+		clickText(shop, "营销工具");
+		ActivityMarketingActivity marketing = open(shop, ActivityMarketingActivity.class);
+		clickText(marketing, "添加优惠券");
+		ActivityAddNewCoupon add = open(marketing, ActivityAddNewCoupon.class);
+		type(add, "请输入优惠券名称", "无面额");
+		clickText(add, "确定");
+		assertTrue(idleUntil(() -> "请输入面额".equals(toast()), 5000));
+		assertNull(Backend.store().get("coupons", "title", "无面额"));
+
+		ActivityRefuseRefund refuse = open(new Intent(shop, ActivityRefuseRefund.class).putExtra("id", "1"), ActivityRefuseRefund.class);
+		click(refuse.findViewById(org.obvaren.jiqi.R.id.btn));
+		assertEquals("请输入拒绝退款的原因", toast());
+
+		ActivityRepairCategory categories = open(new Intent(shop, ActivityRepairCategory.class), ActivityRepairCategory.class);
+		clickText(categories, "发动机");
+		ActivityAddProduct form = open(categories, ActivityAddProduct.class);
+		type(form, "请输入故障部位", "异响");
+		scrollToEnd(form);
+		tap(shown(form, "确定"));
+		assertEquals("请先同意报修协议", toast());
+		assertNull(Backend.store().get("service_orders", "fault_point", "异响"));
+	}
+}
