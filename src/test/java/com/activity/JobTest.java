@@ -361,6 +361,15 @@ public abstract class JobTest extends AppTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Draws the view in frames of 16 ms through the given time, so what moves while it draws (a drawer sliding) runs its course. */
+	protected static void drawFrames(View view, int ms) {
+		Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888));
+		for (int done = 0; done < ms; done += 16) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+			view.draw(canvas);
+		}
+	}
+
 	/** Clicks the item of a list (AdapterView) that holds this view, as a finger on it would. */
 	protected static void clickItem(View view) {
 		while (!(view.getParent() instanceof AdapterView)) {
