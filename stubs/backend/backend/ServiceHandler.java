@@ -275,13 +275,13 @@ final class ServiceHandler implements Module {
 		if (!r.post) {
 			JSONObject v = o == null ? new JSONObject() : o;
 			JSONArray section = new JSONArray();
-			section.add(Api.arr(List.of(Api.field("hidden", "category_id", "分类", one(!r.s("category_id").isEmpty() ? r.s("category_id") : v.getString("category_id"))),
-					Api.field("edit_text", "fault_point", "故障部位", one(v.getString("fault_point"))),
-					Api.field("textarea", "description", "故障描述", one(v.getString("description"))))));
+			section.add(Api.arr(List.of(Api.field("hidden", "category_id", "分类", !r.s("category_id").isEmpty() ? r.s("category_id") : v.getString("category_id")),
+					Api.field("edit_text", "fault_point", "故障部位", v.getString("fault_point")),
+					Api.field("textarea", "description", "故障描述", v.getString("description")))));
 			section.add(Api.arr(List.of(Api.field("img_view", "images", "故障图片", v.getJSONArray("images")))));
-			section.add(Api.arr(List.of(Api.field("edit_text", "contacts", "联系人", one(v.getString("contacts") == null ? u.getString("username") : v.getString("contacts"))),
-					Api.field("edit_text", "telephone", "联系电话", one(v.getString("telephone") == null ? u.getString("mphone") : v.getString("telephone"))),
-					Api.field("edit_text", "address", "维修地址", one(v.getString("address"))))));
+			section.add(Api.arr(List.of(Api.field("edit_text", "contacts", "联系人", v.getString("contacts") == null ? u.getString("username") : v.getString("contacts")),
+					Api.field("edit_text", "telephone", "联系电话", v.getString("telephone") == null ? u.getString("mphone") : v.getString("telephone")),
+					Api.field("edit_text", "address", "维修地址", v.getString("address")))));
 			JSONObject m = s.get("masters", "uid", u.getString("uid"));
 			JSONObject om = o == null ? null : s.get("masters", "id", o.getString("master_id"));
 			if (o == null) {
@@ -317,11 +317,6 @@ final class ServiceHandler implements Module {
 		return Api.ok("提交成功", Api.o("money", o.getString("money"), "order_trade", o.getString("id"), "payment_list", Api.arr(s.all("payment_list"))));
 	}
 
-	/** A form row's one value ("" when none): the form writes what is typed into value[0]. */
-	private static List<String> one(String v) {
-		return List.of(v == null ? "" : v);
-	}
-
 	/** The master application form: GET it (status of the application, the form), POST applies (approved at once: nobody reviews here). */
 	private static JSONObject masterForm(Req r) {
 		Store s = r.store;
@@ -330,11 +325,11 @@ final class ServiceHandler implements Module {
 		if (!r.post) {
 			JSONObject v = m == null ? new JSONObject() : m;
 			JSONArray section = new JSONArray();
-			section.add(Api.arr(List.of(Api.field("edit_text", "master_name", "姓名", one(v.getString("master_name"))),
-					Api.field("edit_text", "contact_way", "联系电话", one(v.getString("contact_way") == null ? u.getString("mphone") : v.getString("contact_way"))),
-					Api.field("edit_text", "address", "所在地区", one(v.getString("address"))),
-					Api.field("edit_text", "good_brand", "擅长品牌", one(v.getString("good_brand"))),
-					Api.field("edit_text", "good_skills", "擅长技能", one(v.getString("good_skills"))))));
+			section.add(Api.arr(List.of(Api.field("edit_text", "master_name", "姓名", v.getString("master_name")),
+					Api.field("edit_text", "contact_way", "联系电话", v.getString("contact_way") == null ? u.getString("mphone") : v.getString("contact_way")),
+					Api.field("edit_text", "address", "所在地区", v.getString("address")),
+					Api.field("edit_text", "good_brand", "擅长品牌", v.getString("good_brand")),
+					Api.field("edit_text", "good_skills", "擅长技能", v.getString("good_skills")))));
 			section.add(Api.arr(List.of(Api.field("img_view", "certificate", "资格证书", v.getJSONArray("certificate")))));
 			JSONArray cats = new JSONArray();
 			for (JSONObject c : s.where("repair_category", c -> "0".equals(c.getString("pid")))) {
