@@ -308,6 +308,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals("0", o.getString("state"));
 		assertEquals("11", o.getString("category_id"));
 
+		assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 5000));
 		click(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "立即支付"));
 		idle(500);
 		payFromBalance();
@@ -327,6 +328,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		click(find(dialogView(), "确定"));
 		click(find(dialogView(), "确认"));
 		assertTrue(idleUntil(() -> "5".equals(cancelled.getString("state")), 5000));
+		shown(center, "已取消");
 
 		clickText(center, "查看师傅");
 		click(find(dialogView(), "确定"));
