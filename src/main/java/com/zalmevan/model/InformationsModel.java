@@ -46,8 +46,7 @@ public class InformationsModel extends BaseActivity implements IHttpRequest {
     public void sendComment(String content, String pid) {
         FormBody.Builder bodyBulider = new FormBody.Builder();
         bodyBulider.add("pid", pid);
-        // The token is read through the inherited context field, not mContext.
-        bodyBulider.add("token", UserUntil.getToken(context));
+        bodyBulider.add("token", UserUntil.getToken(mContext));
         bodyBulider.add("content", content);
         // The result types 0 to 3 tell onRefeshs which action answered: comment, like, unlike or
         // delete.
@@ -63,7 +62,7 @@ public class InformationsModel extends BaseActivity implements IHttpRequest {
         this.mPosition = position;
         FormBody.Builder bodyBulider = new FormBody.Builder();
         bodyBulider.add("pid", id);
-        bodyBulider.add("token", UserUntil.getToken(context));
+        bodyBulider.add("token", UserUntil.getToken(mContext));
         httpPostRequset(this, URLPRAISEADD, bodyBulider, null, null, 1);
     }
 
@@ -76,7 +75,7 @@ public class InformationsModel extends BaseActivity implements IHttpRequest {
         this.mPosition = position;
         FormBody.Builder bodyBulider = new FormBody.Builder();
         bodyBulider.add("pid", id);
-        bodyBulider.add("token", UserUntil.getToken(context));
+        bodyBulider.add("token", UserUntil.getToken(mContext));
         httpPostRequset(this, URLPRAISEEDL, bodyBulider, null, null, 2);
     }
 
@@ -89,7 +88,7 @@ public class InformationsModel extends BaseActivity implements IHttpRequest {
         this.mPosition = position;
         FormBody.Builder bodyBulider = new FormBody.Builder();
         bodyBulider.add("id", id);
-        bodyBulider.add("token", UserUntil.getToken(context));
+        bodyBulider.add("token", UserUntil.getToken(mContext));
         httpPostRequset(this, URLCOMMENTDEL, bodyBulider, null, null, 3);
     }
 
