@@ -19,7 +19,8 @@ import okhttp3.Request;
 
 /**
  * 圈子动态的点赞、收藏、评论请求。点赞和收藏的结果交给 DynamicView（位置、code、hint、是否是添加）。
- * 点赞、评论：apps/circle/praiseAdd|praiseDel|commentAdd|commentDel；
+ * 点赞、评论：apps/circle/praiseAdd|praiseDel|commentAdd|commentDel；type 1 是资讯/案例评论的点赞：
+ * apps/news/commentPraiseAdd|commentPraiseDel（pid，umid 为 InnovationCase 时 innovate=1）；
  * 收藏与其他收藏相同：apps/general/collectAdd|collectDel，favorite_category 5（圈子）。
  */
 public class DynamicModelImpl implements IHttpRequest {
@@ -53,6 +54,10 @@ public class DynamicModelImpl implements IHttpRequest {
      */
     public void addPraise(int type, int position, String dynamicId, String umid) {
         this.position = position;
+        if (type == 1) {
+            mRequest.httpPostRequset("apps/news/commentPraiseAdd", commentBody(dynamicId, umid), null, null, PRAISE_ADD);
+            return;
+        }
         FormBody.Builder builder = newBody(dynamicId);
         builder.add("type", String.valueOf(type));
         mRequest.httpPostRequset("apps/circle/praiseAdd", builder, null, null, PRAISE_ADD);
@@ -60,9 +65,23 @@ public class DynamicModelImpl implements IHttpRequest {
 
     public void cancelPraise(int type, int position, String dynamicId, String umid) {
         this.position = position;
+        if (type == 1) {
+            mRequest.httpPostRequset("apps/news/commentPraiseDel", commentBody(dynamicId, umid), null, null, PRAISE_DEL);
+            return;
+        }
         FormBody.Builder builder = newBody(dynamicId);
         builder.add("type", String.valueOf(type));
         mRequest.httpPostRequset("apps/circle/praiseDel", builder, null, null, PRAISE_DEL);
+    }
+
+    private FormBody.Builder commentBody(String commentId, String umid) {
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("pid", commentId);
+        builder.add("token", UserUntil.getToken(getContext()));
+        if ("InnovationCase".equals(umid)) {
+            builder.add("innovate", "1");
+        }
+        return builder;
     }
 
     public void addCollect(int position, String title, String dynamicId) {
