@@ -300,7 +300,7 @@ public class ActivityHotInnovationCaseIndex extends BaseActivity implements IHtt
                 @Override
                 public void onItemClick(View view, String cid, int position) {
                     mPop.dismiss();
-                    mFragmentList.get(pos).onRefresh(cid);
+                    mFragmentList.get(pos).onRefresh(mBinding.etSearch.getText().toString().trim(), cid);
                 }
             });
         }

@@ -106,7 +106,7 @@ public class ActivityInnovationCaseIndex extends BaseActivity implements IHttpRe
             public void onPageSelected(int position) {
 
                 // Reloads the newly shown page with the category id of that position.
-                mFragmentList.get(mBinding.pager.getCurrentItem()).onRefresh(ids.get(position));
+                mFragmentList.get(mBinding.pager.getCurrentItem()).onRefresh("", ids.get(position));
 
             }
 
@@ -185,7 +185,7 @@ public class ActivityInnovationCaseIndex extends BaseActivity implements IHttpRe
                 @Override
                 public void onItemClick(View view, String id, int itemPosition) {
                     mPop.dismiss();
-                    mFragmentList.get(position).onRefresh(id);
+                    mFragmentList.get(position).onRefresh("", id);
                 }
             });
         }
