@@ -63,7 +63,7 @@ final class NewsHandler implements Module {
 							"click", x.getString("click") == null ? "0" : x.getString("click"), "video_theme_vertical", x.getString("video_theme_vertical")));
 				}
 				return Api.ok(Api.o("detail", Api.o("id", n.getString("id"), "title", n.getString("title"), "name", n.getString("source"),
-						"ctime", n.getString("time"), "click", n.getString("click"), "content", n.getString("content")),
+						"ctime", n.getString("time"), "click", n.getString("click"), "content", n.getString("content"), "category_id", n.getString("category_id")),
 						"comment", comments(r, n.getString("id"), "1"), "innovate_record", record));
 			}
 			case "innovatehistory": {
@@ -219,11 +219,11 @@ final class NewsHandler implements Module {
 		return !s.where("praises", p -> uid.equals(p.getString("uid")) && commentId.equals(p.getString("comment_id"))).isEmpty();
 	}
 
-	/** An innovation case of the user: GET the categories (and the case to edit), POST publishes it. */
+	/** An innovation case of the user (id 0 or none: a new one): GET the categories (and the case to edit), POST publishes it. */
 	private static JSONObject innovateAdd(Req r) {
 		Store s = r.store;
 		JSONObject u = r.me();
-		JSONObject n = r.s("id").isEmpty() ? null : s.must("innovates", "id", r.s("id"));
+		JSONObject n = r.s("id").isEmpty() || r.s("id").equals("0") ? null : s.must("innovates", "id", r.s("id"));
 		if (!r.post) {
 			JSONArray cats = new JSONArray();
 			for (JSONObject c : s.where("innovate_category", c -> !"0".equals(c.getString("pid")))) {

@@ -38,6 +38,7 @@ public class ActivityCaseDetails extends BaseActivity implements IHttpRequest, I
     private CaseDetailRecommendAdapter mRecommendAdapter;
     private CaseDetailsModel mModel;
     private String mId = "";
+    private String mCategoryId = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +69,7 @@ public class ActivityCaseDetails extends BaseActivity implements IHttpRequest, I
         mBinding.tvEdit.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putString("id", mId);
+            bundle.putString("category_id", mCategoryId);
             StartActivity(ActivityPublishMineCase.class, bundle);
         });
         mBinding.btnSend.setOnClickListener(v -> {
@@ -98,6 +100,7 @@ public class ActivityCaseDetails extends BaseActivity implements IHttpRequest, I
             }
             JSONObject detail = json.getJSONObject("list").optJSONObject("detail");
             if (detail != null) {
+                mCategoryId = detail.optString("category_id");
                 mBinding.tvTitle.setText(detail.optString("title"));
                 mBinding.tvInfo.setText(detail.optString("name") + "  " + detail.optString("ctime") + "  " + detail.optString("click"));
                 mBinding.webView.loadDataWithBaseURL(null, detail.optString("content"), "text/html", "utf-8", null);
