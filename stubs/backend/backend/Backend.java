@@ -140,7 +140,7 @@ public final class Backend {
 				}
 				send(ex, 200, "application/json; charset=utf-8", JSON.toJSONString(answer, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
 			} else {
-				String html = "<html><head><meta charset=\"utf-8\"></head><body>" + page(path) + "</body></html>";
+				String html = "<html><head><meta charset=\"utf-8\"></head><body>" + page(path, new Req(ex, store)) + "</body></html>";
 				send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
 			}
 		} catch (RuntimeException e) {
@@ -149,8 +149,14 @@ public final class Backend {
 		}
 	}
 
-	/** The text of a web/{news|product|need|company}/{id} page from the store, else the path. */
-	private String page(String path) {
+	/** The text of a web/{news|product|need|company}/{id} page or of a user's invite page (?a=invite_code&uid=) from the store, else the path. */
+	private String page(String path, Req r) {
+		synchronized (store) {
+			JSONObject u = r.s("a").equals("invite_code") ? store.user(r.s("uid")) : null;
+			if (u != null) {
+				return "<h3>我的邀请码</h3><p>" + u.getString("invite_code") + "</p>";
+			}
+		}
 		String[] p = path.split("/");
 		if (p.length == 3 && p[0].equals("web")) {
 			String[][] kinds = {{"news", "news", "id", "title", "content"}, {"product", "products", "product_id", "title", "short_title"},

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Backend stand-in, module member: the mine page, profile and talent card, wallet (balance, recharge,
  * payments), withdrawals and their accounts, coupons received, favourites, messages, invited
- * members, the user's supplies, provided data and projects, site letters, feedback, the pay password.
+ * members and the inviter's code, the user's supplies, provided data and projects, site letters, feedback, the pay password.
  */
 final class MemberHandler implements Module {
 	static final String[] INFO = {"name", "head_pic", "sex", "mobile", "email", "category_id", "city_id", "city_name", "degree_id",
@@ -54,6 +54,14 @@ final class MemberHandler implements Module {
 					u.put("del_" + id, "1");
 				}
 				return Api.ok("删除成功", null);
+			case "fillinvitecode": {
+				JSONObject inviter = s.get("users", "invite_code", r.need("invite_code", "请输入邀请码"));
+				if (inviter == null || inviter == u) {
+					throw Api.no("邀请码无效");
+				}
+				u.put("inviter", inviter.getString("uid"));
+				return Api.ok("邀请码填写成功", null);
+			}
 			case "feedback":
 				s.add("feedback", "id", Api.o("id", "", "uid", uid, "content", r.need("content", "请输入反馈内容"), "ctime", Api.now()));
 				return Api.ok("感谢您的反馈", null);
@@ -267,6 +275,7 @@ final class MemberHandler implements Module {
 		JSONArray common = new JSONArray();
 		for (JSONObject o : s.all("mine_tools")) {
 			JSONObject i = (JSONObject) o.clone();
+			i.replaceAll((k, v) -> v instanceof String ? ((String) v).replace("{uid}", uid) : v);
 			i.put("icon", s.base() + "img/" + o.getString("href") + ".png");
 			common.add(i);
 		}

@@ -8,15 +8,25 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
+import com.base.http.IHttpRequest;
+import com.base.http.OkHttp;
 import com.common.CommonUntil;
+import com.common.UserUntil;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.obvaren.jiqi.R;
 import org.obvaren.jiqi.databinding.DialogCodeItemBinding;
 
+import java.io.IOException;
+
+import okhttp3.FormBody;
+import okhttp3.Request;
+
 /**
- * 填写邀请码弹出框
+ * 填写邀请码弹出框：确定后提交 apps/member/fillInviteCode（invite_code），提示服务器的 hint，成功才关闭
  */
-public class DialogCode {
+public class DialogCode implements IHttpRequest {
     private Context mContext;
     private Dialog mDialog;
     private DialogCodeItemBinding mBinding;
@@ -35,12 +45,33 @@ public class DialogCode {
         mBinding.cancle.setOnClickListener(v -> mDialog.dismiss());
         mBinding.confirm.setOnClickListener(v -> {
             // 空邀请码时提示并保持弹框
-            if (mBinding.etGroupName.getText().toString().trim().equals("")) {
+            String code = mBinding.etGroupName.getText().toString().trim();
+            if (code.equals("")) {
                 CommonUntil.Toast(mContext, "请输入邀请码");
             } else {
-                mDialog.dismiss();
+                FormBody.Builder builder = new FormBody.Builder();
+                builder.add("invite_code", code);
+                builder.add("token", UserUntil.getToken(mContext));
+                OkHttp.PostRequset(this, "apps/member/fillInviteCode", builder, null, null, 0);
             }
         });
         mDialog.show();
+    }
+
+    @Override
+    public void responseSucceed(int requestCode, String result, Object obj) {
+        try {
+            JSONObject json = new JSONObject(result);
+            CommonUntil.Toast(mContext, json.optString("hint"));
+            if (json.optString("code").equals("40000")) {
+                mDialog.dismiss();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void requestFailure(Request request, IOException e) {
     }
 }
