@@ -59,7 +59,7 @@ public class ActivityClearCache extends BaseActivity implements View.OnClickList
         switch (v.getId()) {
             //清除缓存
             case R.id.btn_ok:
-                // This only recalculates and shows the size; no files are deleted here.
+                CacheUtill.deleteFolderFile(file2);
                 caches();
                 break;
             //设置

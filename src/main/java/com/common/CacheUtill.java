@@ -4,7 +4,7 @@ import java.io.File;
 import java.math.BigDecimal;
 
 /**
- * 缓存大小：统计文件夹大小并格式化显示
+ * 缓存大小：统计文件夹大小并格式化显示，清除文件夹里的缓存
  */
 public class CacheUtill {
 
@@ -25,6 +25,22 @@ public class CacheUtill {
             }
         }
         return size;
+    }
+
+    /**
+     * 删除文件夹里的所有文件和子文件夹，文件夹本身保留
+     */
+    public static void deleteFolderFile(File file) {
+        File[] fileList = file.listFiles();
+        if (fileList == null) {
+            return;
+        }
+        for (File f : fileList) {
+            if (f.isDirectory()) {
+                deleteFolderFile(f);
+            }
+            f.delete();
+        }
     }
 
     /**
