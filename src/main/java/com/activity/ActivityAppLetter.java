@@ -63,6 +63,7 @@ public class ActivityAppLetter extends BaseActivity implements IHttpRequest {
         mAdapter.setOnItemClickLitener(new BaseCommonAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position) {
+                readMessage(mList.get(position));
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("site_detail", mList.get(position));
                 StartActivity(ActivitySiteMessageDetail.class, bundle);
@@ -148,6 +149,18 @@ public class ActivityAppLetter extends BaseActivity implements IHttpRequest {
 
     private void initData() {
         httpGetRequset(this, "apps/member/siteMessage?token=" + UserUntil.getToken(context) + "&page=" + page, null, null, 0);
+    }
+
+    /**
+     * 打开即已读：apps/member/readStationLetter（href 为站内信 id），列表上先标成已读
+     */
+    private void readMessage(SiteMessageEntity.ListBean.SiteMessageBean item) {
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("token", UserUntil.getToken(context));
+        builder.add("href", item.getMessage_id());
+        httpPostRequset(this, "apps/member/readStationLetter", builder, null, null, 2);
+        item.setIs_read("40016");
+        mAdapter.notifyDataSetChanged();
     }
 
     private void deleteMessage(String id) {

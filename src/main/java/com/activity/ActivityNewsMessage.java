@@ -208,6 +208,7 @@ public class ActivityNewsMessage extends BaseActivity implements IHttpRequest {
             // page and what 4 a successful delete.
             if (msg.what == 1) {
                 loadData();
+                newsMessageAdapter.notifyDataSetChanged();
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishRefreshLoadMore();
             } else if (msg.what == 2) {
@@ -267,9 +268,8 @@ public class ActivityNewsMessage extends BaseActivity implements IHttpRequest {
                             mList.addAll(mEntity.getList().getNews_message());
                             handler.sendEmptyMessage(2);
                         } else {
-                            // Assigning a new list leaves the adapter holding the old mList, so
-                            // handler case 1 does not refresh the adapter with it.
-                            mList = mEntity.getList().getNews_message();
+                            mList.clear();
+                            mList.addAll(mEntity.getList().getNews_message());
                             handler.sendEmptyMessage(1);
                         }
                     }
