@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Backend stand-in, module circle: the moments feed (by category, author, text), publishing,
- * follows and a member's page, a post's detail with its comments, a member's posts by day (history),
+ * follows and a member's page, a post's detail with its comments (and the title of what it shares), a member's posts by day (history),
  * likes and comments (comment and commentAdd keep a comment and tell the post's author, member/circleMessage).
  */
 final class CircleHandler implements Module {
@@ -37,6 +37,7 @@ final class CircleHandler implements Module {
 			case "detail": {
 				JSONObject c = s.must("circles", "id", r.need("id", "参数错误"));
 				JSONObject o = post(r, c);
+				o.put("share_title", shareTitle(s, c));
 				JSONArray comments = new JSONArray();
 				for (JSONObject m : s.where("circle_comments", m -> c.getString("id").equals(m.getString("circle_id")))) {
 					JSONObject u = s.user(m.getString("uid"));
@@ -141,6 +142,21 @@ final class CircleHandler implements Module {
 			default:
 				return null;
 		}
+	}
+
+	/** The title of the product, buy request, news item or shop a post shares, "" when it shares none. */
+	private static String shareTitle(Store s, JSONObject c) {
+		String id = c.getString("data_id");
+		JSONObject x;
+		switch (c.getString("share_model")) {
+			case "product_detail": x = s.get("products", "product_id", id); break;
+			case "need_detail": x = s.get("needs", "need_id", id); break;
+			case "news_detail": x = s.get("news", "id", id); break;
+			case "company_home":
+			case "company_album": x = s.company(id); return x == null ? "" : x.getString("name");
+			default: return "";
+		}
+		return x == null ? "" : x.getString("title");
 	}
 
 	private static String company(Store s, JSONObject c) {

@@ -3,7 +3,9 @@ package com.activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -19,6 +21,7 @@ import com.event.RefreshDorviFenEvent;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 
 import jiqi.activity.ActivityFocusPersonDetail;
 
@@ -33,7 +36,7 @@ import org.obvaren.jiqi.R;
 import org.obvaren.jiqi.databinding.ActivityDorviFenDetailBinding;
 
 /**
- * 车友圈详情: 内容, 点赞, 收藏, 评论
+ * 车友圈详情: 内容（分享的内容、视频、一张图或多图）, 点赞, 收藏, 评论
  */
 public class ActivityDorviFenDetail extends BaseActivity implements IHttpRequest, DynamicView {
 
@@ -41,6 +44,7 @@ public class ActivityDorviFenDetail extends BaseActivity implements IHttpRequest
     private DynamicPresenterImpl mPresenter;
     private MomentsInfo.ListBean mInfo;
     private String mId = "";
+    private String mShareTitle = "", mVideoCover = "";
     private ArrayList<String> mComments = new ArrayList<>();
     private ArrayAdapter<String> mAdapter;
 
@@ -79,6 +83,7 @@ public class ActivityDorviFenDetail extends BaseActivity implements IHttpRequest
             }
         });
         mBinding.comment.setOnClickListener(v -> mBinding.editText.requestFocus());
+        mBinding.chooseEmoticonView.setEditText(mBinding.editText);
         mBinding.emoji.setOnClickListener(v -> mBinding.chooseEmoticonView.setVisibility(
                 mBinding.chooseEmoticonView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         mBinding.phone.setOnClickListener(v -> {
@@ -98,6 +103,8 @@ public class ActivityDorviFenDetail extends BaseActivity implements IHttpRequest
                 showPhoto(new ArrayList<>(mInfo.getImage()), 0);
             }
         });
+        mBinding.itemGrid.setOnItemClickListener((parent, view, position, id) -> showPhoto(new ArrayList<>(mInfo.getImage()), position));
+        mBinding.newshare.setOnClickListener(v -> openShared());
         mBinding.send.setOnClickListener(v -> {
             String content = mBinding.editText.getText().toString().trim();
             if (content.equals("")) {
@@ -127,16 +134,63 @@ public class ActivityDorviFenDetail extends BaseActivity implements IHttpRequest
         mBinding.companyName.setText(mInfo.getCompany_name());
         mBinding.tv.setText(mInfo.getContent());
         mBinding.tvTime.setText(mInfo.getCtime());
-        if (mInfo.getImage() != null && mInfo.getImage().size() > 0) {
-            mBinding.contentsingleimg.setVisibility(View.VISIBLE);
-            LoadImage(mBinding.imgSingle, mInfo.getImage().get(0));
-        }
+        showContent();
         mBinding.commentNum.setText(mInfo.getComment_count());
         mBinding.praiseNum.setText(mInfo.getPraise_count());
         mBinding.collectNum.setText(mInfo.getFavorite_count());
         mBinding.praise.setBackgroundResource("40008".equals(mInfo.getPraise_code()) ? R.mipmap.praisetrue : R.mipmap.praisefalse);
         mBinding.collect.setBackgroundResource("40006".equals(mInfo.getCollect_code())
                 ? R.mipmap.ic_trading_pit_collect_ture : R.mipmap.ic_trading_pit_collect_false);
+    }
+
+    /**
+     * 与动态列表的类型相同：有分享的内容时是它的封面和标题，否则视频、一张图、多图九宫格
+     */
+    private void showContent() {
+        List<String> images = mInfo.getImage() == null ? new ArrayList<String>() : mInfo.getImage();
+        if (!TextUtils.isEmpty(mInfo.getShare_model())) {
+            mBinding.newshare.setVisibility(View.VISIBLE);
+            mBinding.webTitle.setText(mShareTitle);
+            if (images.size() > 0) {
+                LoadImage(mBinding.webThumb, images.get(0));
+            }
+        } else if (!TextUtils.isEmpty(mInfo.getVideo())) {
+            mBinding.contentsinglevideo.setVisibility(View.VISIBLE);
+            mBinding.videoSingle.setUp(mInfo.getVideo(), 0, "");
+            LoadImage(mBinding.videoSingle.thumbImageView, mVideoCover);
+        } else if (images.size() == 1) {
+            mBinding.contentsingleimg.setVisibility(View.VISIBLE);
+            LoadImage(mBinding.imgSingle, images.get(0));
+        } else if (images.size() > 1) {
+            mBinding.contentimg.setVisibility(View.VISIBLE);
+            mBinding.itemGrid.setAdapter(new ArrayAdapter<String>(context, 0, images) {
+                @Override
+                public View getView(int position, View convertView, ViewGroup parent) {
+                    ImageView imageView = new ImageView(context);
+                    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    imageView.setLayoutParams(new ViewGroup.LayoutParams(CommonUntil.dip2px(context, 100), CommonUntil.dip2px(context, 100)));
+                    LoadImage(imageView, getItem(position));
+                    return imageView;
+                }
+            });
+        }
+    }
+
+    /**
+     * 打开分享的产品、求购、资讯或企业
+     */
+    private void openShared() {
+        Bundle bundle = new Bundle();
+        bundle.putString("id", mInfo.getData_id());
+        if (mInfo.getShare_model().equals("product_detail")) {
+            StartActivity(ActivityProductDetail.class, bundle);
+        } else if (mInfo.getShare_model().equals("need_detail")) {
+            StartActivity(ActivityAsToBuyDetail.class, bundle);
+        } else if (mInfo.getShare_model().equals("news_detail")) {
+            StartActivity(ActivityInformationsDetails.class, bundle);
+        } else if (mInfo.getShare_model().startsWith("company_")) {
+            StartActivity(ActivityCompanyNew.class, bundle);
+        }
     }
 
     @Override
@@ -151,6 +205,8 @@ public class ActivityDorviFenDetail extends BaseActivity implements IHttpRequest
             if (requestCode == 1) {
                 JSONObject list = json.getJSONObject("list");
                 mInfo = JSON.parseObject(list.toString(), MomentsInfo.ListBean.class);
+                mShareTitle = list.optString("share_title");
+                mVideoCover = list.optString("video_theme_vertical");
                 showInfo();
                 mComments.clear();
                 JSONArray comments = list.optJSONArray("comment_list");
