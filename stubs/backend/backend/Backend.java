@@ -149,11 +149,14 @@ public final class Backend {
 		}
 	}
 
-	/** The text of a web/{news|product|need|company}/{id} page or of a user's invite page (?a=invite_code&uid=) from the store, else the path. */
+	/**
+	 * The text of a web/{news|product|need|company}/{id} page or of an invite page (?a=invite_code: the user of uid, else
+	 * of the token) from the store, else the path.
+	 */
 	private String page(String path, Req r) {
 		synchronized (store) {
-			JSONObject u = r.s("a").equals("invite_code") ? store.user(r.s("uid")) : null;
-			if (u != null) {
+			JSONObject u = store.user(r.s("uid")) != null ? store.user(r.s("uid")) : r.user();
+			if (r.s("a").equals("invite_code") && u != null) {
 				return "<h3>我的邀请码</h3><p>" + u.getString("invite_code") + "</p>";
 			}
 		}

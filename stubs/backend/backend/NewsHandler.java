@@ -25,7 +25,8 @@ final class NewsHandler implements Module {
 				JSONArray carousel = new JSONArray();
 				for (JSONObject n : l.subList(0, Math.min(3, l.size()))) {
 					carousel.add(Api.o("data_id", n.getString("id"), "href_model", "news_detail", "name", n.getString("title"),
-							"thumbnail", n.getJSONArray("image").isEmpty() ? "" : n.getJSONArray("image").getString(0), "url", ""));
+							"thumbnail", n.getJSONArray("image").isEmpty() ? "" : n.getJSONArray("image").getString(0),
+							"url", s.base() + "?g=app&m=apps&a=news_detail&id=" + n.getString("id")));
 				}
 				return Api.ok(Api.o("carousel", carousel, "newslist", Api.page(OrderHandler.reversed(l), r, n -> news(r, n))));
 			}
