@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -222,5 +223,34 @@ public abstract class JobTest extends AppTest {
 		try (InputStream in = connection.getInputStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+	}
+
+	/** Types the text into the visible field under this view whose hint is exactly the given one. */
+	protected static void typeInto(View view, String hint, String text) {
+		EditText field = byHint(view, hint);
+		assertNotNull("no field \"" + hint + "\"", field);
+		field.setText(text);
+	}
+
+	private static EditText byHint(View view, String hint) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return null;
+		}
+		if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+			return (EditText) view;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			EditText found = byHint(((ViewGroup) view).getChildAt(i), hint);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	/** Hands the result a screen finished with back to the screen that started it for a result, as the system does. */
+	protected static void returnResult(Activity from, Intent request, Activity opened) {
+		shadowOf(from).receiveResult(request, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+		idle(500);
 	}
 }
