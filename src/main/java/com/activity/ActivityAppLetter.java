@@ -152,12 +152,12 @@ public class ActivityAppLetter extends BaseActivity implements IHttpRequest {
     }
 
     /**
-     * 打开即已读：apps/member/readStationLetter（href 为站内信 id），列表上先标成已读
+     * 打开即已读：apps/member/readStationLetter（id 为站内信 id），列表上先标成已读
      */
     private void readMessage(SiteMessageEntity.ListBean.SiteMessageBean item) {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("token", UserUntil.getToken(context));
-        builder.add("href", item.getMessage_id());
+        builder.add("id", item.getMessage_id());
         httpPostRequset(this, "apps/member/readStationLetter", builder, null, null, 2);
         item.setIs_read("40016");
         mAdapter.notifyDataSetChanged();

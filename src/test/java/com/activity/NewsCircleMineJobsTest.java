@@ -62,7 +62,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 	/** J44: a news item opens its article; a comment is kept, liked and deleted. */
 	@Test
-	public void newsArticleCommentLikeAndDelete() throws InterruptedException {
+	public void newsArticleCommentLikeAndDelete() {
 		ActivityMainHome main = startToMainScreen();
 		login(main, "13800000001");
 		clickText(main, "资讯");
@@ -70,9 +70,8 @@ public class NewsCircleMineJobsTest extends JobTest {
 		clickText(news, "国际工程机械展开幕");
 		ActivityInformationsDetails article = open(news, ActivityInformationsDetails.class);
 
-		typeInto(article.getWindow().getDecorView(), "写评论", "展会很精彩");
-		nextTap();
-		clickText(article, "发送");
+		type(article, "写评论", "展会很精彩");
+		tap(shown(article, "发送"));
 		assertTrue(idleUntil(() -> find(article.findViewById(R.id.rv_view), "展会很精彩") != null, 5000));
 		JSONObject comment = Backend.store().get("comments", "content", "展会很精彩");
 		assertEquals("2", comment.getString("pid"));
@@ -88,7 +87,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 	/** J45: a comment opens its thread; another's comment is liked and replied to, and offers no 删除. */
 	@Test
-	public void commentThreadLikeAndReply() throws IOException, InterruptedException {
+	public void commentThreadLikeAndReply() throws IOException {
 		ActivityMainHome main = startToMainScreen();
 		post("apps/news/comment", "token=" + login(main, "13800000002") + "&pid=2&content=销量回升明显");
 		login(main, "13800000001");
@@ -96,8 +95,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		ActivityInformations news = open(main, ActivityInformations.class);
 		clickText(news, "国际工程机械展开幕");
 		ActivityInformationsDetails article = open(news, ActivityInformationsDetails.class);
-		nextTap();
-		clickText(article, "销量回升明显");
+		tap(shown(article, "销量回升明显"));
 		ActivityInformationReply thread = open(article, ActivityInformationReply.class);
 		shown(thread, "李经理");
 		assertEquals(View.GONE, thread.findViewById(R.id.delete).getVisibility());
@@ -139,12 +137,12 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 	/** J48: 发布案例 publishes a case with its category; 我的案例 lists it and its 编辑 saves a new title. */
 	@Test
-	public void publishAndEditMyCase() throws InterruptedException {
+	public void publishAndEditMyCase() {
 		ActivityMainHome main = startToMineTab();
 		clickText(main, "发布案例");
 		ActivityPublishMineCase publish = open(main, ActivityPublishMineCase.class);
-		typeInto(publish.getWindow().getDecorView(), "请输入标题", "装配线视觉检测");
-		typeInto(publish.getWindow().getDecorView(), "请输入内容", "相机替代人工目检。");
+		type(publish, "请输入标题", "装配线视觉检测");
+		type(publish, "请输入内容", "相机替代人工目检。");
 		click(publish.findViewById(R.id.ll_category));
 		Intent request = waitForStart(publish, 5000);
 		ActivityCaseCategory category = open(request, ActivityCaseCategory.class);
@@ -157,8 +155,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals("11", kept.getString("category_id"));
 		assertEquals("1", kept.getString("uid"));
 
-		nextTap();
-		clickText(main, "我的案例");
+		tap(shown(main, "我的案例"));
 		ActivityMineCase mine = open(main, ActivityMineCase.class);
 		clickText(mine, "装配线视觉检测");
 		ActivityCaseDetails detail = open(mine, ActivityCaseDetails.class);
@@ -221,7 +218,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		clickText(main, "发布");
 		ActivityDorviFenPublishNew publish = open(main, ActivityDorviFenPublishNew.class);
 		clickText(publish, "二手交易");
-		typeInto(publish.getWindow().getDecorView(), "说点什么吧", "转让一台空压机");
+		type(publish, "说点什么吧", "转让一台空压机");
 		clickText(publish, "发布");
 		assertTrue(idleUntil(publish::isFinishing, 5000));
 		JSONObject post = Backend.store().get("circles", "content", "转让一台空压机");
@@ -264,7 +261,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 	/** J54: 设置 switches the talent card off; 清除缓存 empties the cache; 关于我们 shows the service line and logs out. */
 	@Test
-	public void settingsAboutClearCacheLogout() throws IOException, InterruptedException {
+	public void settingsAboutClearCacheLogout() throws IOException {
 		ActivityMainHome main = startToMineTab();
 		clickText(main, "设置");
 		MySetUpActivity setup = open(main, MySetUpActivity.class);
@@ -280,8 +277,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		shown(cache, "0K");
 		assertFalse(cached.exists());
 
-		nextTap();
-		clickText(main, "关于我们");
+		tap(shown(main, "关于我们"));
 		ActivityAboutApp about = open(main, ActivityAboutApp.class);
 		shown(about, "400-800-8866");
 		clickText(about, "退出登录");
@@ -304,7 +300,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 	/** J56: 邀请码 shows the user's invite page; 填写邀请码 keeps the inviter; the connections list the invited. */
 	@Test
-	public void inviteCodeAndConnections() throws IOException, InterruptedException {
+	public void inviteCodeAndConnections() throws IOException {
 		ActivityMainHome main = startToMineTab();
 		clickText(main, "邀请码");
 		ActivityWeb web = open(main, ActivityWeb.class);
@@ -314,10 +310,9 @@ public class NewsCircleMineJobsTest extends JobTest {
 			assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("JQ0001"));
 		}
 
-		nextTap();
-		clickText(main, "填写邀请码");
+		tap(shown(main, "填写邀请码"));
 		View code = dialogView();
-		typeInto(code, "请输入邀请码", "JQ0002");
+		type(code, "请输入邀请码", "JQ0002");
 		click(find(code, "确定"));
 		assertTrue(idleUntil(() -> "邀请码填写成功".equals(toast()), 5000));
 		assertEquals("2", Backend.store().get("users", "uid", "1").getString("inviter"));
@@ -358,7 +353,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 	/** Error paths: an empty circle comment, a case without a category, an empty and an unknown invite code. */
 	@Test
-	public void errorPaths() throws InterruptedException {
+	public void errorPaths() {
 		ActivityMainHome main = startToMineTab();
 		ActivityDorviFenDetail post = open(new Intent(main, ActivityDorviFenDetail.class).putExtra("id", "2"), ActivityDorviFenDetail.class);
 		clickText(post, "发送");
@@ -368,15 +363,14 @@ public class NewsCircleMineJobsTest extends JobTest {
 		View code = dialogView();
 		click(find(code, "确定"));
 		assertEquals("请输入邀请码", toast());
-		typeInto(code, "请输入邀请码", "XX9999");
+		type(code, "请输入邀请码", "XX9999");
 		click(find(code, "确定"));
 		assertTrue(idleUntil(() -> "邀请码无效".equals(toast()), 5000));
 		assertNull(Backend.store().get("users", "uid", "1").getString("inviter"));
 
-		nextTap();
-		clickText(main, "发布案例");
+		tap(shown(main, "发布案例"));
 		ActivityPublishMineCase publish = open(main, ActivityPublishMineCase.class);
-		typeInto(publish.getWindow().getDecorView(), "请输入标题", "无分类案例");
+		type(publish, "请输入标题", "无分类案例");
 		clickText(publish, "确定");
 		assertTrue(idleUntil(() -> "请选择分类".equals(toast()), 5000));
 		assertFalse(publish.isFinishing());
@@ -399,10 +393,5 @@ public class NewsCircleMineJobsTest extends JobTest {
 		click(find(main.mBinding.rvView, "行业动态"));
 		shown(main, "项目列表");
 		return main;
-	}
-
-	/** A user's next tap on a debounced item comes later than CommonUntil.onClick's one second of real time, which drops quicker taps. */
-	private static void nextTap() throws InterruptedException {
-		Thread.sleep(1000);
 	}
 }
