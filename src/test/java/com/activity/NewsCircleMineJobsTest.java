@@ -106,7 +106,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 		click(thread.findViewById(R.id.comment));
 		((EditText) thread.findViewById(R.id.editText)).setText("同意");
-		click(thread.findViewById(R.id.send));
+		tap(thread.findViewById(R.id.send));
 		assertTrue(idleUntil(() -> find(thread.findViewById(R.id.listview), "同意") != null, 5000));
 		assertEquals("1", Backend.store().get("replies", "content", "同意").getString("uid"));
 	}
