@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -197,8 +196,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		ActivityDorviFenDetail detail = open(main, ActivityDorviFenDetail.class);
 		shown(detail, "工程机械销量同比增长");
 		click(detail.findViewById(R.id.emoji));
-		GridView emojis = (GridView) ((ViewPager) detail.findViewById(R.id.choose_emoticon_view)).getChildAt(0);
-		emojis.performItemClick(emojis.getChildAt(0), 0, 0);
+		clickItem(find(detail.findViewById(R.id.choose_emoticon_view), "\uD83D\uDE00"));
 		((EditText) detail.findViewById(R.id.editText)).append("同感");
 		clickText(detail, "发送");
 		assertTrue(idleUntil(() -> !Backend.store().all("circle_comments").isEmpty(), 5000));
