@@ -13,8 +13,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
 import com.common.UserUntil;
