@@ -112,7 +112,7 @@ public class OrderShopJobsTest extends JobTest {
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "6".equals(Backend.store().get("orders", "order_id", id).getString("state")), 20000));
 		assertEquals("型号不对", Backend.store().get("orders", "order_id", id).getString("reason"));
-		assertTrue(apply.isFinishing());
+		assertTrue(idleUntil(apply::isFinishing, 5000));
 	}
 
 	/** J33: 评价 on a received order stores one comment per product with its stars; the product's comments list it. */
