@@ -308,6 +308,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals("0", o.getString("state"));
 		assertEquals("11", o.getString("category_id"));
 
+		assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 5000));
 		click(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "立即支付"));
 		idle(500);
 		payFromBalance();
