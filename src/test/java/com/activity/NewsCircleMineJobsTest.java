@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -76,6 +77,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		click(article.findViewById(R.id.ll_praise));
 		assertTrue(idleUntil(() -> !Backend.store().all("praises").isEmpty(), 5000));
 		assertEquals(comment.getString("comment_id"), Backend.store().all("praises").get(0).getString("comment_id"));
+		assertTrue(idleUntil(() -> "1".equals(((TextView) article.findViewById(R.id.tvPraiseCount)).getText().toString()), 5000));
 
 		clickText(article, "删除");
 		click(find(dialogView(), "确定"));
@@ -199,6 +201,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		clickText(detail, "发送");
 		assertTrue(idleUntil(() -> !Backend.store().all("circle_comments").isEmpty(), 5000));
 		assertEquals("\uD83D\uDE00同感", Backend.store().all("circle_comments").get(0).getString("content"));
+		assertTrue(idleUntil(() -> ((ListView) detail.findViewById(R.id.listview)).getCount() == 1, 5000));
 
 		click(detail.findViewById(R.id.collect));
 		assertTrue(idleUntil(() -> "1".equals(((TextView) detail.findViewById(R.id.collect_num)).getText().toString()), 5000));
