@@ -11,8 +11,8 @@ import java.lang.reflect.Field;
 /**
  * Base of the tests that run the app as its manifest starts it. Robolectric creates a new MyApplication for
  * each test in one JVM, and its onCreate sets what a process sets only once (Picasso's singleton, Glide's view
- * tag id): after each test those are cleared as a new process would have them, and so is EventBus's default bus,
- * which still holds the screens a test left open.
+ * tag id); the screens of a test stay registered with EventBus's default bus: after each test those are cleared as
+ * a new process would have them.
  */
 public abstract class AppTest {
 	@After

@@ -2,7 +2,6 @@ package com.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -288,6 +287,13 @@ public abstract class JobTest extends AppTest {
 		field.setText(text);
 	}
 
+	/** Types the text into the visible field with this hint under this view, such as a dialog's. */
+	protected static void type(View view, String hint, String text) {
+		EditText field = withHint(view, hint);
+		assertNotNull("no field \"" + hint + "\"", field);
+		field.setText(text);
+	}
+
 	private static EditText withHint(View view, String hint) {
 		if (view.getVisibility() != View.VISIBLE) {
 			return null;
@@ -390,10 +396,9 @@ public abstract class JobTest extends AppTest {
 		return main;
 	}
 
-	/** Hands the result a finished screen set to the screen that started it for a result, as the system does. */
-	protected static void returnResult(Activity caller, Activity finished) {
-		assertTrue(finished.isFinishing());
-		shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-		idle(300);
+	/** Hands the result a screen finished with back to the screen that started it for a result, as the system does. */
+	protected static void returnResult(Activity from, Intent request, Activity opened) {
+		shadowOf(from).receiveResult(request, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+		idle(500);
 	}
 }

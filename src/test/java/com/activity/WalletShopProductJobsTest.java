@@ -149,7 +149,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		ActivityCategory category = open(apply, ActivityCategory.class);
 		clickText(category, "液压配件");
 		clickText(category, "确定");
-		returnResult(apply, category);
+		returnResult(apply, category.getIntent(), category);
 		shown(apply, "液压配件");
 
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -158,7 +158,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		((EditText) map.findViewById(R.id.et_search)).setText("文三路");
 		click(map.findViewById(R.id.iv_search));
 		clickText(map, "浙江省杭州市西湖区文三路");
-		returnResult(apply, map);
+		returnResult(apply, map.getIntent(), map);
 		shown(apply, "浙江省杭州市西湖区");
 
 		clickText(apply, "提交");
@@ -227,14 +227,14 @@ public class WalletShopProductJobsTest extends JobTest {
 		clickText(category, "工程机械");
 		clickText(category, "挖掘机");
 		clickText(category, "小型挖掘机");
-		returnResult(form, category);
+		returnResult(form, category.getIntent(), category);
 		shown(form, "小型挖掘机");
 
 		clickText(form, "选择分组");
 		ActivityProductAttributeSet groups = open(form, ActivityProductAttributeSet.class);
 		click(row(groups, "挖掘机").findViewById(R.id.cbx_item));
 		clickText(groups, "确定");
-		returnResult(form, groups);
+		returnResult(form, groups.getIntent(), groups);
 
 		((RecyclerView) form.findViewById(R.id.rv_view)).scrollToPosition(2);
 		((EditText) row(form, "产品简介").findViewById(R.id.edit_feedback)).setText("适合果园施工");
