@@ -128,9 +128,11 @@ public abstract class JobTest extends AppTest {
 		throw new AssertionError(from.getClass().getSimpleName() + " opened nothing");
 	}
 
-	/** Runs the main looper on in steps of 100 ms until the condition holds, at most the given time. */
+	/** Runs the main looper on in steps of 100 ms until the condition holds, at most the given time (of its clock and of real time). */
 	protected static boolean idleUntil(BooleanSupplier condition, int ms) {
-		for (int waited = 0; waited < ms; waited += 100) {
+		// as long in real time too, so that a slow machine's backend answers arrive
+		long end = System.currentTimeMillis() + ms;
+		for (int waited = 0; waited < ms || System.currentTimeMillis() < end; waited += 100) {
 			if (condition.getAsBoolean()) {
 				return true;
 			}
