@@ -18,27 +18,27 @@ public class OrderManageDetailPresenter extends OrderManagePresenter {
     }
 
     @Override
-    protected void agree(int TYPE, int position, String id) {
+    protected void sendAgree(int TYPE, int position, String id) {
         mModel.agree(TYPE, position, id);
     }
 
     @Override
-    protected void agreeEdit(int TYPE, int position, String id, String num) {
+    protected void sendAgreeEdit(int TYPE, int position, String id, String num) {
         mModel.agreeEdit(TYPE, position, id, num);
     }
 
     @Override
-    protected void edit(int TYPE, int position, String id, String beizhu) {
+    protected void sendEdit(int TYPE, int position, String id, String beizhu) {
         mModel.edit(TYPE, position, id, beizhu);
     }
 
     @Override
-    protected void changePrice(int TYPE, int position, String id, String productprice, String freightprice) {
+    protected void sendChangePrice(int TYPE, int position, String id, String productprice, String freightprice) {
         mModel.changePrice(TYPE, position, id, productprice, freightprice);
     }
 
     @Override
-    protected void close(int TYPE, int position, String id, String reason) {
+    protected void sendClose(int TYPE, int position, String id, String reason) {
         mModel.close(TYPE, position, id, reason);
     }
 

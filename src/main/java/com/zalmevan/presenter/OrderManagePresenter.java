@@ -102,7 +102,7 @@ public class OrderManagePresenter {
                 if (TYPE == 4) {
                     delivery(TYPE, position, id);
                 } else if (TYPE == 5) {
-                    agree(TYPE, position, id);
+                    sendAgree(TYPE, position, id);
                 }
                 dialog_tips.dismiss();
             }
@@ -126,7 +126,7 @@ public class OrderManagePresenter {
                 if (adapter.list.size() == 0) {
                     CommonUntil.Toast(context, context.getString(R.string.tips_choose_close_reason));
                 } else {
-                    close(TYPE, position, id, adapter.list.get(0));
+                    sendClose(TYPE, position, id, adapter.list.get(0));
                 }
                 dialog_close.dismiss();
             }
@@ -148,7 +148,7 @@ public class OrderManagePresenter {
                 if (dialogOrderManageEditBinding.edit.getText().toString().equals("")) {
                     CommonUntil.Toast(context, context.getString(R.string.tips_input_remarks));
                 } else {
-                    edit(TYPE, position, id, dialogOrderManageEditBinding.edit.getText().toString());
+                    sendEdit(TYPE, position, id, dialogOrderManageEditBinding.edit.getText().toString());
                     dialog_edit.dismiss();
                 }
             }
@@ -181,7 +181,7 @@ public class OrderManagePresenter {
             @Override
             public void onClick(View v) {
                 Log.e("123", "上传的修改价格是:现订单价格" + price_product + "-----运费:" + price_freight);
-                changePrice(TYPE, position, id, price_product + "", price_freight + "");
+                sendChangePrice(TYPE, position, id, price_product + "", price_freight + "");
                 dialog_changeprice.dismiss();
             }
         });
@@ -257,7 +257,7 @@ public class OrderManagePresenter {
             @Override
             public void onClick(View v) {
                 CommonUntil.Toast(context, dialogOrderManageAgreerefundBinding.etNum.getText().toString());
-                agreeEdit(TYPE, position, id, dialogOrderManageAgreerefundBinding.etNum.getText().toString());
+                sendAgreeEdit(TYPE, position, id, dialogOrderManageAgreerefundBinding.etNum.getText().toString());
                 dialog_agreerefund.dismiss();
             }
         });
@@ -297,23 +297,23 @@ public class OrderManagePresenter {
 
     }
 
-    protected void agree(int TYPE, int position, String id) {
+    protected void sendAgree(int TYPE, int position, String id) {
         mModel.agree(TYPE, position, id);
     }
 
-    protected void agreeEdit(int TYPE, int position, String id, String num) {
+    protected void sendAgreeEdit(int TYPE, int position, String id, String num) {
         mModel.agreeEdit(TYPE, position, id, num);
     }
 
-    protected void edit(int TYPE, int position, String id, String beizhu) {
+    protected void sendEdit(int TYPE, int position, String id, String beizhu) {
         mModel.edit(TYPE, position, id, beizhu);
     }
 
-    protected void changePrice(int TYPE, int position, String id, String productprice, String freightprice) {
+    protected void sendChangePrice(int TYPE, int position, String id, String productprice, String freightprice) {
         mModel.changePrice(TYPE, position, id, productprice, freightprice);
     }
 
-    protected void close(int TYPE, int position, String id, String reason) {
+    protected void sendClose(int TYPE, int position, String id, String reason) {
         mModel.close(TYPE, position, id, reason);
     }
 
