@@ -25,6 +25,7 @@ import com.db.SQLKeyWord;
 import com.quarevex.FragmentNear;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.services.AmapLocationService;
+import com.view.WrappingSlidingDrawer;
 
 import org.junit.Test;
 import org.obvaren.jiqi.R;
@@ -220,6 +221,13 @@ public class HomeJobsTest extends JobTest {
 
 		click(find(main.mBinding.rvView, "附近"));
 		assertTrue(shownFragment(main) instanceof FragmentNear);
+		// the first fix and the camera's move each ask for the list; an answer that comes once the list is open
+		// closes it again (SlidingDrawer.animateOpen on an open drawer), so the user opens it by its handle
+		idleUntilAnswered();
+		idle(1000);
+		if (!((WrappingSlidingDrawer) main.findViewById(R.id.wp)).isOpened()) {
+			click(main.findViewById(R.id.handle));
+		}
 		shown(main, "恒力液压配件");
 		shown(main, "华机机械旗舰店");
 	}

@@ -2,6 +2,7 @@ package com.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,6 +32,7 @@ import androidx.fragment.app.Fragment;
 
 import com.AppTest;
 import com.alibaba.fastjson.JSONObject;
+import com.base.http.OkHttp;
 import com.common.Constant;
 import com.common.UserUntil;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -53,6 +55,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -62,6 +65,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * Base of the job tests: the backend stand-in back at its seed before each test, and the helpers that drive the
@@ -402,5 +407,18 @@ public abstract class JobTest extends AppTest {
 	protected static void returnResult(Activity from, Intent request, Activity opened) {
 		shadowOf(from).receiveResult(request, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
 		idle(500);
+	}
+
+	/** Waits until the app has no request in flight and runs the main looper on, so every answer sent has been taken. */
+	protected static void idleUntilAnswered() {
+		try {
+			Field client = OkHttp.class.getDeclaredField("mClient");
+			client.setAccessible(true);
+			Dispatcher dispatcher = ((OkHttpClient) client.get(null)).dispatcher();
+			assertTrue(idleUntil(() -> dispatcher.runningCallsCount() == 0, 10000));
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+		idle(100);
 	}
 }
