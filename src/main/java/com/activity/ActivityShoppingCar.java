@@ -6,25 +6,20 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.adapter.ShopCarExpandsAdapter;
-import com.alibaba.fastjson.JSON;
 import com.base.BaseActivity;
 import com.base.http.IHttpRequest;
 import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
+import com.common.ShoppingCarList;
 import com.common.UserUntil;
 import com.entity.ShoppingCarChildEntity;
-import com.entity.ShoppingCarParentEntity;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import okhttp3.FormBody;
 import okhttp3.Request;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.obvaren.jiqi.R;
@@ -39,9 +34,7 @@ public class ActivityShoppingCar extends BaseActivity implements IHttpRequest, S
 
     private ActivityShoppingCarBinding mBinding;
     private ShopCarExpandsAdapter mAdapter;
-    private List<ShoppingCarParentEntity> groups = new ArrayList<>();
-    private Map<String, List<ShoppingCarChildEntity>> children = new HashMap<>();
-    private List<String> cartCheckList = new ArrayList<>();
+    private ShoppingCarList mCart = new ShoppingCarList();
     private ShoppingCarChildEntity mChangeProduct;
     private int mChangeNum;
 
@@ -51,9 +44,9 @@ public class ActivityShoppingCar extends BaseActivity implements IHttpRequest, S
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_shopping_car);
         initToolBar(mBinding.bar, "购物车");
         if (getIntent().getSerializableExtra("cartCheckList") != null) {
-            cartCheckList = (List<String>) getIntent().getSerializableExtra("cartCheckList");
+            mCart.cartCheckList = (List<String>) getIntent().getSerializableExtra("cartCheckList");
         }
-        mAdapter = new ShopCarExpandsAdapter(groups, children, context, mBinding);
+        mAdapter = new ShopCarExpandsAdapter(mCart.groups, mCart.children, context, mBinding);
         mAdapter.setCheckInterface(this);
         mAdapter.setModifyCountInterface(this);
         mAdapter.setDeleteSingleInterface(this);
@@ -87,26 +80,18 @@ public class ActivityShoppingCar extends BaseActivity implements IHttpRequest, S
             mBinding.editAll.setText(getString(mAdapter.edit ? R.string.complete : R.string.edit));
             mBinding.relNomal.setVisibility(mAdapter.edit ? View.GONE : View.VISIBLE);
             mBinding.relEdit.setVisibility(mAdapter.edit ? View.VISIBLE : View.GONE);
-            for (ShoppingCarParentEntity group : groups) {
-                group.setType(mAdapter.edit);
-            }
+            mCart.setEdit(mAdapter.edit);
             mAdapter.notifyDataSetChanged();
         });
         mBinding.checkboxAll.setOnClickListener(v -> {
-            boolean isChecked = mBinding.checkboxAll.isChecked();
-            for (ShoppingCarParentEntity group : groups) {
-                group.setCheck(isChecked);
-                for (ShoppingCarChildEntity child : children.get(group.getCompany_id())) {
-                    child.setCheck(isChecked);
-                }
-            }
+            mCart.checkAll(mBinding.checkboxAll.isChecked());
             mAdapter.notifyDataSetChanged();
             calculate();
         });
         mBinding.btnEmpty.setOnClickListener(v -> finish());
         // 结算
         mBinding.btnTotalNumber.setOnClickListener(v -> {
-            String subid = getCheckedSubid();
+            String subid = mCart.getCheckedSubid();
             if (subid.equals("")) {
                 Toast("请选择商品");
                 return;
@@ -118,25 +103,13 @@ public class ActivityShoppingCar extends BaseActivity implements IHttpRequest, S
         });
         // 删除选中
         mBinding.btnDelete.setOnClickListener(v -> {
-            String subid = getCheckedSubid();
+            String subid = mCart.getCheckedSubid();
             if (subid.equals("")) {
                 Toast("请选择商品");
                 return;
             }
             delete(subid);
         });
-    }
-
-    private String getCheckedSubid() {
-        StringBuilder subid = new StringBuilder();
-        for (ShoppingCarParentEntity group : groups) {
-            for (ShoppingCarChildEntity child : children.get(group.getCompany_id())) {
-                if (child.getCheck()) {
-                    subid.append(subid.length() == 0 ? "" : ",").append(child.getSubid());
-                }
-            }
-        }
-        return subid.toString();
     }
 
     private void delete(String subid) {
@@ -151,51 +124,29 @@ public class ActivityShoppingCar extends BaseActivity implements IHttpRequest, S
      * 合计和结算数量
      */
     private void calculate() {
-        double total = 0;
-        int count = 0;
-        boolean all = groups.size() > 0;
-        for (ShoppingCarParentEntity group : groups) {
-            for (ShoppingCarChildEntity child : children.get(group.getCompany_id())) {
-                if (child.getCheck()) {
-                    count++;
-                    total += Double.valueOf(child.getUnitprice()) * Integer.parseInt(child.getNums());
-                }
-            }
-            all = all && group.getCheck();
-        }
-        mBinding.checkboxAll.setChecked(all);
-        mBinding.tvTotalPrice.setText("¥ " + String.format("%.2f", total));
-        mBinding.btnTotalNumber.setText("结算(" + count + ")");
+        mCart.calculate();
+        mBinding.checkboxAll.setChecked(mCart.all);
+        mBinding.tvTotalPrice.setText("¥ " + String.format("%.2f", mCart.total));
+        mBinding.btnTotalNumber.setText("结算(" + mCart.count + ")");
     }
 
     @Override
     public void checkGroup(int groupPosition, boolean isChecked) {
-        ShoppingCarParentEntity group = groups.get(groupPosition);
-        group.setCheck(isChecked);
-        for (ShoppingCarChildEntity child : children.get(group.getCompany_id())) {
-            child.setCheck(isChecked);
-        }
+        mCart.checkGroup(groupPosition, isChecked);
         mAdapter.notifyDataSetChanged();
         calculate();
     }
 
     @Override
     public void checkChild(int groupPosition, int childPosition, boolean isChecked) {
-        ShoppingCarParentEntity group = groups.get(groupPosition);
-        boolean all = true;
-        List<ShoppingCarChildEntity> list = children.get(group.getCompany_id());
-        list.get(childPosition).setCheck(isChecked);
-        for (ShoppingCarChildEntity child : list) {
-            all = all && child.getCheck();
-        }
-        group.setCheck(all);
+        mCart.checkChild(groupPosition, childPosition, isChecked);
         mAdapter.notifyDataSetChanged();
         calculate();
     }
 
     @Override
     public void numChange(int groupPosition, int childPosition, View showCountView, int numSize) {
-        mChangeProduct = children.get(groups.get(groupPosition).getCompany_id()).get(childPosition);
+        mChangeProduct = mCart.products(groupPosition).get(childPosition);
         mChangeNum = numSize;
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("token", UserUntil.getToken(context));
@@ -228,39 +179,12 @@ public class ActivityShoppingCar extends BaseActivity implements IHttpRequest, S
                 return;
             }
             if (requestCode == 1) {
-                // 刷新时保留已选中的
-                if (groups.size() > 0) {
-                    cartCheckList = new ArrayList<>();
-                    for (ShoppingCarParentEntity group : groups) {
-                        for (ShoppingCarChildEntity child : children.get(group.getCompany_id())) {
-                            if (child.getCheck()) {
-                                cartCheckList.add(child.getSubid());
-                            }
-                        }
-                    }
-                }
-                groups.clear();
-                children.clear();
-                JSONArray list = json.optJSONArray("list");
-                for (int i = 0; list != null && i < list.length(); i++) {
-                    JSONObject item = list.getJSONObject(i);
-                    ShoppingCarParentEntity group = JSON.parseObject(item.toString(), ShoppingCarParentEntity.class);
-                    List<ShoppingCarChildEntity> products = JSON.parseArray(item.optString("product_list", "[]"), ShoppingCarChildEntity.class);
-                    boolean all = products.size() > 0;
-                    for (ShoppingCarChildEntity child : products) {
-                        child.setCheck(cartCheckList.contains(child.getSubid()));
-                        all = all && child.getCheck();
-                    }
-                    group.setCheck(all);
-                    group.setType(mAdapter.edit);
-                    groups.add(group);
-                    children.put(group.getCompany_id(), products);
-                }
+                mCart.read(json.optJSONArray("list"), mAdapter.edit);
                 mAdapter.notifyDataSetChanged();
-                for (int i = 0; i < groups.size(); i++) {
+                for (int i = 0; i < mCart.groups.size(); i++) {
                     mBinding.expandlist.expandGroup(i);
                 }
-                mBinding.lin.setVisibility(groups.size() == 0 ? View.VISIBLE : View.GONE);
+                mBinding.lin.setVisibility(mCart.groups.size() == 0 ? View.VISIBLE : View.GONE);
                 calculate();
             } else if (requestCode == 2) {
                 mChangeProduct.setNums(mChangeNum + "");
