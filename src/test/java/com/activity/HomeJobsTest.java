@@ -104,7 +104,7 @@ public class HomeJobsTest extends JobTest {
 		tap(shown(main, "关闭"));
 		String id = Backend.store().get("system_messages", "title", closed).getString("message_id");
 		assertTrue(idleUntil(() -> user.containsKey("closed_message_" + id), 5000));
-		assertEquals(1, ((ViewFlipper) main.findViewById(R.id.view_scroll)).getChildCount());
+		assertTrue(idleUntil(() -> ((ViewFlipper) main.findViewById(R.id.view_scroll)).getChildCount() == 1, 5000));
 
 		tap(shown(main, "资讯"));
 		open(main, ActivityInformations.class);
@@ -245,7 +245,7 @@ public class HomeJobsTest extends JobTest {
 		assertNotNull(find(popupView(), "登录"));
 		tap(find(popupView(), "店铺首页"));
 		open(main, ActivityCompanyNew.class);
-		assertEquals("数据不存在", toast());
+		assertTrue(idleUntil(() -> "数据不存在".equals(toast()), 5000));
 	}
 
 	private static int count(String texts, String line) {

@@ -65,7 +65,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
-import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
 /**
@@ -116,10 +115,11 @@ public abstract class JobTest extends AppTest {
 		return open(next, expected);
 	}
 
-	/** Runs the screen to resumed with this intent, as the system would start it, and lets its first answers arrive. */
+	/** Runs the screen to resumed with this intent, as the system would start it, and lets it take its first answers. */
 	protected static <T extends Activity> T open(Intent intent, Class<T> screen) {
 		T activity = Robolectric.buildActivity(screen, intent).setup().get();
 		idle(500);
+		idleUntilAnswered();
 		return activity;
 	}
 
@@ -211,6 +211,7 @@ public abstract class JobTest extends AppTest {
 		}
 		view.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+		takeAnswers();
 	}
 
 	/** The texts of all visible views under this one, a line each. */
@@ -372,6 +373,7 @@ public abstract class JobTest extends AppTest {
 		}
 		PictureSelectionConfig.listener.onResult(picked);
 		shadowOf(Looper.getMainLooper()).idle();
+		takeAnswers();
 	}
 
 	/** Draws the view in frames of 16 ms through the given time, so what moves while it draws (a drawer sliding) runs its course. */
@@ -392,6 +394,7 @@ public abstract class JobTest extends AppTest {
 		int position = list.getPositionForView(view);
 		list.performItemClick(view, position, list.getItemIdAtPosition(position));
 		shadowOf(Looper.getMainLooper()).idle();
+		takeAnswers();
 	}
 
 	/** Starts to the main screen, logs this seeded user in and opens the mine tab with its sections. */
@@ -407,18 +410,35 @@ public abstract class JobTest extends AppTest {
 	protected static void returnResult(Activity from, Intent request, Activity opened) {
 		shadowOf(from).receiveResult(request, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
 		idle(500);
+		idleUntilAnswered();
 	}
 
-	/** Waits until the app has no request in flight and runs the main looper on, so every answer sent has been taken. */
+	/** Waits until the app has no request in flight and has taken every answer, also those of the requests an answer sends. */
 	protected static void idleUntilAnswered() {
+		do {
+			assertTrue("the app's requests are still unanswered", idleUntil(() -> inFlight() == 0, 10000));
+			idle(100);
+		} while (inFlight() > 0);
+	}
+
+	/** As a user's next tap comes: once the requests the last one sent are answered and taken, if it sent any. */
+	private static void takeAnswers() {
+		if (inFlight() > 0) {
+			idleUntilAnswered();
+		} else {
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	/** The app's requests (OkHttp's client) sent and not yet answered. */
+	private static int inFlight() {
 		try {
-			Field client = OkHttp.class.getDeclaredField("mClient");
-			client.setAccessible(true);
-			Dispatcher dispatcher = ((OkHttpClient) client.get(null)).dispatcher();
-			assertTrue(idleUntil(() -> dispatcher.runningCallsCount() == 0, 10000));
+			Field field = OkHttp.class.getDeclaredField("mClient");
+			field.setAccessible(true);
+			OkHttpClient client = (OkHttpClient) field.get(null);
+			return client == null ? 0 : client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount();
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
-		idle(100);
 	}
 }

@@ -15,6 +15,7 @@ import android.widget.RatingBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
@@ -63,6 +64,7 @@ public class OrderShopJobsTest extends JobTest {
 		click(find(rowOf(find(pager, "拖拉机液压油缸")), "删除订单"));
 		click(find(dialogView(), "确认"));
 		assertTrue(idleUntil(() -> Backend.store().get("orders", "order_id", unpaid) == null, 20000));
+		assertTrue(idleUntil(() -> find(pager, "拖拉机液压油缸") == null, 5000));
 
 		clickText(orders, "再次购买");
 		assertEquals(ActivityShoppingCar.class.getName(), waitForStart(orders, 5000).getComponent().getClassName());
@@ -228,7 +230,10 @@ public class OrderShopJobsTest extends JobTest {
 		ActivityAskToBuyClassify needs = open(main, ActivityAskToBuyClassify.class);
 		shown(needs, "求购二手小型挖掘机");
 		clickText(needs, "配件求购");
-		shown(needs, "求购液压油缸密封件");
+		ViewPager pager = needs.findViewById(R.id.pager);
+		View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
+		assertTrue(idleUntil(() -> pager.getCurrentItem() == 1 && find(page, "求购液压油缸密封件") != null, 5000));
+		assertNull(find(page, "求购二手小型挖掘机"));
 
 		click(find(main.mBinding.rvView, "求购大厅"));
 		assertTrue(shownFragment(main) instanceof FragmentAsktoBuyList);

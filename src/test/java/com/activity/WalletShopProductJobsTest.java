@@ -44,6 +44,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(wallet, "¥ 50000.00");
 
 		click(wallet.findViewById(R.id.btn_top_up));
+		idleUntilAnswered();
 		((EditText) wallet.findViewById(R.id.edit_money)).setText("200");
 		click(wallet.findViewById(R.id.btn_top_ups));
 		idle(500);
@@ -66,7 +67,7 @@ public class WalletShopProductJobsTest extends JobTest {
 
 		((EditText) withdrawal.findViewById(R.id.edit_money)).setText("1000");
 		click(withdrawal.findViewById(R.id.btn_top_ups));
-		idle(500);
+		idleUntilAnswered();
 		for (int i = 0; i < 6; i++) {
 			click(find(popupView(), String.valueOf(i + 1)));
 		}
@@ -323,7 +324,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		ActivityMyWithdrawal withdrawal = open(new Intent(RuntimeEnvironment.getApplication(), ActivityMyWithdrawal.class).putExtra("flag", "4"), ActivityMyWithdrawal.class);
 		((EditText) withdrawal.findViewById(R.id.edit_money)).setText("100");
 		click(withdrawal.findViewById(R.id.btn_top_ups));
-		idle(500);
+		idleUntilAnswered();
 		for (int i = 0; i < 6; i++) {
 			click(find(popupView(), "9"));
 		}
