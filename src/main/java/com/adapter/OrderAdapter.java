@@ -59,7 +59,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity.ListBean.OrderLis
     public OrderAdapter(Context context, List<OrderEntity.ListBean.OrderListBean> data) {
         super(R.layout.recyclerview_waitpay_item, data);
         this.context = context;
-        payUtils = new PayUtils(context, "orderpay");
+        payUtils = new PayUtils(context, "orderPay");
     }
 
     public interface RefreshData {

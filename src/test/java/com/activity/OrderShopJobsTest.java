@@ -42,7 +42,7 @@ import ru.noties.scrollable.ScrollableLayout;
  */
 public class OrderShopJobsTest extends JobTest {
 
-	/** J29: the mine tab's 退款/售后 lists the refunding order, 全部 every order; an unpaid one is deleted, a received one bought again. */
+	/** J29: the mine tab's 退款/售后 lists the refunding order, 全部 every order; an unpaid one is deleted, a received one bought again, one paid from 待付款 opens the list again. */
 	@Test
 	public void ordersByState() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -67,6 +67,20 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(orders, "再次购买");
 		assertEquals(ActivityShoppingCar.class.getName(), waitForStart(orders, 5000).getComponent().getClassName());
 		assertEquals("4", Backend.store().where("cart", l -> "1".equals(l.getString("uid"))).get(0).getString("product_id"));
+
+		String toPay = order(token, "4", "0");
+		clickText(main, "待付款");
+		ActivityOrder unpaidOrders = open(main, ActivityOrder.class);
+		clickText(unpaidOrders, "付款");
+		assertTrue(idleUntil(() -> find(dialogView(), "余额支付") != null, 5000));
+		click(find(dialogView(), "余额支付"));
+		click(find(dialogView(), "确认支付"));
+		assertTrue(idleUntil(() -> find(popupView(), "请输入支付密码") != null, 5000));
+		for (String key : "123456".split("")) {
+			click(find(popupView(), key));
+		}
+		open(unpaidOrders, ActivityOrder.class);
+		assertEquals("1", Backend.store().get("orders", "order_id", toPay).getString("state"));
 	}
 
 	/** J30: a row's products open the order detail: products, amounts, number and the buttons of its state. */
