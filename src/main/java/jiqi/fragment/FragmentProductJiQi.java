@@ -684,6 +684,7 @@ public class FragmentProductJiQi extends BaseFragment implements IHttpRequest, O
      * It does not send a request itself.
      */
     private void resetFilterData() {
+        tempCid = categoryId = "";
         hashMap.clear();
         hashMap_position.clear();
         wheel_count = 0;

@@ -31,7 +31,7 @@ import jiqi.fragment.FragmentProductJiQi;
 @Config(qualifiers = "h1000dp")
 public class ProductCartJobsTest extends JobTest {
 
-	/** J19: the product tab sorts by price and sales, narrows by a brand tag in the filter drawer, switches grid/list. */
+	/** J19: the product tab sorts by price and sales, narrows by a brand tag in the filter drawer, 重置 lists all again, a price range narrows, switches grid/list. */
 	@Test
 	public void productTabSortsFiltersAndSwitchesLayout() {
 		ActivityMainHome main = startToMainScreen();
@@ -52,6 +52,21 @@ public class ProductCartJobsTest extends JobTest {
 		drawFrames(tab, 500);
 		assertTrue(idleUntil(() -> !visibleTexts(tab).contains("华机HJ16小型挖掘机"), 5000));
 		assertOrder(tab, "挖掘机液压主泵", "拖拉机液压油缸");
+
+		click(find(tab, "筛选"));
+		drawFrames(tab, 500);
+		click(find(tab, "重置"));
+		click(find(tab, "确定"));
+		drawFrames(tab, 500);
+		assertTrue(idleUntil(() -> visibleTexts(tab).contains("华机HJ16小型挖掘机"), 5000));
+		click(find(tab, "筛选"));
+		drawFrames(tab, 500);
+		((EditText) tab.findViewById(R.id.et_max)).setText("5000");
+		click(find(tab, "确定"));
+		drawFrames(tab, 500);
+		assertTrue(idleUntil(() -> !visibleTexts(tab).contains("华机HJ16小型挖掘机"), 5000));
+		assertOrder(tab, "挖掘机液压主泵", "拖拉机液压油缸");
+		assertFalse(visibleTexts(tab).contains("华机HJ16小型挖掘机"));
 
 		click(tab.findViewById(R.id.llgrid));
 		idle(300);
