@@ -134,9 +134,9 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
 
             if(orderListBean.getPreferential_item()!=null&&!orderListBean.getPreferential_item().equals("")){
                 Log.e("xx", "优惠券进来了");
-                // The discount is subtracted and written back into the item total. Each rebind
-                // with a non-empty preferential_item subtracts it again. For example, 100 - 20
-                // gives 80, and negative results display as 0.00.
+                // The discount is subtracted and written back into the item total, so a row is
+                // re-bound only once its total is set again (freight) or its discount added back
+                // (coupon). For example, 100 - 20 gives 80, and negative results display as 0.00.
                 double  price=Double.valueOf(orderListBean.getCompany_total_price_item())-Double.valueOf(orderListBean.getPreferential_item());
                 orderListBean.setCompany_total_price_item(""+price);
                 if(price>0){
@@ -156,10 +156,8 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
             mTv.setText(orderListBean.getFreight_list().get(0).getFreight_title());
         }
 
-        // Clearing the message on every bind drops typed text when the row is rebound. The watcher
-        // is added again on each bind, so a recycled EditText collects several watchers.
+        // The watcher is added again on each bind, so a recycled EditText collects several watchers.
         mEditText = helper.getView(R.id.edit_liu);
-        orderListBean.setBuyer_message("");
         mEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

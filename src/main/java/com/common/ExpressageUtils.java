@@ -76,8 +76,9 @@ public class ExpressageUtils {
                     ActivityConfirmOrder.mEntity.getList().getOrder_list().get(j).setCompany_total_price_item(String.valueOf(d+ExpressageAdapter.mKDPrice));
                 }
             }
-            // Refresh the order list so the new freight and total show before closing.
-            ActivityConfirmOrder.activityConfirmOrder.mAdapter.notifyDataSetChanged();
+            // Refresh only this shop's row (position i, after the header), so the new freight and
+            // total show before closing: a re-bound row subtracts its coupon again.
+            ActivityConfirmOrder.activityConfirmOrder.mAdapter.notifyItemChanged(i);
             mAdapter.notifyDataSetChanged();
             mDialog.dismiss();
         });

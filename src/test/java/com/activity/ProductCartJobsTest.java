@@ -183,7 +183,7 @@ public class ProductCartJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> Backend.store().where("cart", l -> "1".equals(l.getString("uid"))).isEmpty(), 5000));
 	}
 
-	/** J26: 结算 of two shops' lines, the coupon dialog, a message per shop, balance paid with the pay password. */
+	/** J26: 结算 of two shops' lines, a freight way, the coupon dialog, a message per shop, balance paid with the pay password. */
 	@Test
 	public void confirmOrderWithCouponAndPayByBalance() throws Exception {
 		ActivityMainHome main = startToMainScreen();
@@ -191,6 +191,8 @@ public class ProductCartJobsTest extends JobTest {
 		Backend.store().get("users", "uid", "1").put("balance", "200000.00");
 		post("apps/cart/add", "token=" + token + "&id=1&nums=1&specid=11");
 		post("apps/cart/add", "token=" + token + "&id=4&nums=1&specid=41");
+		Backend.store().table("freights").add(JSONObject.parseObject("{\"freight_id\": \"91\", \"company_id\": \"1\", \"freight_title\": \"物流\", \"freight_price\": \"0.00\"}"));
+		Backend.store().table("freights").add(JSONObject.parseObject("{\"freight_id\": \"92\", \"company_id\": \"1\", \"freight_title\": \"专车\", \"freight_price\": \"500.00\"}"));
 		click(find(main.mBinding.rvView, "购物车"));
 		View cart = shownFragment(main).getView();
 		assertTrue(idleUntil(() -> find(cart, "挖掘机液压主泵") != null, 5000));
@@ -198,13 +200,19 @@ public class ProductCartJobsTest extends JobTest {
 		click(find(cart, "结算(2)"));
 		ActivityConfirmOrder confirm = open(main, ActivityConfirmOrder.class);
 		shown(confirm, "¥ 132750.0");
+		RecyclerView shops = confirm.findViewById(R.id.rv_view);
+		click(rowOf(shops, "华机机械旗舰店").findViewById(R.id.ll_expressage));
+		click(find(dialogView(), "专车  ¥500.00"));
+		click(find(dialogView(), "确定"));
+		shown(confirm, "¥ 133250.0");
+		shown(confirm, "¥ 128500.0");
+		shown(confirm, "¥ 4750.0");
 
+		((EditText) rowOf(shops, "恒力液压配件").findViewById(R.id.edit_liu)).setText("开发票");
 		clickText(confirm, "优惠券");
 		click(find(dialogView(), "不使用优惠券"));
-		shown(confirm, "¥ 132800.0");
-		RecyclerView shops = confirm.findViewById(R.id.rv_view);
-		((EditText) shops.getChildAt(1).findViewById(R.id.edit_liu)).setText("周末送货");
-		((EditText) shops.getChildAt(2).findViewById(R.id.edit_liu)).setText("开发票");
+		shown(confirm, "¥ 133300.0");
+		((EditText) rowOf(shops, "华机机械旗舰店").findViewById(R.id.edit_liu)).setText("周末送货");
 		clickText(confirm, "提交订单");
 		click(find(dialogView(), "余额支付"));
 		click(find(dialogView(), "确认支付"));
@@ -220,7 +228,8 @@ public class ProductCartJobsTest extends JobTest {
 		assertEquals("开发票", orders.get(1).getString("buyer_message"));
 		assertEquals("", orders.get(1).getString("coupon_id"));
 		assertEquals("1", orders.get(1).getString("state"));
-		assertEquals("67200.00", Backend.store().get("users", "uid", "1").getString("balance"));
+		assertEquals("128500.00", orders.get(0).getString("pay_price"));
+		assertEquals("66700.00", Backend.store().get("users", "uid", "1").getString("balance"));
 	}
 
 	/** J27: the home section 限时抢购 opens the flash sale: its title from the store and its products. */
@@ -278,6 +287,15 @@ public class ProductCartJobsTest extends JobTest {
 		click(find(dialogView(), "确认支付"));
 		assertTrue(idleUntil(() -> "支付已取消".equals(toast()), 5000));
 		assertEquals("0", Backend.store().get("orders", "uid", "1").getString("state"));
+	}
+
+	/** The list's row that shows this text. */
+	private static View rowOf(RecyclerView list, String text) {
+		View view = find(list, text);
+		while (view.getParent() != list) {
+			view = (View) view.getParent();
+		}
+		return view;
 	}
 
 	/** Each text is shown, in this order (waiting for the answer that shows them). */
