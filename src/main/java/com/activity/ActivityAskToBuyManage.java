@@ -193,6 +193,7 @@ public class ActivityAskToBuyManage extends BaseActivity implements IHttpRequest
     }
 
     private void setRecyclerView() {
+        CompanyNeddManageAdapter.mDataId.clear();
         mAdapter = new CompanyNeddManageAdapter(context, list);
         mBinding.rvProduct.setAdapter(mAdapter);
         mBinding.rvProduct.setLayoutManager(new FullyGridLayoutManager(context, 2));

@@ -34,8 +34,8 @@ public class CompanyNeddManageAdapter extends RecyclerView.Adapter<CompanyNeddMa
 	private List<CompanyNeddEntity.ListBean.NeedListBean> mDatas;
 	private Map<Integer, Boolean> isCheckMap = new HashMap<>();
 	/**
-	 * Static, so it is shared by every instance and outlives the adapter; ids stay in it until
-	 * unchecked.
+	 * Static, so it is shared by every instance and outlives the adapter; the screen clears it
+	 * whenever it builds a new adapter, with nothing checked.
 	 */
 	public static List<String> mDataId = new ArrayList<>();
 	private Context mContext;

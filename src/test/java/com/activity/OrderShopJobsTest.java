@@ -262,7 +262,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertEquals("4", Backend.store().get("collects", "aid", "1").getString("favorite_category"));
 	}
 
-	/** J40: the mine tab's 供应管理 lists the user's supplies; a checked one is deleted. */
+	/** J40: the mine tab's 供应管理 lists the user's supplies; a checked one is deleted; then a checked one in the shop's 求购管理. */
 	@Test
 	public void manageSupplies() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -274,6 +274,17 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(manage, "删除");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> Backend.store().all("supplies").isEmpty(), 20000));
+
+		ActivityShopManagement shop = open(new Intent(main, ActivityShopManagement.class), ActivityShopManagement.class);
+		clickText(shop, "求购管理");
+		ActivityAskToBuy asks = open(shop, ActivityAskToBuy.class);
+		click(asks.findViewById(R.id.to_button));
+		ActivityAskToBuyManage needs = open(asks, ActivityAskToBuyManage.class);
+		click(rowOf(shown(needs, "求购液压油缸密封件")).findViewById(R.id.cbCheckBox));
+		clickText(needs, "删除");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> Backend.store().get("needs", "need_id", "2") == null, 20000));
+		assertEquals(1, Backend.store().all("needs").size());
 	}
 
 	/** J41: a supply opened from 供应管理 is edited, previewed and published again. */
