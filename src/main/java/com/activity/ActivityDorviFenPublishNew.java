@@ -399,9 +399,9 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
         // The branch keys on the empty string, so an absent "share_model" extra (null from the
         // bundle) reaches equals here and throws; the null check above only guards the form field.
         if (share_model.equals("")) {
-            // The trailing "" entry is the add slot, so size - 1 counts real pictures; one entry
-            // means only the slot and sends an empty "image" field.
-            if (mImageAdapter != null && mImageAdapter.getImgData().size() - 1 > 0) {
+            // The adapter's list holds only the pictures (its add slot is no entry), so one entry
+            // is one picture; an empty list sends an empty "image" field.
+            if (mImageAdapter != null && mImageAdapter.getImgData().size() > 0) {
                 String listForUrl = "";
                 // The add slot is dropped from the adapter's own list before joining, so the slot
                 // no longer shows after this call.

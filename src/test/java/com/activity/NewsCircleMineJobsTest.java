@@ -1,5 +1,6 @@
 package com.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -208,14 +210,20 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(id, Backend.store().all("collects").get(0).getString("aid"));
 	}
 
-	/** J51: 发布 on the circle tab publishes a post in the chosen category; the feed shows it. */
+	/** J51: 发布 on the circle tab publishes a post with one picture in the chosen category; the feed shows it. */
 	@Test
-	public void publishToCircle() {
+	public void publishToCircle() throws IOException {
 		ActivityMainHome main = startToMainScreen();
 		login(main, "13800000003");
 		click(find(main.mBinding.rvView, "机友圈"));
 		clickText(main, "发布");
 		ActivityDorviFenPublishNew publish = open(main, ActivityDorviFenPublishNew.class);
+		ViewGroup pictures = publish.findViewById(R.id.rv_view);
+		click(pictures.getChildAt(0).findViewById(R.id.img));
+		click(find(dialogView(), "同意"));
+		File photo = imageFile(publish, "compressor.png", Color.GREEN);
+		pickInGallery(publish, "image/png", photo);
+		assertTrue(idleUntil(() -> pictures.getChildCount() == 2, 20000));
 		clickText(publish, "二手交易");
 		type(publish, "说点什么吧", "转让一台空压机");
 		clickText(publish, "发布");
@@ -223,6 +231,10 @@ public class NewsCircleMineJobsTest extends JobTest {
 		JSONObject post = Backend.store().get("circles", "content", "转让一台空压机");
 		assertEquals("2", post.getString("cid"));
 		assertEquals("3", post.getString("uid"));
+		assertEquals(1, post.getJSONArray("image").size());
+		try (InputStream in = new URL(post.getJSONArray("image").getString(0)).openStream()) {
+			assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
+		}
 		clickText(main, "二手交易");
 		shown(main, "王工");
 	}
