@@ -487,8 +487,8 @@ public class ActivityApplyCompany extends BaseActivity {
         builder.add("city_id", mCity_id);
         builder.add("countyn", mRegion_id);
         builder.add("wechat", etWeChat);//微信号
-        // The cert field carries the comma-joined URL string, not separate form fields.
-        builder.add("cert", mCarouselUrl);
+        // The cert field carries the pictures the grid shows, as one comma-joined URL string.
+        builder.add("cert", TextUtils.join(",", mImageAdapter.getImgData()));
         builder.add("android_version", CommonUntil.getAppVersionName(context));
         OkHttp.PostRequset(new IHttpRequest() {
             @Override
@@ -889,8 +889,7 @@ public class ActivityApplyCompany extends BaseActivity {
     }
 
     private void getImageCert() {
-        // The string is reset on each upload, but mData keeps its earlier entries, so the
-        // submitted cert string holds only the newest batch.
+        // The string is reset on each upload, but mData keeps its earlier entries.
         mCarouselUrl = "";
         startLoad(2);
         String surffix = "";

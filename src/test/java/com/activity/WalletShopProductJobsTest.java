@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -170,20 +171,29 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("杭州市", shop.getString("city_name"));
 	}
 
-	/** J64: the shop settings keep the shop's category when saved; the introduction from the shop page is edited. */
+	/** J64: the shop settings keep the shop's category and store an added certificate when saved; the introduction from the shop page is edited. */
 	@Test
-	public void shopSettingsKeepCategoryAndIntroductionIsEdited() {
+	public void shopSettingsKeepCategoryAndIntroductionIsEdited() throws IOException {
 		mineTab("13800000001");
 		ActivityShopManagement shop = open(new Intent(RuntimeEnvironment.getApplication(), ActivityShopManagement.class), ActivityShopManagement.class);
 		clickText(shop, "店铺设置");
 		ActivityApplyCompany settings = open(shop, ActivityApplyCompany.class);
 		shown(settings, "挖掘机厂商");
 		((EditText) settings.findViewById(R.id.etContactMy)).setText("张总");
+		ViewGroup certs = settings.findViewById(R.id.rv_view);
+		assertTrue(idleUntil(() -> certs.getChildCount() == 2, 5000));
+		click(certs.getChildAt(1).findViewById(R.id.img));
+		click(find(dialogView(), "同意"));
+		pickInGallery(settings, "image/png", imageFile(settings, "licence.png", Color.YELLOW));
+		assertTrue(idleUntil(() -> certs.getChildCount() == 3, 20000));
 		clickText(settings, "保存");
 		assertTrue(idleUntil(settings::isFinishing, 5000));
 		JSONObject company = Backend.store().get("companies", "company_id", "1");
 		assertEquals("张总", company.getString("contact_user"));
 		assertEquals("11", company.getString("category_id"));
+		assertEquals(2, company.getJSONArray("cert").size());
+		assertTrue(company.getJSONArray("cert").getString(0).endsWith("img/cert1.png"));
+		assertTrue(company.getJSONArray("cert").getString(1).contains("upload/"));
 
 		clickText(shop, "店铺展示");
 		ActivityCompanyNew page = open(shop, ActivityCompanyNew.class);
