@@ -43,7 +43,7 @@ import ru.noties.scrollable.ScrollableLayout;
  */
 public class OrderShopJobsTest extends JobTest {
 
-	/** J29: the mine tab's 退款/售后 lists the refunding order, 全部 every order; an unpaid one is deleted, a received one bought again. */
+	/** J29: the mine tab's 退款/售后 lists the refunding order, 全部 every order; an unpaid one is deleted, a received one bought again, one paid from 待付款 opens the list again. */
 	@Test
 	public void ordersByState() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -69,6 +69,20 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(orders, "再次购买");
 		assertEquals(ActivityShoppingCar.class.getName(), waitForStart(orders, 5000).getComponent().getClassName());
 		assertEquals("4", Backend.store().where("cart", l -> "1".equals(l.getString("uid"))).get(0).getString("product_id"));
+
+		String toPay = order(token, "4", "0");
+		clickText(main, "待付款");
+		ActivityOrder unpaidOrders = open(main, ActivityOrder.class);
+		clickText(unpaidOrders, "付款");
+		assertTrue(idleUntil(() -> find(dialogView(), "余额支付") != null, 5000));
+		click(find(dialogView(), "余额支付"));
+		click(find(dialogView(), "确认支付"));
+		assertTrue(idleUntil(() -> find(popupView(), "请输入支付密码") != null, 5000));
+		for (String key : "123456".split("")) {
+			click(find(popupView(), key));
+		}
+		open(unpaidOrders, ActivityOrder.class);
+		assertEquals("1", Backend.store().get("orders", "order_id", toPay).getString("state"));
 	}
 
 	/** J30: a row's products open the order detail: products, amounts, number and the buttons of its state. */
@@ -253,7 +267,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertEquals("4", Backend.store().get("collects", "aid", "1").getString("favorite_category"));
 	}
 
-	/** J40: the mine tab's 供应管理 lists the user's supplies; a checked one is deleted. */
+	/** J40: the mine tab's 供应管理 lists the user's supplies; a checked one is deleted; then a checked one in the shop's 求购管理. */
 	@Test
 	public void manageSupplies() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -265,6 +279,17 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(manage, "删除");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> Backend.store().all("supplies").isEmpty(), 20000));
+
+		ActivityShopManagement shop = open(new Intent(main, ActivityShopManagement.class), ActivityShopManagement.class);
+		clickText(shop, "求购管理");
+		ActivityAskToBuy asks = open(shop, ActivityAskToBuy.class);
+		click(asks.findViewById(R.id.to_button));
+		ActivityAskToBuyManage needs = open(asks, ActivityAskToBuyManage.class);
+		click(rowOf(shown(needs, "求购液压油缸密封件")).findViewById(R.id.cbCheckBox));
+		clickText(needs, "删除");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> Backend.store().get("needs", "need_id", "2") == null, 20000));
+		assertEquals(1, Backend.store().all("needs").size());
 	}
 
 	/** J41: a supply opened from 供应管理 is edited, previewed and published again. */
