@@ -98,7 +98,7 @@ public class StartPathTest extends JobTest {
 		Intent crash = new Intent().putExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE",
 				"java.lang.IllegalStateException: boom\n\tat com.activity.ActivityMainHome.onCreate");
 		ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class, crash).setup().get();
-		assertTrue(idleUntil(() -> !Backend.store().all("error_logs").isEmpty(), 5000));
+		idleUntilAnswered();
 		idle(2100);
 
 		List<com.alibaba.fastjson.JSONObject> logs = Backend.store().all("error_logs");
