@@ -1,6 +1,7 @@
 package com.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,6 +18,8 @@ import com.entity.CollectEntity;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import jiqi.activity.ActivityCaseDetails;
 
 import okhttp3.Request;
 
@@ -56,6 +59,21 @@ public class ActivityMyCollect extends BaseActivity implements IHttpRequest {
         mAdapter = new CommonCollectAdapter(mList, context, favorite_category);
         mBinding.rvView.setLayoutManager(new LinearLayoutManager(context));
         mBinding.rvView.setAdapter(mAdapter);
+        mAdapter.setOnItemClickLitener(new CommonCollectAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                // 按 favorite_category 打开收藏的内容
+                Class<?>[] screens = {ActivityInformationsDetails.class, ActivityProductDetail.class, ActivityCompanyNew.class,
+                        ActivityAsToBuyDetail.class, ActivityDorviFenDetail.class, ActivityCaseDetails.class};
+                Bundle bundle = new Bundle();
+                bundle.putString("id", mList.get(position).getAid());
+                StartActivity(screens[favorite_category - 1], bundle);
+            }
+
+            @Override
+            public void onItemLongClick(View view, int position) {
+            }
+        });
         mBinding.refresh.setLoadMore(true);
         mBinding.refresh.setMaterialRefreshListener(new MaterialRefreshListener() {
             @Override

@@ -38,6 +38,7 @@ public class ActivityShopClassify extends BaseActivity implements IHttpRequest {
     private List<String> mDatas = new ArrayList<>();
     private List<String> imgs = new ArrayList<>();
     private List<String> ids = new ArrayList<>();
+    private List<String> types = new ArrayList<>();
     private List<FragmentShopClassifyListItem2> fragmentlist = new ArrayList<>();
 
     @Override
@@ -77,7 +78,7 @@ public class ActivityShopClassify extends BaseActivity implements IHttpRequest {
             FragmentShopClassifyListItem2 fragment = new FragmentShopClassifyListItem2();
             Bundle bundle = new Bundle();
             bundle.putString("id", ids.get(i));
-            bundle.putString("type", "1");
+            bundle.putString("type", types.get(i));
             fragment.setArguments(bundle);
             fragmentlist.add(fragment);
         }
@@ -103,6 +104,7 @@ public class ActivityShopClassify extends BaseActivity implements IHttpRequest {
                 for (int i = 0; i < category.length(); i++) {
                     JSONObject data = category.getJSONObject(i);
                     ids.add(data.getString("category_id"));
+                    types.add(data.getString("type"));
                     mDatas.add(data.getString("name"));
                     imgs.add(data.optString("logo"));
                 }

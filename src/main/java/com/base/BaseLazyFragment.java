@@ -21,7 +21,7 @@ import com.view.LoadDialog;
 import okhttp3.FormBody;
 
 /**
- * 懒加载 Fragment：视图建好并且对用户可见时调用一次 onLazyInit()（ViewPager 里的页面切到时才加载），
+ * 懒加载 Fragment：视图建好并且对用户可见时调用 onLazyInit()（ViewPager 里的页面每次切到时加载），
  * 另有请求、提示、跳转、图片和加载框的帮助方法。
  */
 public abstract class BaseLazyFragment extends Fragment {
@@ -50,6 +50,10 @@ public abstract class BaseLazyFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        if (!isVisibleToUser) {
+            //切走后还原 下次可见时重新加载数据
+            isLoaded = false;
+        }
         lazyLoad();
     }
 
@@ -60,7 +64,7 @@ public abstract class BaseLazyFragment extends Fragment {
         }
     }
 
-    //第一次可见时加载
+    //每次可见时加载
     public void onLazyInit() {
     }
 
@@ -117,6 +121,14 @@ public abstract class BaseLazyFragment extends Fragment {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        //视图重建后再加载
+        isPrepared = false;
+        isLoaded = false;
     }
 
     @Override

@@ -25,6 +25,7 @@ public class CollectEntity {
         }
 
         public static class CollectBean {
+            private String aid;
             private String collect_id;
             private String comment_count;
             private String ctime;
@@ -33,6 +34,14 @@ public class CollectEntity {
             private String short_title;
             private String title;
             private String video_theme_vertical;
+
+            public String getAid() {
+                return aid;
+            }
+
+            public void setAid(String aid) {
+                this.aid = aid;
+            }
 
             public String getCollect_id() {
                 return collect_id;

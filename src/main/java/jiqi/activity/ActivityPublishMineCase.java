@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.MyApplication;
-import jiqi.widget.upload.UploadImageAdapter;
+import com.adapter.UploadImageAdapter;
 import com.alibaba.fastjson.JSON;
 import com.base.BaseActivity;
 import com.base.http.IHttpRequest;

@@ -8,12 +8,16 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.BaseActivity;
+import com.event.RefreshOrderEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jiqi.fragment.FragmentServiceOrder;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.obvaren.jiqi.R;
 import org.obvaren.jiqi.databinding.ActivityRepairCenterBinding;
 
@@ -32,7 +36,22 @@ public class ActivityRepairCenter extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_repair_center);
         initToolBar(mBinding.toolbar);
         mBinding.tvToolBar.setText("维修中心");
+        EventBus.getDefault().register(this);
         initFragment();
+    }
+
+    //选师傅、评价等操作后刷新当前页
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(RefreshOrderEvent event) {
+        if (event.getMsg().equals("2")) {
+            ((FragmentServiceOrder) fragmentList.get(mBinding.viewpager.getCurrentItem())).refreshData();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     private void initFragment() {

@@ -112,7 +112,7 @@ public class HomeJobsTest extends JobTest {
 		assertEquals(View.GONE, ((View) shown(main, "资讯").getParent()).findViewById(R.id.tvPoint).getVisibility());
 	}
 
-	/** J08: the toolbar's popup lists index_more; its shop rows open the user's shop and the settle screens. */
+	/** J08: the toolbar's popup lists index_more; its shop rows open the user's shop and the settle screens; its last group (服务) is reached. */
 	@Test
 	public void homePopupOpensItsRows() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -135,6 +135,9 @@ public class HomeJobsTest extends JobTest {
 
 		tap(find(popup, "培训机构入驻"));
 		assertEquals(ActivityTrainingInstitutionSettle.class.getName(), waitForStart(main, 5000).getComponent().getClassName());
+
+		tap(find(popup, "人才中心"));
+		assertEquals(ActivityTalentCenter.class.getName(), waitForStart(main, 5000).getComponent().getClassName());
 	}
 
 	/** J09: the location fix shows its city and is posted to apps/index/location. */
@@ -151,7 +154,7 @@ public class HomeJobsTest extends JobTest {
 		assertEquals(String.valueOf(LocationSetting.longitude()), user.getString("lng"));
 	}
 
-	/** J85: a product search lists matches and is kept in the history; the picker offers every scope; 维修单 shows its list. */
+	/** J85: a product search lists matches and is kept in the history; the picker offers every scope; 维修单 shows its list, no 暂无数据. */
 	@Test
 	public void searchByScope() {
 		ActivityMainHome main = startToMainScreen();
@@ -176,6 +179,8 @@ public class HomeJobsTest extends JobTest {
 		click(search.findViewById(R.id.tv_search));
 		ActivitySearchEnter orders = open(search, ActivitySearchEnter.class);
 		assertTrue(orders.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FragmentReceiveOrders);
+		idleUntilAnswered();
+		assertNull(find(orders.getWindow().getDecorView(), "暂无数据"));
 	}
 
 	/** J86: the map from the home location area: a company marker opens the company tab, the category tabs filter. */

@@ -81,7 +81,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		return list.getChildAt(position);
 	}
 
-	/** J70: the order list by state, the detail's buttons (change price, remark), the search. */
+	/** J70: the order list by state (a tab gone back to is filled again), the detail's buttons (change price, remark, close), the search. */
 	@Test
 	public void merchantOrderListDetailAndSearch() throws IOException {
 		JSONObject o = order("13800000002", "1");
@@ -95,6 +95,22 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		((android.widget.EditText) dialogView().findViewById(org.obvaren.jiqi.R.id.et_price)).setText("100000");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "100000.00".equals(o.getString("pay_price")), 5000));
+		idleUntilAnswered();
+		clickText(detail, "备注");
+		assertTrue(find(dialogView(), "备注") != null);
+		type(dialogView(), "请输入备注", "加急发货");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "加急发货".equals(o.getString("remark")), 5000));
+		idleUntilAnswered();
+		clickText(detail, "关闭订单");
+		assertTrue(find(dialogView(), "关闭原因") != null);
+		click(find(dialogView(), "取消"));
+
+		clickText(manager, "退款/售后");
+		idleUntilAnswered();
+		drawFrames(manager.getWindow().getDecorView(), 1000);
+		clickText(manager, "全部");
+		shown(manager, "华机HJ16小型挖掘机");
 
 		click(manager.findViewById(org.obvaren.jiqi.R.id.img_search));
 		ActivityOrderManageSearch search = open(manager, ActivityOrderManageSearch.class);
@@ -112,11 +128,11 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityOrderManager manager = open(shop, ActivityOrderManager.class);
 		clickText(manager, "发货");
 		ActivityOrderDelivery delivery = open(manager, ActivityOrderDelivery.class);
-		clickText(delivery, "选择");
+		clickText(delivery, "选择快递公司");
 		click(((View) find(dialogView(), "顺丰速运").getParent()).findViewById(org.obvaren.jiqi.R.id.checkbox));
 		click(find(dialogView(), "确定"));
-		type(delivery, "请输入数量", "SF1001");
-		click(delivery.findViewById(org.obvaren.jiqi.R.id.btn));
+		type(delivery, "请输入快递单号", "SF1001");
+		clickText(delivery, "确认发货");
 		assertTrue(idleUntil(() -> "2".equals(o.getString("state")), 5000));
 		assertEquals("SF1001", o.getString("express_no"));
 	}
@@ -132,13 +148,13 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		clickText(manager, "退款/售后");
 		clickText(manager, "拒绝退款");
 		ActivityRefuseRefund refuse = open(manager, ActivityRefuseRefund.class);
-		type(refuse, "请输入", "已发货");
-		click(refuse.findViewById(org.obvaren.jiqi.R.id.btn));
+		type(refuse, "请输入拒绝退款的原因", "已发货");
+		clickText(refuse, "提交");
 		assertTrue(idleUntil(() -> "1".equals(o.getString("state")), 5000));
 		assertEquals("已发货", o.getString("remark"));
 	}
 
-	/** J73: 营销工具: a coupon added through the form (its fields named) lists under 进行中, none under 已失效. */
+	/** J73: 营销工具: a coupon added through the form (its fields named) lists under 进行中, none under 已失效; back on 进行中 its coupons are listed again. */
 	@Test
 	public void shopCoupons() {
 		ActivityShopManagement shop = shop();
@@ -163,6 +179,10 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 				assertTrue(coupons.adapter.getData().isEmpty());
 			}
 		}
+		idleUntilAnswered();
+		drawFrames(marketing.getWindow().getDecorView(), 1000);
+		clickText(marketing, "进行中");
+		shown(marketing, "满10万减2000");
 	}
 
 	/** J74: a freight template with its courier chosen in the courier picker. */
@@ -188,7 +208,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals("[\"1\"]", f.getJSONArray("express").toJSONString());
 	}
 
-	/** J75: the home section 人才库 opens the talent pool; the talent centre's action is the viewer's own card (我的人才). */
+	/** J75: the home section 人才库 opens the talent pool; the talent centre's action is the viewer's own card (我的人才), of the tab shown. */
 	@Test
 	public void talentCentre() {
 		ActivityMainHome main = startToMainScreen();
@@ -199,6 +219,10 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 
 		Intent centre = new Intent(main, ActivityTalentCenter.class).putExtra("position", 1).putExtra("title", "人才中心");
 		ActivityTalentCenter talents = open(centre, ActivityTalentCenter.class);
+		shown(talents, "我的人才");
+		clickText(talents, "培训列表");
+		shown(talents, "我的机构");
+		clickText(talents, "人才列表");
 		clickText(talents, "我的人才");
 		ActivityPeopleDetails own = open(talents, ActivityPeopleDetails.class);
 		shown(own, "张经理");
@@ -316,7 +340,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals("49950.00", Backend.store().get("users", "uid", "1").getString("balance"));
 	}
 
-	/** J81: my repair orders: cancel one; on another the applied master is chosen, reports done, the member confirms and comments. */
+	/** J81: my repair orders: cancel one; on another the applied master is chosen, reports done, the member confirms and comments; the list follows each step. */
 	@Test
 	public void myRepairOrders() throws IOException {
 		JSONObject o = repairOrder("液压漏油", true);
@@ -339,6 +363,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		click(find(dialogView(), "确认"));
 		assertTrue(idleUntil(() -> "2".equals(o.getString("state")), 5000));
 		assertEquals("1", o.getString("master_id"));
+		shown(center, "联系师傅");
 
 		post("apps/CopyService/orderAccount", "token=" + login(center, "13800000002") + "&id=" + o.getString("id"));
 		login(center, "13800000001");
@@ -347,12 +372,14 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		scrollToEnd(page);
 		clickText(page, "检修完成");
 		assertTrue(idleUntil(() -> "3".equals(o.getString("state")), 5000));
+		shown(center, "评价");
 		// 评价, as the order list's row (state 3, not commented) opens it
 		ActivityComment comment = open(new Intent(center, ActivityComment.class).putExtra("id", o.getString("id")).putExtra("master_id", "1"), ActivityComment.class);
 		type(comment, "说说您的评价吧", "修得很好");
 		login(comment, "13800000001");
 		tap(shown(comment, "提交"));
 		assertTrue(toast(), idleUntil(() -> Backend.store().get("scores", "order_id", o.getString("id")) != null, 5000));
+		assertTrue(idleUntil(() -> find(center.getWindow().getDecorView(), "评价") == null, 5000));
 	}
 
 	/** J82: a master takes an order from its detail (接单); it then stands in his 接单记录. */

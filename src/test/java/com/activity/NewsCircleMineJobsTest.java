@@ -285,14 +285,15 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(ActivityMainHome.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
 	}
 
-	/** J55: 资讯收藏 lists the user's favourite news; 删除 removes it. */
+	/** J55: 资讯收藏 lists the user's favourite news, a row opens the news item; 删除 removes it. */
 	@Test
 	public void collections() throws IOException {
 		ActivityMainHome main = startToMineTab();
 		post("apps/general/collectAdd", "token=" + UserUntil.getToken(main) + "&aid=3&favorite_category=1&title=农机购置补贴新政");
 		clickText(main, "资讯收藏");
 		ActivityMyCollect collect = open(main, ActivityMyCollect.class);
-		shown(collect, "农机购置补贴新政");
+		clickText(collect, "农机购置补贴新政");
+		assertEquals("3", open(collect, ActivityInformationsDetails.class).getIntent().getStringExtra("id"));
 		clickText(collect, "删除");
 		assertTrue(idleUntil(() -> Backend.store().all("collects").isEmpty(), 5000));
 	}
@@ -320,7 +321,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		shown(connection, "王工");
 	}
 
-	/** J57: the shop's message icon opens the message centre; a reply to one's comment shows in the news messages; a site letter opened is read. */
+	/** J57: the shop's message icon opens the message centre; a reply to one's comment shows in the news messages (全选 to pick all); a site letter opened is read. */
 	@Test
 	public void messageCentre() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -341,6 +342,9 @@ public class NewsCircleMineJobsTest extends JobTest {
 		ActivityNewsMessage newsMessages = open(centre, ActivityNewsMessage.class);
 		shown(newsMessages, "同感");
 		assertNull(find(newsMessages.getWindow().getDecorView(), "暂无数据"));
+		shown(newsMessages, "全选");
+		clickText(centre, "行业圈消息");
+		shown(open(centre, ActivityCircleMessage1.class), "全选");
 
 		clickText(centre, "站内信");
 		ActivityAppLetter letters = open(centre, ActivityAppLetter.class);

@@ -42,7 +42,7 @@ import ru.noties.scrollable.ScrollableLayout;
  */
 public class OrderShopJobsTest extends JobTest {
 
-	/** J29: the mine tab's 退款/售后 lists the refunding order, 全部 every order; an unpaid one is deleted, a received one bought again. */
+	/** J29: the mine tab's 退款/售后 lists the refunding order, 全部 every order; an unpaid one is deleted, a received one bought again; back on 退款/售后 the refunding order is listed again. */
 	@Test
 	public void ordersByState() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -67,6 +67,13 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(orders, "再次购买");
 		assertEquals(ActivityShoppingCar.class.getName(), waitForStart(orders, 5000).getComponent().getClassName());
 		assertEquals("4", Backend.store().where("cart", l -> "1".equals(l.getString("uid"))).get(0).getString("product_id"));
+
+		// each move runs its course, so the pages it leaves are let go
+		idleUntilAnswered();
+		drawFrames(orders.getWindow().getDecorView(), 1000);
+		clickText(orders, "退款/售后");
+		drawFrames(orders.getWindow().getDecorView(), 1000);
+		shown(orders, "退款中");
 	}
 
 	/** J30: a row's products open the order detail: products, amounts, number and the buttons of its state. */
@@ -163,7 +170,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertNull(find(products, "华机HJ16小型挖掘机"));
 	}
 
-	/** J35: the shop's 店铺简介 shows its introduction and keeps it as a favourite; 联系商家 shows the contact person, phones and address. */
+	/** J35: the shop's 店铺简介 shows its introduction and keeps it as a favourite; 联系商家 shows the contact person, phones and address, and a phone dials after 确定. */
 	@Test
 	public void companyIntroductionAndContact() {
 		login(RuntimeEnvironment.getApplication(), "13800000002");
@@ -180,10 +187,14 @@ public class OrderShopJobsTest extends JobTest {
 		shown(contact, "张经理");
 		shown(contact, "010-88660001");
 		shown(contact, "北京市昌平区机械路1号");
+		click(contact.findViewById(R.id.llPhone1));
+		assertTrue(find(dialogView(), "温馨提示") != null && find(dialogView(), "取消") != null);
+		click(find(dialogView(), "确定"));
+		assertEquals("tel:13800000001", shadowOf(contact).getNextStartedActivity().getDataString());
 	}
 
 	/**
-	 * J36: the home tile 品牌街 opens the shop directory; a 店铺 footer tab (company_list) lists the shops, its search and
+	 * J36: the home tile 品牌街 opens the shop directory, its 系统集成商 tab lists the integrators; a 店铺 footer tab (company_list) lists the shops, its search and
 	 * category filter narrow them.
 	 */
 	@Test
@@ -191,7 +202,10 @@ public class OrderShopJobsTest extends JobTest {
 		footerTab("店铺", "company_list");
 		ActivityMainHome main = startToMainScreen();
 		clickText(main, "品牌街");
-		shown(open(main, ActivityShopClassify.class), "华机机械旗舰店");
+		ActivityShopClassify classify = open(main, ActivityShopClassify.class);
+		shown(classify, "华机机械旗舰店");
+		clickText(classify, "系统集成商");
+		shown(classify, "智控自动化集成");
 
 		click(find(main.mBinding.rvView, "店铺"));
 		View shops = shownFragment(main).getView();
@@ -262,7 +276,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> Backend.store().all("supplies").isEmpty(), 20000));
 	}
 
-	/** J41: a supply opened from 供应管理 is edited, previewed and published again. */
+	/** J41: a supply opened from 供应管理 is edited (its valid days typed), previewed and published again. */
 	@Test
 	public void publishSupply() throws IOException {
 		String id = supply(login(RuntimeEnvironment.getApplication(), "13800000001"));
@@ -273,6 +287,7 @@ public class OrderShopJobsTest extends JobTest {
 		EditText title = form.findViewById(R.id.et_title);
 		assertTrue(idleUntil(() -> title.getText().toString().equals("二手装载机出售"), 5000));
 		title.setText("二手轮式装载机出售");
+		type(form, "请输入有效天数", "30");
 		clickText(form, "下一步");
 		ActivityAddAskToBuyARelease preview = open(form, ActivityAddAskToBuyARelease.class);
 		shown(preview, "二手轮式装载机出售");
@@ -280,6 +295,7 @@ public class OrderShopJobsTest extends JobTest {
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "二手轮式装载机出售".equals(Backend.store().get("supplies", "need_id", id).getString("title")), 20000));
 		assertEquals("150000", Backend.store().get("supplies", "need_id", id).getString("price"));
+		assertEquals("30", Backend.store().get("supplies", "need_id", id).getString("days"));
 	}
 
 	/** J42: the mine tab's 我的供应 adds a provided document with a title, a data category and content; the list shows it. */

@@ -113,7 +113,7 @@ public class ProductCartJobsTest extends JobTest {
 		shown(buy, "华机HL50轮式装载机");
 	}
 
-	/** J23: a home product opens its detail: title, shop, reviews count from the store. */
+	/** J23: a home product opens its detail: title, shop, reviews count from the store; 选择规格 opens the spec dialog. */
 	@Test
 	public void productDetailShowsProductAndShop() {
 		ActivityMainHome main = startToMainScreen();
@@ -122,9 +122,11 @@ public class ProductCartJobsTest extends JobTest {
 		shown(detail, "华机机械旗舰店");
 		shown(detail, "华机HJ16小型挖掘机");
 		shown(detail, String.valueOf(Backend.store().where("order_comments", c -> "1".equals(c.getString("product_id"))).size()));
+		clickText(detail, "选择规格");
+		assertTrue(find(dialogView(), "选择规格") != null);
 	}
 
-	/** J24: spec and "+" in the dialog, then add to cart; buy now opens the order to confirm with that spec and count. */
+	/** J24: spec and "+" in the dialog (the count's own dialog steps it by its "-" and "+"), then add to cart; buy now confirms that spec and count in the dialog and opens the order. */
 	@Test
 	public void addToCartAndBuyNow() {
 		ActivityMainHome main = startToMainScreen();
@@ -133,9 +135,14 @@ public class ProductCartJobsTest extends JobTest {
 		shown(detail, "挖掘机液压主泵");
 
 		clickText(detail, "加入购物车");
-		click(find(dialogView(), "B型"));
+		View spec = dialogView();
+		click(find(spec, "B型"));
+		click(find(spec, "+"));
+		click(find(spec, "2"));
+		click(find(dialogView(), "-"));
 		click(find(dialogView(), "+"));
 		click(find(dialogView(), "确定"));
+		click(find(spec, "确定"));
 		assertTrue(idleUntil(() -> "加入购物车成功".equals(toast()), 5000));
 		List<JSONObject> cart = Backend.store().where("cart", l -> "1".equals(l.getString("uid")));
 		assertEquals(1, cart.size());
@@ -143,6 +150,7 @@ public class ProductCartJobsTest extends JobTest {
 		assertEquals("2", cart.get(0).getString("nums"));
 
 		clickText(detail, "购买");
+		click(find(dialogView(), "确定"));
 		ActivityConfirmOrder confirm = open(detail, ActivityConfirmOrder.class);
 		shown(confirm, "挖掘机液压主泵");
 		shown(confirm, "¥ 10150.0");
@@ -245,6 +253,7 @@ public class ProductCartJobsTest extends JobTest {
 		click(find(dialogView(), "-"));
 		assertEquals("数量不能再少了", toast());
 		clickText(detail, "购买");
+		click(find(dialogView(), "确定"));
 		ActivityConfirmOrder confirm = open(detail, ActivityConfirmOrder.class);
 		shown(confirm, "¥ 960.0");
 

@@ -135,9 +135,9 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(coupons, "满1000减50");
 	}
 
-	/** J63: a user without a shop applies from the mine tab, with a category and the area picked on the map; the shop is kept with them. */
+	/** J63: a user without a shop applies from the mine tab, with a category, the area picked on the map and a certificate; the shop is kept with them. */
 	@Test
-	public void applyForCompanyWithCategoryAndArea() {
+	public void applyForCompanyWithCategoryAndArea() throws IOException {
 		ActivityMainHome main = mineTab("13800000004");
 		clickText(main, "商家入驻");
 		ActivityCompanyAdd apply = open(main, ActivityCompanyAdd.class);
@@ -161,6 +161,14 @@ public class WalletShopProductJobsTest extends JobTest {
 		returnResult(apply, map.getIntent(), map);
 		shown(apply, "浙江省杭州市西湖区");
 
+		ViewGroup certs = apply.findViewById(R.id.horizontialListviewcert);
+		click(certs.getChildAt(0).findViewById(R.id.img));
+		Intent request = waitForStart(apply, 5000);
+		MultiImageSelectorActivity selector = open(request, MultiImageSelectorActivity.class);
+		pickInGallery(selector, "image/png", imageFile(selector, "cert.png", android.graphics.Color.BLUE));
+		returnResult(apply, request, selector);
+		assertTrue(idleUntil(() -> certs.getChildCount() == 2, 20000));
+
 		clickText(apply, "提交");
 		assertTrue(idleUntil(apply::isFinishing, 5000));
 		JSONObject shop = Backend.store().get("companies", "name", "赵氏农机");
@@ -168,6 +176,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("21", shop.getString("category_id"));
 		assertEquals("浙江省", shop.getString("province_name"));
 		assertEquals("杭州市", shop.getString("city_name"));
+		assertEquals(1, shop.getJSONArray("cert").size());
 	}
 
 	/** J64: the shop settings keep the shop's category when saved; the introduction from the shop page is edited. */

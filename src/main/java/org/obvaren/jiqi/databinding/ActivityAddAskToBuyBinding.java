@@ -62,7 +62,7 @@ public abstract class ActivityAddAskToBuyBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final TextView tvDate;
+  public final EditText tvDate;
 
   @NonNull
   public final TextView tvImgName;
@@ -77,7 +77,7 @@ public abstract class ActivityAddAskToBuyBinding extends ViewDataBinding {
       int _localFieldCount, TextView btnEdit, EditText etClass, EditText etEnd, EditText etFTitle,
       EditText etNum, EditText etStart, EditText etTitle, HorizontialListView horizontialListview,
       ImageView imgAddDetail, ImageView ivCanecel, LinearLayout llClass, LinearLayout llImageTv,
-      LinearLayout llPriceq, Toolbar toolbar, TextView tvDate, TextView tvImgName, TextView tvNum,
+      LinearLayout llPriceq, Toolbar toolbar, EditText tvDate, TextView tvImgName, TextView tvNum,
       TextView tvadd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnEdit = btnEdit;

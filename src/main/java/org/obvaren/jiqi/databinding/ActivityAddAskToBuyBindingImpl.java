@@ -60,7 +60,7 @@ public class ActivityAddAskToBuyBindingImpl extends ActivityAddAskToBuyBinding {
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.EditText) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
