@@ -36,10 +36,12 @@ final class ActivityHandler implements Module {
 				return Api.ok("领取成功", null);
 			}
 			case "flash": {
+				// once the sale's end_time has passed it lists no products
+				String residue = residue(s);
 				List<JSONObject> l = s.where("products", p -> "1".equals(p.getString("activity")) && "1".equals(p.getString("status"))
-						&& Api.has(p.getString("title"), r.s("title")));
+						&& Api.has(p.getString("title"), r.s("title")) && !residue.equals("0"));
 				JSONObject f = s.obj("flash");
-				return Api.ok(Api.o("activity_info", Api.o("title", f.getString("title"), "img", f.getString("img"), "residue_time", residue(s)),
+				return Api.ok(Api.o("activity_info", Api.o("title", f.getString("title"), "img", f.getString("img"), "residue_time", residue),
 						"product_list", Api.page(l, r, ProductHandler::item)));
 			}
 			default:

@@ -150,8 +150,8 @@ public final class Backend {
 	}
 
 	/**
-	 * The text of a web/{news|product|need|company}/{id} page or of an invite page (?a=invite_code: the user of uid, else
-	 * of the token) from the store, else the path.
+	 * The text of a web/{news|product|need|company}/{id} page, of the customer-service chat web/service/{company_id}
+	 * (0: the platform's) or of an invite page (?a=invite_code: the user of uid, else of the token) from the store, else the path.
 	 */
 	private String page(String path, Req r) {
 		synchronized (store) {
@@ -161,6 +161,14 @@ public final class Backend {
 			}
 		}
 		String[] p = path.split("/");
+		if (p.length == 3 && p[0].equals("web") && p[1].equals("service")) {
+			// the customer-service chat is an outside service: a plain page of the shop (or the platform) to reach
+			synchronized (store) {
+				JSONObject c = store.company(p[2]);
+				return "<title>在线客服</title><h3>" + (c == null ? "平台客服" : c.getString("name")) + " 在线客服</h3><p>客服电话："
+						+ (c == null ? store.obj("start").getString("companphone") : c.getString("telephone")) + "</p>";
+			}
+		}
 		if (p.length == 3 && p[0].equals("web")) {
 			String[][] kinds = {{"news", "news", "id", "title", "content"}, {"product", "products", "product_id", "title", "short_title"},
 					{"need", "needs", "need_id", "title", "summary"}, {"company", "companies", "company_id", "name", "introduction"}};

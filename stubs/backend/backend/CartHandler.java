@@ -64,12 +64,14 @@ final class CartHandler implements Module {
 		}
 	}
 
-	/** Puts nums of a product's spec in the user's cart (adding to a line already there) and returns the line. */
+	/** Puts nums of a product's spec in the user's cart (adding to a cart line already there) and returns the line. */
 	static JSONObject add(Store s, String uid, String productId, String specId, int nums) {
 		JSONObject p = s.must("products", "product_id", productId);
 		JSONObject spec = spec(p, specId);
 		String sid = spec == null ? "" : spec.getString("spec_id");
-		List<JSONObject> same = s.where("cart", l -> uid.equals(l.getString("uid")) && productId.equals(l.getString("product_id")) && sid.equals(l.getString("spec_id")));
+		// a buy-now line (now 1), which the cart doesn't show, is left alone
+		List<JSONObject> same = s.where("cart", l -> uid.equals(l.getString("uid")) && productId.equals(l.getString("product_id")) && sid.equals(l.getString("spec_id"))
+				&& !"1".equals(l.getString("now")));
 		if (!same.isEmpty()) {
 			same.get(0).put("nums", String.valueOf(Integer.parseInt(same.get(0).getString("nums")) + nums));
 			return same.get(0);

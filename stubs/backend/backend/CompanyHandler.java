@@ -27,7 +27,9 @@ final class CompanyHandler implements Module {
 				return Api.ok(Api.o("category", Api.arr(s.all("talent_category"))));
 			case "index": {
 				String cat = !r.s("category_id").isEmpty() ? r.s("category_id") : r.s("cid");
-				List<String> cats = cat.isEmpty() || cat.equals("0") ? null : s.under("company_category", "category_id", cat);
+				// cid may name several categories ("11,31": sub-categories picked under two top ones)
+				List<String> cats = cat.isEmpty() || cat.equals("0") ? null
+						: Store.strings(cat).stream().flatMap(c -> s.under("company_category", "category_id", c).stream()).toList();
 				// The shop tab's list page sends "type=null" when it has no type: no filter.
 				List<JSONObject> l = s.where("companies", c -> "2".equals(c.getString("status"))
 						&& (cats == null || Store.strings(c.get("category_id")).stream().anyMatch(cats::contains))
@@ -108,11 +110,14 @@ final class CompanyHandler implements Module {
 			case "needadd":
 				return needAdd(r, "needs");
 			case "needdel": {
-				JSONObject n = s.must("needs", "need_id", r.s("id"));
-				if (!r.uid().equals(n.getString("uid"))) {
-					throw Api.no("无权操作");
+				// id: one id or the checked ids joined ("1003,1006" or "1003, 1006")
+				List<String> ids = Store.strings(r.s("id"));
+				for (String id : ids) {
+					if (!r.uid().equals(s.must("needs", "need_id", id).getString("uid"))) {
+						throw Api.no("无权操作");
+					}
 				}
-				s.remove("needs", o -> o == n);
+				s.remove("needs", o -> ids.contains(o.getString("need_id")));
 				return Api.ok("删除成功", null);
 			}
 			default:
@@ -140,7 +145,7 @@ final class CompanyHandler implements Module {
 		o.put("edit_code", mine(r, c) ? "40012" : "40013");
 		o.put("collect_code", GeneralHandler.collected(r, c.getString("company_id"), "3") ? "40006" : "40005");
 		o.put("share_url", r.store.base() + "web/company/" + c.getString("company_id"));
-		o.put("user_service_url", "");
+		o.put("user_service_url", r.store.base() + "web/service/" + c.getString("company_id"));
 		o.put("contact", Api.pick(c, "telephone", "subphone"));
 		return o;
 	}
@@ -307,7 +312,8 @@ final class CompanyHandler implements Module {
 		for (String k : new String[]{"title", "short_title", "price", "num", "days", "summary", "supply_category_id", "buy_category_id"}) {
 			n.put(k, r.s(k));
 		}
-		n.put("cid", !r.s("buy_category_id").isEmpty() ? r.s("buy_category_id") : r.s("supply_category_id"));
+		// the category picker sends its ids with a trailing comma ("2,")
+		n.put("cid", String.join(",", Store.strings(!r.s("buy_category_id").isEmpty() ? r.s("buy_category_id") : r.s("supply_category_id"))));
 		List<String> pics = Store.strings(r.s("carousel"));
 		n.put("pic_url", Api.arr(pics));
 		n.put("img", pics.isEmpty() ? s.base() + "img/need.png" : pics.get(0));

@@ -34,7 +34,7 @@ final class IndexHandler implements Module {
 			case "needcategory":
 				return Api.ok(Api.o("category", Api.arr(s.all("need_category"))));
 			case "need": {
-				List<JSONObject> l = s.where("needs", n -> (r.s("cid").isEmpty() || r.s("cid").equals(n.getString("cid")))
+				List<JSONObject> l = s.where("needs", n -> (r.s("cid").isEmpty() || Store.strings(n.get("cid")).contains(r.s("cid")))
 						&& Api.has(n.getString("title"), r.s("title")));
 				return Api.ok(Api.o("need_list", Api.page(l, r, IndexHandler::needItem)));
 			}
@@ -91,7 +91,7 @@ final class IndexHandler implements Module {
 				for (JSONObject n : s.all("news").subList(0, Math.min(3, s.all("news").size()))) {
 					datas.add(Api.o("title", n.getString("title"), "sub_title", n.getString("short_title"), "time", n.getString("addtime"),
 							"img", n.getJSONArray("image").isEmpty() ? "" : n.getJSONArray("image").getString(0), "source", n.getString("source"),
-							"data_id", n.getString("id"), "href_model", "news_detail", "href_type", "2", "href", ""));
+							"data_id", n.getString("id"), "href_model", "news_detail", "href_type", "2", "href", "", "radius", "0"));
 				}
 			} else if ("products".equals(from) || "flash".equals(from)) {
 				List<JSONObject> ps = s.where("products", p -> "1".equals(p.getString("status")) && ("products".equals(from) || "1".equals(p.getString("activity"))));
@@ -153,7 +153,7 @@ final class IndexHandler implements Module {
 		d.put("share_img", n.getString("img"));
 		d.put("shareurl", s.base() + "web/need/" + n.getString("need_id"));
 		d.put("weburl", s.base() + "web/need/" + n.getString("need_id"));
-		d.put("user_service_url", "");
+		d.put("user_service_url", s.base() + "web/service/" + n.getString("company_id"));
 		d.put("collect_code", GeneralHandler.collected(r, n.getString("need_id"), "4") ? "40006" : "40005");
 		JSONArray rec = new JSONArray();
 		for (JSONObject o : s.where("needs", o -> !o.getString("need_id").equals(n.getString("need_id")))) {
@@ -167,8 +167,13 @@ final class IndexHandler implements Module {
 				"good_brand", "good_skills", "regions_name", "lat", "lng");
 	}
 
-	/** Metres between two points given as strings (0 when one is missing). */
+	/** Metres between two points given as strings ("" when one is missing). */
 	static String meters(Object lat1, Object lng1, Object lat2, Object lng2) {
+		for (Object v : new Object[]{lat1, lng1, lat2, lng2}) {
+			if (v == null || String.valueOf(v).trim().isEmpty()) {
+				return "";
+			}
+		}
 		double a = Math.toRadians(Api.num(lat1)), b = Math.toRadians(Api.num(lat2));
 		double dl = Math.toRadians(Api.num(lng2) - Api.num(lng1));
 		double d = Math.acos(Math.min(1, Math.sin(a) * Math.sin(b) + Math.cos(a) * Math.cos(b) * Math.cos(dl))) * 6371000;

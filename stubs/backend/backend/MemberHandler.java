@@ -32,7 +32,8 @@ final class MemberHandler implements Module {
 				int news = s.where("news_messages", m -> uid.equals(m.getString("to_uid"))).size();
 				int circle = s.where("circle_messages", m -> uid.equals(m.getString("to_uid"))).size();
 				return Api.ok(Api.o("count", String.valueOf(site + news + circle), "site_count", String.valueOf(site), "news_count", String.valueOf(news),
-						"circle_count", String.valueOf(circle), "company", Api.o("company_service_url", ""), "user_service", Api.o("user_service_url", "")));
+						"circle_count", String.valueOf(circle), "company", Api.o("company_service_url", s.base() + "web/service/0"),
+						"user_service", Api.o("user_service_url", s.base() + "web/service/" + (u.getString("company_id").isEmpty() ? "0" : u.getString("company_id")))));
 			}
 			case "readstationletter":
 				for (JSONObject m : s.all("system_messages")) {
@@ -105,6 +106,10 @@ final class MemberHandler implements Module {
 						if (r.p.containsKey(k)) {
 							u.put(k.equals("name") ? "username" : k.equals("mobile") ? "talent_mobile" : k, r.s(k));
 						}
+					}
+					// the region picker posts city_id only: its name from the region codes
+					if (!r.p.containsKey("city_name") && Store.region(r.s("city_id")) != null) {
+						u.put("city_name", Store.region(r.s("city_id")));
 					}
 					u.put("honor", Api.arr(Store.strings(r.s("honor"))));
 					u.put("is_look", r.s("is_look").isEmpty() ? "1" : r.s("is_look"));
@@ -247,7 +252,7 @@ final class MemberHandler implements Module {
 				return Api.ok(Api.o("need_list", Api.page(l, r, IndexHandler::needItem)));
 			}
 			case "supplydel":
-				s.remove("supplies", n -> uid.equals(n.getString("uid")) && r.s("id").equals(n.getString("need_id")));
+				s.remove("supplies", n -> uid.equals(n.getString("uid")) && Store.strings(r.s("id")).contains(n.getString("need_id")));
 				return Api.ok("删除成功", null);
 			case "myprovide":
 				return provide(r, u);
@@ -257,7 +262,7 @@ final class MemberHandler implements Module {
 						"need_list", Api.page(l, r, n -> Api.pick(n, "id", "title", "short_title", "image", "ctime"))));
 			}
 			case "providedel":
-				s.remove("provides", n -> uid.equals(n.getString("uid")) && r.s("id").equals(n.getString("id")));
+				s.remove("provides", n -> uid.equals(n.getString("uid")) && Store.strings(r.s("id")).contains(n.getString("id")));
 				return Api.ok("删除成功", null);
 			case "project":
 				return TalentHandler.projects(r, s.where("projects", p -> uid.equals(p.getString("uid"))));
@@ -281,6 +286,16 @@ final class MemberHandler implements Module {
 			i.replaceAll((k, v) -> v instanceof String ? ((String) v).replace("{uid}", uid) : v);
 			i.put("icon", s.base() + "img/" + o.getString("href") + ".png");
 			common.add(i);
+		}
+		// 报名人员 for the owner of a training institution (num: its unread sign-ups), 师傅主页 for a master
+		JSONObject train = s.where("trains", t -> uid.equals(t.getString("uid"))).stream().findFirst().orElse(null);
+		if (train != null) {
+			JSONObject i = item(s, "报名人员", "train_applicant_list");
+			i.put("num", String.valueOf(s.where("applicants", x -> train.getString("id").equals(x.getString("train_id")) && "0".equals(x.getString("read"))).size()));
+			common.add(i);
+		}
+		if (s.get("masters", "uid", uid) != null) {
+			common.add(item(s, "师傅主页", "master_index"));
 		}
 		JSONArray shop = new JSONArray();
 		if (c == null || !"2".equals(c.getString("status"))) {
@@ -356,7 +371,8 @@ final class MemberHandler implements Module {
 			throw Api.no("请选择支付方式");
 		}
 		String trade = r.s("order_trade").isEmpty() ? "R" + r.store.id() : r.s("order_trade");
-		JSONObject pay = Api.pay(r, u, money, trade, what.equals("recharge") ? "充值" : "保证金");
+		// the credit deposit is paid from the balance after the app's own confirm dialog, with no pay password
+		JSONObject pay = Api.pay(r, u, money, trade, what.equals("recharge") ? "充值" : "保证金", false);
 		if (pay == null) {
 			u.put("deposit", Api.money(Api.num(u.get("deposit")) + money));
 		}

@@ -292,7 +292,7 @@ final class OrderHandler implements Module {
 				"logistics_info", Api.o("logistics_icon", "", "logistics_message", el.isEmpty() ? "暂无物流信息" : el.getJSONObject(0).getString("context"),
 						"logistics_time", el.isEmpty() ? "" : el.getJSONObject(0).getString("time")),
 				"order_detail", Api.o("company_id", c.getString("company_id"), "company_name", c.getString("name"), "company_logo", c.getString("logo"),
-						"product_list", o.getJSONArray("product_list"), "other_info", other, "user_service_url", "",
+						"product_list", o.getJSONArray("product_list"), "other_info", other, "user_service_url", s.base() + "web/service/" + c.getString("company_id"),
 						"reason", o.getString("reason"), "remark", o.getString("remark")),
 				"order_info", info);
 	}

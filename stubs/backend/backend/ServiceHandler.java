@@ -38,13 +38,17 @@ final class ServiceHandler implements Module {
 						"master_content", rep.getString("master_content"), "master_add", rep.getString("master_add"), "repair_rule", rep.getString("repair_rule")));
 			}
 			case "index_more": {
-				// 店铺首页 opens the user's own shop: its data_id is his company
+				// 店铺首页 opens the user's own shop: its data_id is his company; 接单管理 (repairOrder) reads
+				// the user's master status from its data_id ("" for no master)
 				JSONObject u = r.user();
+				JSONObject m = u == null ? null : s.get("masters", "uid", u.getString("uid"));
 				JSONArray more = JSON.parseArray(JSON.toJSONString(s.all("index_more")));
 				for (Object c : more) {
 					for (Object ch : ((JSONObject) c).getJSONArray("child")) {
 						if ("company_index".equals(((JSONObject) ch).getString("href_model"))) {
 							((JSONObject) ch).put("data_id", u == null ? "" : u.getString("company_id"));
+						} else if ("repairOrder".equals(((JSONObject) ch).getString("href_model"))) {
+							((JSONObject) ch).put("data_id", m == null ? "" : m.getString("status"));
 						}
 					}
 				}
@@ -61,10 +65,13 @@ final class ServiceHandler implements Module {
 				if (!"0".equals(o.getString("state"))) {
 					throw Api.no("该订单无需支付");
 				}
-				JSONObject pay = Api.pay(r, r.me(), Api.num(o.get("money")), o.getString("id"), "维修订单");
+				// the fee the member typed in the app's pay popup (the order's fee when none is sent)
+				double money = r.d("money") > 0 ? r.d("money") : Api.num(o.get("money"));
+				JSONObject pay = Api.pay(r, r.me(), money, o.getString("id"), "维修订单");
 				if (pay == null) {
 					o.put("state", "1");
 					o.put("paid", "1");
+					o.put("money", Api.money(money));
 				}
 				return Api.ok("支付成功", pay);
 			}
@@ -116,6 +123,8 @@ final class ServiceHandler implements Module {
 					throw Api.no("师傅尚未完成检修");
 				}
 				move(o, "3", "2");
+				// the warranty starts: update_at keeps its end (epoch seconds)
+				o.put("update_at", String.valueOf(System.currentTimeMillis() / 1000 + (long) Api.num(rep.get("warranty_days")) * 86400));
 				JSONObject mu = s.user(s.must("masters", "id", o.getString("master_id")).getString("uid"));
 				mu.put("master_commission", Api.money(Api.num(mu.get("master_commission")) + Api.num(o.get("money"))));
 				s.add("commissions", "id", Api.o("id", "", "uid", mu.getString("uid"), "kind", "master_commission", "commission", o.getString("money"),
@@ -136,6 +145,7 @@ final class ServiceHandler implements Module {
 				JSONObject o = mine(r, r.s("id"));
 				move(o, "1", "4", "12");
 				o.put("master_id", "");
+				o.put("update_at", "0");
 				s.remove("repair_applicants", x -> o.getString("id").equals(x.getString("order_id")));
 				return Api.ok("已重新发单", null);
 			}
@@ -247,7 +257,12 @@ final class ServiceHandler implements Module {
 
 	private static void move(JSONObject o, String to, String... from) {
 		OrderHandler.move(o, to, from);
-		o.put("update_at", String.valueOf(System.currentTimeMillis() / 1000));
+	}
+
+	/** The seconds left of the order's warranty, as the order lists count it down ("0": none). */
+	static String left(JSONObject o) {
+		long end = (long) Api.num(o.get("update_at"));
+		return String.valueOf(end == 0 ? 0 : Math.max(0, end - System.currentTimeMillis() / 1000));
 	}
 
 	private static List<JSONObject> applicants(Store s, JSONObject o) {
@@ -257,7 +272,8 @@ final class ServiceHandler implements Module {
 
 	static JSONObject order(Store s, JSONObject o) {
 		JSONObject m = s.get("masters", "id", o.getString("master_id"));
-		JSONObject x = Api.pick(o, "id", "fault_point", "description", "create_at", "state", "account", "comment", "update_at");
+		JSONObject x = Api.pick(o, "id", "fault_point", "description", "create_at", "state", "account", "comment");
+		x.put("update_at", left(o));
 		x.put("status", STATUS[Integer.parseInt(o.getString("state"))]);
 		x.put("master_id", o.getString("master_id"));
 		x.put("master_name", m == null ? "" : m.getString("master_name"));
@@ -364,7 +380,8 @@ final class ServiceHandler implements Module {
 
 	/** A repair order as a master's order lists show it. */
 	private static JSONObject masterItem(JSONObject o) {
-		JSONObject x = Api.pick(o, "address", "contacts", "telephone", "fault_point", "create_at", "description", "state", "account", "update_at");
+		JSONObject x = Api.pick(o, "address", "contacts", "telephone", "fault_point", "create_at", "description", "state", "account");
+		x.put("update_at", left(o));
 		x.put("order_id", o.getString("id"));
 		x.put("id", o.getString("id"));
 		x.put("title", o.getString("fault_point"));

@@ -29,6 +29,7 @@ public final class Store {
 	final Map<String, String> tokens = new HashMap<>();
 	final Map<String, String> sms = new HashMap<>();
 	final Map<String, byte[]> uploads = new HashMap<>();
+	private static Map<String, String> regions;
 
 	Store(String base) {
 		this.base = base;
@@ -160,6 +161,24 @@ public final class Store {
 		String path = "upload/" + id() + "_" + Long.toString(System.nanoTime(), 36) + "." + (suffix.isEmpty() ? "png" : suffix.replace(".", ""));
 		uploads.put(path, bytes);
 		return base + path;
+	}
+
+	/** The name of a region code (province, city, county) as the app's region picker sends it: regions.txt, the codes it shows; null if unknown. */
+	static synchronized String region(String code) {
+		if (regions == null) {
+			regions = new HashMap<>();
+			try (InputStream in = Store.class.getResourceAsStream("/regions.txt")) {
+				for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+					String[] p = line.trim().split(" ");
+					if (!line.startsWith("#") && p.length > 1) {
+						regions.put(p[0], p[1]);
+					}
+				}
+			} catch (IOException | NullPointerException e) {
+				throw new IllegalStateException("region codes regions.txt not found", e);
+			}
+		}
+		return regions.get(code);
 	}
 
 	JSONObject user(String uid) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.activity.mapactivity.ActivityOverlayMap2;
 import com.alibaba.fastjson.JSONObject;
+import com.common.Constant;
 import com.amap.api.location.LocationSetting;
 import com.db.SQLKeyWord;
 import com.quarevex.FragmentNear;
@@ -31,12 +33,18 @@ import org.junit.Test;
 import org.obvaren.jiqi.R;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
+import jiqi.activity.ActivityBrandOrParts;
 import jiqi.activity.ActivityProductListJiQi;
+import jiqi.activity.ActivityReceiveOrders;
 import jiqi.activity.ActivityTalentCenter;
 import jiqi.activity.ActivityTrainingInstitutionSettle;
 import jiqi.activity.ActivityTraining;
@@ -45,9 +53,9 @@ import jiqi.fragment.FragmentReceiveOrders;
 /** The home tab, its toolbar and popup, search and the nearby map (J05-J09, J85, J86). */
 public class HomeJobsTest extends JobTest {
 
-	/** J05: the sections from apps/index/index, the last one paged on a pull-up; the tab bar shows its icons. */
+	/** J05: the sections from apps/index/index, the last one paged on a pull-up; the tab bar, the tiles and the news show their pictures. */
 	@Test
-	public void homeShowsSectionsAndPagesOn() {
+	public void homeShowsSectionsAndPagesOn() throws IOException {
 		JSONObject product = Backend.store().get("products", "product_id", "5");
 		for (int i = 0; i < 6; i++) {
 			JSONObject more = (JSONObject) product.clone();
@@ -67,6 +75,9 @@ public class HomeJobsTest extends JobTest {
 		assertEquals(1, count(visibleTexts(home), "为你推荐"));
 		ImageView icon = main.mBinding.rvView.getChildAt(0).findViewById(R.id.iv_icon);
 		assertTrue(idleUntil(() -> icon.getDrawable() != null, 5000));
+		ImageView tile = picture(shown(main, "求购")), news = picture(shown(main, "工程机械销量同比增长"));
+		int tileColor = servedColor("img/ic_need.png"), newsColor = servedColor("img/n1.png");
+		assertTrue(idleUntil(() -> showsColor(tile, tileColor) && showsColor(news, newsColor), 5000));
 	}
 
 	/** J06: a tile, section "more" links and a product list opened without a category. */
@@ -112,8 +123,12 @@ public class HomeJobsTest extends JobTest {
 		assertEquals(View.GONE, ((View) shown(main, "资讯").getParent()).findViewById(R.id.tvPoint).getVisibility());
 	}
 
-	/** J08: the toolbar's popup lists index_more; its shop rows open the user's shop and the settle screens. */
+	/**
+	 * J08: the toolbar's popup lists index_more (on a screen tall enough for all its rows); its rows open the user's shop,
+	 * the settle screens, the parts centre, the training centre and a master's order taking.
+	 */
 	@Test
+	@Config(qualifiers = "h1200dp")
 	public void homePopupOpensItsRows() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
 		ActivityMainHome main = startToMainScreen();
@@ -135,6 +150,20 @@ public class HomeJobsTest extends JobTest {
 
 		tap(find(popup, "培训机构入驻"));
 		assertEquals(ActivityTrainingInstitutionSettle.class.getName(), waitForStart(main, 5000).getComponent().getClassName());
+
+		tap(find(popup, "配件"));
+		Intent parts = waitForStart(main, 5000);
+		assertEquals(ActivityBrandOrParts.class.getName(), parts.getComponent().getClassName());
+		assertEquals("176", parts.getStringExtra("id"));
+		tap(find(popup, "培训中心"));
+		assertEquals(0, open(main, ActivityTalentCenter.class).getIntent().getIntExtra("position", -1));
+
+		// the seeded master's 接单管理 opens his order taking
+		login(main, "13800000002");
+		tap(main.findViewById(R.id.r_ivmessage));
+		idleUntilAnswered();
+		tap(find(popupView(), "接单管理"));
+		assertEquals(ActivityReceiveOrders.class.getName(), waitForStart(main, 5000).getComponent().getClassName());
 	}
 
 	/** J09: the location fix shows its city and is posted to apps/index/location. */
@@ -254,6 +283,21 @@ public class HomeJobsTest extends JobTest {
 			n += text.equals(line) ? 1 : 0;
 		}
 		return n;
+	}
+
+	/** The picture of the row that holds this view. */
+	private static ImageView picture(View view) {
+		while (view.findViewById(R.id.ivImage) == null) {
+			view = (View) view.getParent();
+		}
+		return view.findViewById(R.id.ivImage);
+	}
+
+	/** The colour of the stand-in's picture at this path (each is one solid colour). */
+	private static int servedColor(String path) throws IOException {
+		try (InputStream in = new URL(Constant.APP_BASE_URL + path).openStream()) {
+			return BitmapFactory.decodeStream(in).getPixel(0, 0);
+		}
 	}
 
 	private static ListView listIn(View view) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -204,7 +205,10 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		shown(own, "张经理");
 	}
 
-	/** J76: a talent card opens the person; the talent profile's region picker holds every province and its cities. */
+	/**
+	 * J76: a talent card opens the person; the talent profile's region picker holds every province and its cities; the city
+	 * picked and saved is the one the talent list shows.
+	 */
 	@Test
 	public void personDetailAndTalentProfile() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -215,11 +219,16 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		shown(person, "李经理");
 
 		jiqi.activity.ActivityTalentSettle settle = open(new Intent(talents, jiqi.activity.ActivityTalentSettle.class), jiqi.activity.ActivityTalentSettle.class);
+		idleUntilAnswered();
 		click(settle.findViewById(org.obvaren.jiqi.R.id.rl_city_name));
 		com.view.wheelview.WheelView provinces = wheel(dialogView());
 		provinces.setCurrentItem(30);
 		click(find(dialogView(), "确定"));
 		shown(settle, "乌鲁木齐市");
+		tap(settle.findViewById(org.obvaren.jiqi.R.id.btn_ok));
+		click(find(dialogView(), "是"));
+		assertTrue(idleUntil(() -> "乌鲁木齐市".equals(Backend.store().get("users", "uid", "1").getString("city_name")), 5000));
+		shown(open(centre, ActivityTalentCenter.class), "乌鲁木齐市");
 	}
 
 	private static com.view.wheelview.WheelView wheel(View view) {
@@ -235,7 +244,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		return null;
 	}
 
-	/** J77: 我的机构 opens the viewer's institution; another's training card opens that one. */
+	/** J77: 我的机构 opens the viewer's institution; another's training card opens that one; the mine tab's 报名人员 lists who signed up. */
 	@Test
 	public void training() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -247,6 +256,12 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		tap(shown(trains, "苏州液压技术培训中心"));
 		ActivityTrainingInstitutionSettle other = open(trains, ActivityTrainingInstitutionSettle.class);
 		shown(other, "江苏省苏州市培训中心9号");
+
+		Backend.store().table("applicants").add(JSONObject.parseObject("{\"id\": \"9\", \"train_id\": \"1\", \"name\": \"赵学员\", "
+				+ "\"mphone\": \"13900000009\", \"brand\": \"\", \"read\": \"0\", \"ctime\": \"2026-12-12 10:00\"}"));
+		ActivityMainHome main = mineTab("13800000001");
+		tap(shown(main, "报名人员"));
+		shown(open(main, jiqi.activity.ActivitySignUpPeople.class), "赵学员");
 	}
 
 	/** J78: the project list and a project's detail. */
@@ -290,7 +305,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		open(home, ActivityRepairCenter.class);
 	}
 
-	/** J80: a repair order through the form (typing, the agreement row's submit) and its fee paid from the balance. */
+	/** J80: a repair order through the form (typing, the agreement row's submit) and the fee typed (60) paid from the balance. */
 	@Test
 	public void postARepairOrderAndPay() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -309,14 +324,20 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals("11", o.getString("category_id"));
 
 		assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 5000));
-		click(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "立即支付"));
+		View fee = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+		type(fee, "请输入金额", "60");
+		click(find(fee, "立即支付"));
 		idle(500);
 		payFromBalance();
 		assertTrue(idleUntil(() -> "1".equals(o.getString("state")), 5000));
-		assertEquals("49950.00", Backend.store().get("users", "uid", "1").getString("balance"));
+		assertEquals("49940.00", Backend.store().get("users", "uid", "1").getString("balance"));
+		assertEquals("60.00", o.getString("money"));
 	}
 
-	/** J81: my repair orders: cancel one; on another the applied master is chosen, reports done, the member confirms and comments. */
+	/**
+	 * J81: my repair orders: cancel one; on another the applied master is chosen, reports done, the member confirms and
+	 * comments; its card then counts down the warranty left.
+	 */
 	@Test
 	public void myRepairOrders() throws IOException {
 		JSONObject o = repairOrder("液压漏油", true);
@@ -353,9 +374,12 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		login(comment, "13800000001");
 		tap(shown(comment, "提交"));
 		assertTrue(toast(), idleUntil(() -> Backend.store().get("scores", "order_id", o.getString("id")) != null, 5000));
+		ActivityRepairCenter orders = open(new Intent(center, ActivityRepairCenter.class), ActivityRepairCenter.class);
+		shown(orders, "申请售后");
+		assertTrue(visibleTexts(orders.getWindow().getDecorView()).contains("6天 23:59:"));
 	}
 
-	/** J82: a master takes an order from its detail (接单); it then stands in his 接单记录. */
+	/** J82: a master takes an order from its detail (接单); it then stands in his 接单记录; the mine tab's 师傅主页 shows him. */
 	@Test
 	public void masterTakesOrders() throws IOException {
 		JSONObject o = repairOrder("液压漏油", false);
@@ -370,9 +394,13 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		clickText(receive, "记录");
 		jiqi.activity.ActivityReceiveOrdersRecord record = open(receive, jiqi.activity.ActivityReceiveOrdersRecord.class);
 		shown(record, "液压漏油");
+
+		ActivityMainHome main = mineTab("13800000002");
+		tap(shown(main, "师傅主页"));
+		shown(open(main, ActivityJiQiDetail.class), "刘师傅");
 	}
 
-	/** J83: the mine tab's 师傅押金 pays the deposit from the balance and asks it back; 信用保证金 shows what to pay. */
+	/** J83: the mine tab's 师傅押金 pays the deposit from the balance and asks it back; 信用保证金 shows what to pay and takes it from the balance. */
 	@Test
 	public void deposits() {
 		ActivityMainHome main = startToMainScreen();
@@ -393,12 +421,28 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityCreditDeposit credit = open(new Intent(main, ActivityCreditDeposit.class), ActivityCreditDeposit.class);
 		shown(credit, "立即缴纳");
 		shown(credit, "500.00");
+		clickText(credit, "立即缴纳");
+		click(find(dialogView(), "余额支付"));
+		click(find(dialogView(), "确认支付"));
+		click(find(dialogView(), "确定"));
+		JSONObject user = Backend.store().get("users", "uid", "2");
+		assertTrue(idleUntil(() -> "500.00".equals(user.getString("deposit")), 5000));
+		assertEquals("7000.00", user.getString("balance"));
 	}
 
-	/** J84: the masters list (href master) and a master's detail. */
+	/** J84: the home tile 找师傅 (href master) lists the masters at their distance from the user's position (Hangzhou to Suzhou); a master's detail. */
 	@Test
 	public void masters() {
-		jiqi.activity.MasterActivity list = open(new Intent(RuntimeEnvironment.getApplication(), jiqi.activity.MasterActivity.class), jiqi.activity.MasterActivity.class);
+		org.robolectric.android.controller.ServiceController<com.services.AmapLocationService> location = allowLocation();
+		ActivityMainHome main = startToMainScreen();
+		location.create();
+		shown(main, com.amap.api.location.LocationSetting.city());
+		tap(shown(main, "找师傅"));
+		jiqi.activity.MasterActivity list = open(main, jiqi.activity.MasterActivity.class);
+		TextView distance = list.findViewById(org.obvaren.jiqi.R.id.tv_distance);
+		assertTrue(idleUntil(() -> distance.getText().toString().startsWith("距离："), 5000));
+		int meters = Integer.parseInt(distance.getText().toString().substring(3));
+		assertTrue(distance.getText().toString(), meters > 100000 && meters < 150000);
 		clickText(list, "刘师傅");
 		jiqi.activity.ActivityMasterDetail detail = open(list, jiqi.activity.ActivityMasterDetail.class);
 		shown(detail, "液压系统维修");

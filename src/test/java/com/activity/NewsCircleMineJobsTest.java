@@ -35,6 +35,7 @@ import jiqi.activity.ActivityCaseCategory;
 import jiqi.activity.ActivityCaseDetails;
 import jiqi.activity.ActivityFocusPerson;
 import jiqi.activity.ActivityFocusPersonDetail;
+import jiqi.activity.ActivityHotInnovationCaseIndex;
 import jiqi.activity.ActivityInnovationCaseIndex;
 import jiqi.activity.ActivityMineCase;
 import jiqi.activity.ActivityProjectList;
@@ -120,7 +121,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		open(main, ActivityInformations.class);
 	}
 
-	/** J47: 创新案例 lists the cases of each category tab; a case opens its detail. */
+	/** J47: 创新案例 lists the cases of each category tab; a case opens its detail; the home tile 热门案例 lists the recommended ones. */
 	@Test
 	public void innovationCasesByCategory() {
 		ActivityMainHome main = startWithTrendsTab();
@@ -132,6 +133,10 @@ public class NewsCircleMineJobsTest extends JobTest {
 		clickText(cases, "空压机变频节能改造");
 		ActivityCaseDetails detail = open(cases, ActivityCaseDetails.class);
 		assertEquals("空压机变频节能改造", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+
+		click(find(main.mBinding.rvView, "首页"));
+		tap(shown(main, "热门案例"));
+		shown(open(main, ActivityHotInnovationCaseIndex.class), "焊接产线自动化改造");
 	}
 
 	/** J48: 发布案例 publishes a case with its category; 我的案例 lists it and its 编辑 saves a new title. */
@@ -168,7 +173,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals("11", kept.getString("category_id"));
 	}
 
-	/** J49: the 机友圈 tab shows the feed of its first category; another category's title shows that one's posts. */
+	/** J49: the 机友圈 tab shows the feed of its first category; another category's title shows that one's posts; the home tile 圈子 shows the feed too. */
 	@Test
 	public void circleFeed() {
 		ActivityMainHome main = startToMainScreen();
@@ -177,6 +182,10 @@ public class NewsCircleMineJobsTest extends JobTest {
 		shown(main, "张经理");
 		clickText(main, "二手交易");
 		shown(main, "李经理");
+
+		click(find(main.mBinding.rvView, "首页"));
+		tap(shown(main, "圈子"));
+		shown(open(main, ActivityDorviFen.class), "张经理");
 	}
 
 	/** J50: a post is liked in the feed; its detail shows the shared news item, takes an emoji comment and a favourite. */
@@ -320,7 +329,10 @@ public class NewsCircleMineJobsTest extends JobTest {
 		shown(connection, "王工");
 	}
 
-	/** J57: the shop's message icon opens the message centre; a reply to one's comment shows in the news messages; a site letter opened is read. */
+	/**
+	 * J57: the shop's message icon opens the message centre; a reply to one's comment shows in the news messages; a site
+	 * letter opened is read; 在线咨询 opens the shop's customer-service page.
+	 */
 	@Test
 	public void messageCentre() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -348,6 +360,11 @@ public class NewsCircleMineJobsTest extends JobTest {
 		ActivitySiteMessageDetail letter = open(letters, ActivitySiteMessageDetail.class);
 		shown(letter, "系统通知");
 		assertTrue(idleUntil(() -> Backend.store().get("users", "uid", "1").containsKey("read_1"), 5000));
+
+		click(centre.findViewById(R.id.chat_online));
+		Intent chat = waitForStart(centre, 5000);
+		assertEquals(CustomerServiceWebActivity.class.getName(), chat.getComponent().getClassName());
+		assertEquals(Constant.APP_BASE_URL + "web/service/1", chat.getStringExtra("url"));
 	}
 
 	/** Error paths: an empty circle comment, a case without a category, an empty and an unknown invite code. */

@@ -26,6 +26,9 @@ import org.obvaren.jiqi.R;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -184,7 +187,7 @@ public class OrderShopJobsTest extends JobTest {
 
 	/**
 	 * J36: the home tile 品牌街 opens the shop directory; a 店铺 footer tab (company_list) lists the shops, its search and
-	 * category filter narrow them.
+	 * category filter narrow them; sub-categories under two top categories list the shops of both.
 	 */
 	@Test
 	public void companyDirectory() {
@@ -205,9 +208,19 @@ public class OrderShopJobsTest extends JobTest {
 		click(find(popupView(), "液压配件"));
 		assertTrue(idleUntil(() -> find(shops, "恒力液压配件") != null, 5000));
 		assertNull(find(shops, "华机机械旗舰店"));
+		click(find(shops, "系统集成商"));
+		click(find(popupView(), "自动化集成"));
+		idleUntilAnswered();
+		RecyclerView list = shops.findViewById(R.id.rvorder);
+		shown(main, "恒力液压配件");
+		list.scrollToPosition(1);
+		assertTrue(idleUntil(() -> find(shops, "智控自动化集成") != null, 5000));
 	}
 
-	/** J37: the data bank (the home popup's 资料库) lists the documents, a category narrows them, a document opens its detail. */
+	/**
+	 * J37: the data bank (the home popup's 资料库) lists the documents, a category narrows them, a document opens its detail;
+	 * the home tile 企业分类 lists the integrators.
+	 */
 	@Test
 	public void dataBank() {
 		ActivityCompanyCategory bank = open(screen(ActivityCompanyCategory.class).putExtra("title", "资料库"),
@@ -217,6 +230,10 @@ public class OrderShopJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> find(bank.getWindow().getDecorView(), "HJ16使用说明书") == null, 5000));
 		clickText(bank, "液压泵拆装手册");
 		shown(open(bank, ActivityDataDetail.class), "2026-09-15  恒力液压");
+
+		ActivityMainHome main = startToMainScreen();
+		tap(shown(main, "企业分类"));
+		shown(open(main, ActivityCompanyCategory.class), "智控自动化集成");
 	}
 
 	/** J38: the home tile 求购 opens the buy requests by category; a 求购大厅 footer tab (need_list) lists them too. */
@@ -235,9 +252,12 @@ public class OrderShopJobsTest extends JobTest {
 		shown(main, "求购二手小型挖掘机");
 	}
 
-	/** J39: a buy request's detail shows its title, quantity and shop; 收藏 keeps it among the user's favourites. */
+	/**
+	 * J39: a buy request's detail shows its title, quantity and shop; 收藏 keeps it among the user's favourites; 私信 opens
+	 * the shop's customer-service page.
+	 */
 	@Test
-	public void buyRequestDetail() {
+	public void buyRequestDetail() throws IOException {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
 		ActivityAsToBuyDetail detail = open(screen(ActivityAsToBuyDetail.class).putExtra("id", "1"),
 				ActivityAsToBuyDetail.class);
@@ -246,23 +266,34 @@ public class OrderShopJobsTest extends JobTest {
 		click(detail.findViewById(R.id.ll_collect));
 		assertTrue(idleUntil(() -> Backend.store().get("collects", "aid", "1") != null, 20000));
 		assertEquals("4", Backend.store().get("collects", "aid", "1").getString("favorite_category"));
+
+		click(detail.findViewById(R.id.ll_private));
+		Intent chat = waitForStart(detail, 5000);
+		assertEquals(CustomerServiceWebActivity.class.getName(), chat.getComponent().getClassName());
+		assertEquals(Constant.APP_BASE_URL + "web/service/2", chat.getStringExtra("url"));
+		try (InputStream page = new URL(chat.getStringExtra("url")).openStream()) {
+			assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("恒力液压配件 在线客服"));
+		}
 	}
 
-	/** J40: the mine tab's 供应管理 lists the user's supplies; a checked one is deleted. */
+	/** J40: the mine tab's 供应管理 lists the user's supplies; 全选 and 删除 delete both. */
 	@Test
 	public void manageSupplies() throws IOException {
 		ActivityMainHome main = startToMainScreen();
-		supply(login(main, "13800000001"));
+		String token = login(main, "13800000001");
+		supply(token);
+		supply(token);
 		click(find(main.mBinding.rvView, "我的"));
 		clickText(main, "供应管理");
 		ActivityAskToBuyManage manage = open(main, ActivityAskToBuyManage.class);
-		click(rowOf(shown(manage, "二手装载机出售")).findViewById(R.id.cbCheckBox));
+		shown(manage, "二手装载机出售");
+		clickText(manage, "全选");
 		clickText(manage, "删除");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> Backend.store().all("supplies").isEmpty(), 20000));
 	}
 
-	/** J41: a supply opened from 供应管理 is edited, previewed and published again. */
+	/** J41: a supply opened from 供应管理 is edited (its category picked), previewed and published again. */
 	@Test
 	public void publishSupply() throws IOException {
 		String id = supply(login(RuntimeEnvironment.getApplication(), "13800000001"));
@@ -273,6 +304,12 @@ public class OrderShopJobsTest extends JobTest {
 		EditText title = form.findViewById(R.id.et_title);
 		assertTrue(idleUntil(() -> title.getText().toString().equals("二手装载机出售"), 5000));
 		title.setText("二手轮式装载机出售");
+		tap(form.findViewById(R.id.ll_class));
+		Intent pick = waitForStart(form, 5000);
+		ActivityAsktobuySelectionSort categories = open(pick, ActivityAsktobuySelectionSort.class);
+		clickItem(shown(categories, "配件求购"));
+		click(categories.findViewById(R.id.btn_ok));
+		returnResult(form, pick, categories);
 		clickText(form, "下一步");
 		ActivityAddAskToBuyARelease preview = open(form, ActivityAddAskToBuyARelease.class);
 		shown(preview, "二手轮式装载机出售");
@@ -280,13 +317,17 @@ public class OrderShopJobsTest extends JobTest {
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "二手轮式装载机出售".equals(Backend.store().get("supplies", "need_id", id).getString("title")), 20000));
 		assertEquals("150000", Backend.store().get("supplies", "need_id", id).getString("price"));
+		assertEquals("2", Backend.store().get("supplies", "need_id", id).getString("cid"));
 	}
 
-	/** J42: the mine tab's 我的供应 adds a provided document with a title, a data category and content; the list shows it. */
+	/**
+	 * J42: the mine tab's 我的供应 adds a provided document with a title, a data category and content; the list shows it;
+	 * two checked ones are deleted.
+	 */
 	@Test
-	public void myProvides() {
+	public void myProvides() throws IOException {
 		ActivityMainHome main = startToMainScreen();
-		login(main, "13800000001");
+		String token = login(main, "13800000001");
 		click(find(main.mBinding.rvView, "我的"));
 		clickText(main, "我的供应");
 		ActivityMyProvideManage manage = open(main, ActivityMyProvideManage.class);
@@ -304,7 +345,13 @@ public class OrderShopJobsTest extends JobTest {
 		JSONObject stored = Backend.store().all("provides").get(0);
 		assertEquals("装载机保养手册", stored.getString("title"));
 		assertEquals("21", stored.getString("categoryid"));
-		shown(open(screen(ActivityMyProvideManage.class), ActivityMyProvideManage.class), "装载机保养手册");
+		post("apps/member/myprovide", "token=" + token + "&title=液压维修手册&categoryid=21&content=拆装步骤");
+		ActivityMyProvideManage list = open(screen(ActivityMyProvideManage.class), ActivityMyProvideManage.class);
+		click(rowOf(shown(list, "装载机保养手册")).findViewById(R.id.cbx));
+		click(rowOf(shown(list, "液压维修手册")).findViewById(R.id.cbx));
+		clickText(list, "删除");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> Backend.store().all("provides").isEmpty(), 20000));
 	}
 
 	/** Error paths: a refund without a reason, a review without text and a provided document without a title are refused. */

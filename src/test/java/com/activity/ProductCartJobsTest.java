@@ -22,6 +22,7 @@ import backend.Backend;
 import jiqi.activity.ActivityBrandOrParts;
 import jiqi.activity.ActivityBuyGoods;
 import jiqi.activity.ActivityProductListJiQi;
+import jiqi.activity.ActivitySecondaryClassifyNew;
 import jiqi.fragment.FragmentProductJiQi;
 
 /**
@@ -79,10 +80,19 @@ public class ProductCartJobsTest extends JobTest {
 		assertOrder(root, "华机HJ75中型挖掘机", "华机HL50轮式装载机", "华机HJ16小型挖掘机");
 	}
 
-	/** J21: 分类 on the product tab opens the category tree; a third-level category lists its products. */
+	/**
+	 * J21: the home tiles 工程机械 and 产品分类 open its sub-categories and the category tree; 分类 on the product tab opens
+	 * the tree; a third-level category lists its products.
+	 */
 	@Test
 	public void categoryTreeListsProducts() {
 		ActivityMainHome main = startToMainScreen();
+		tap(shown(main, "工程机械"));
+		ActivitySecondaryClassifyNew kinds = open(main, ActivitySecondaryClassifyNew.class);
+		shown(kinds, "挖掘机");
+		shown(kinds, "装载机");
+		tap(shown(main, "产品分类"));
+		shown(open(main, ActivityClassifyProduct.class), "农业机械");
 		click(find(main.mBinding.rvView, "产品"));
 		idle(500);
 		click(find(shownFragment(main).getView(), "分类"));
@@ -124,7 +134,10 @@ public class ProductCartJobsTest extends JobTest {
 		shown(detail, String.valueOf(Backend.store().where("order_comments", c -> "1".equals(c.getString("product_id"))).size()));
 	}
 
-	/** J24: spec and "+" in the dialog, then add to cart; buy now opens the order to confirm with that spec and count. */
+	/**
+	 * J24: spec and "+" in the dialog, then buy now opens the order to confirm with that spec and count; left unbought,
+	 * add to cart puts that spec and count in the cart.
+	 */
 	@Test
 	public void addToCartAndBuyNow() {
 		ActivityMainHome main = startToMainScreen();
@@ -132,20 +145,21 @@ public class ProductCartJobsTest extends JobTest {
 		ActivityProductDetail detail = open(new Intent(main, ActivityProductDetail.class).putExtra("id", "4"), ActivityProductDetail.class);
 		shown(detail, "挖掘机液压主泵");
 
-		clickText(detail, "加入购物车");
+		click(detail.findViewById(R.id.tv_chooseguige));
 		click(find(dialogView(), "B型"));
 		click(find(dialogView(), "+"));
-		click(find(dialogView(), "确定"));
-		assertTrue(idleUntil(() -> "加入购物车成功".equals(toast()), 5000));
-		List<JSONObject> cart = Backend.store().where("cart", l -> "1".equals(l.getString("uid")));
-		assertEquals(1, cart.size());
-		assertEquals("42", cart.get(0).getString("spec_id"));
-		assertEquals("2", cart.get(0).getString("nums"));
-
-		clickText(detail, "购买");
+		click(find(dialogView(), "购买"));
 		ActivityConfirmOrder confirm = open(detail, ActivityConfirmOrder.class);
 		shown(confirm, "挖掘机液压主泵");
 		shown(confirm, "¥ 10150.0");
+
+		clickText(detail, "加入购物车");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "加入购物车成功".equals(toast()), 5000));
+		List<JSONObject> cart = Backend.store().where("cart", l -> "1".equals(l.getString("uid")) && !"1".equals(l.getString("now")));
+		assertEquals(1, cart.size());
+		assertEquals("42", cart.get(0).getString("spec_id"));
+		assertEquals("2", cart.get(0).getString("nums"));
 	}
 
 	/** J25: the cart tab lists the user's lines by shop; "＋" in edit mode changes a count, 全选 and 删除 empty it. */
@@ -208,7 +222,7 @@ public class ProductCartJobsTest extends JobTest {
 		assertEquals("67200.00", Backend.store().get("users", "uid", "1").getString("balance"));
 	}
 
-	/** J27: the home section 限时抢购 opens the flash sale: its title from the store and its products. */
+	/** J27: the home section 限时抢购 opens the flash sale: its title from the store and its products, none once it has ended. */
 	@Test
 	public void flashSaleListsActivityProducts() {
 		ActivityMainHome main = startToMainScreen();
@@ -219,13 +233,23 @@ public class ProductCartJobsTest extends JobTest {
 		shown(flash, "年末限时抢购");
 		shown(flash, "华机HJ75中型挖掘机");
 		assertFalse(visibleTexts(flash.getWindow().getDecorView()).contains("华机HJ16小型挖掘机"));
+
+		Backend.store().obj("flash").put("end_time", "2020-01-01 00:00");
+		tap(shown(main, "限时抢购"));
+		ActivityTimelimit ended = open(main, ActivityTimelimit.class);
+		shown(ended, "年末限时抢购");
+		assertFalse(visibleTexts(ended.getWindow().getDecorView()).contains("华机HJ75中型挖掘机"));
 	}
 
-	/** J28: 领券 on a product opens its shop's coupons; 领取 keeps the coupon for the user. */
+	/** J28: the home tile 领券中心 lists every shop's coupons; 领券 on a product opens its shop's coupons; 领取 keeps the coupon for the user. */
 	@Test
 	public void getShopCouponFromProduct() {
 		ActivityMainHome main = startToMainScreen();
 		login(main, "13800000001");
+		tap(shown(main, "领券中心"));
+		ActivityGetCoupon centre = open(main, ActivityGetCoupon.class);
+		shown(centre, "满10万减2000");
+		shown(centre, "满1000减50");
 		ActivityProductDetail detail = open(new Intent(main, ActivityProductDetail.class).putExtra("id", "1"), ActivityProductDetail.class);
 		clickText(detail, "领券");
 		ActivityGetCoupon coupons = open(detail, ActivityGetCoupon.class);

@@ -22,6 +22,7 @@ import com.view.imageviewtext.RichEditor;
 import org.junit.Test;
 import org.obvaren.jiqi.R;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.List;
@@ -35,7 +36,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		return Backend.store().get("users", "uid", uid);
 	}
 
-	/** J58: the mine tab's wallet shows the balance; a top-up goes to the chosen pay client, which leaves it unpaid. */
+	/** J58: the mine tab's wallet shows the balance; a top-up goes to the chosen pay client, which leaves it unpaid; the home tile 充值 opens the top-up. */
 	@Test
 	public void walletShowsBalanceAndTopUpGoesToPayClient() {
 		ActivityMainHome main = mineTab("13800000001");
@@ -51,6 +52,14 @@ public class WalletShopProductJobsTest extends JobTest {
 		click(find(dialogView(), "确认支付"));
 		assertTrue(idleUntil(() -> "支付已取消".equals(toast()), 5000));
 		assertEquals("50000.00", user("1").getString("balance"));
+
+		click(find(main.mBinding.rvView, "首页"));
+		tap(shown(main, "充值"));
+		ActivityMyTopUp topUp = open(main, ActivityMyTopUp.class);
+		idleUntilAnswered();
+		((EditText) topUp.findViewById(R.id.edit_money)).setText("100");
+		click(topUp.findViewById(R.id.btn_top_ups));
+		assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog().isShowing() && find(dialogView(), "支付宝") != null, 5000));
 	}
 
 	/** J59: withdrawing from the balance to the first account after the pay password. */
