@@ -430,11 +430,18 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals("7000.00", user.getString("balance"));
 	}
 
-	/** J84: the home tile 找师傅 (href master) lists the masters at their distance from the user's position (Hangzhou to Suzhou); a master's detail. */
+	/**
+	 * J84: the home tile 找师傅 (href master) lists the masters, with no distance while the user's position is unknown, then
+	 * at their distance from it (Hangzhou to Suzhou); a master's detail.
+	 */
 	@Test
 	public void masters() {
 		org.robolectric.android.controller.ServiceController<com.services.AmapLocationService> location = allowLocation();
 		ActivityMainHome main = startToMainScreen();
+		tap(shown(main, "找师傅"));
+		jiqi.activity.MasterActivity unknown = open(main, jiqi.activity.MasterActivity.class);
+		shown(unknown, "刘师傅");
+		assertEquals("", ((TextView) unknown.findViewById(org.obvaren.jiqi.R.id.tv_distance)).getText().toString());
 		location.create();
 		shown(main, com.amap.api.location.LocationSetting.city());
 		tap(shown(main, "找师傅"));
