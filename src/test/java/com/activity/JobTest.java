@@ -413,6 +413,16 @@ public abstract class JobTest extends AppTest {
 		idleUntilAnswered();
 	}
 
+	/** In the payment sheet: 余额支付 and 确认支付, then the pay password on the password window's keys. */
+	protected static void payFromBalance(String password) {
+		click(find(dialogView(), "余额支付"));
+		click(find(dialogView(), "确认支付"));
+		assertTrue(idleUntil(() -> find(popupView(), "请输入支付密码") != null, 5000));
+		for (String key : password.split("")) {
+			click(find(popupView(), key));
+		}
+	}
+
 	/** Waits until the app has no request in flight and has taken every answer, also those of the requests an answer sends. */
 	protected static void idleUntilAnswered() {
 		do {

@@ -67,16 +67,6 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		idle(300);
 	}
 
-	/** In the payment sheet: 余额支付, then the pay password 123456 on the password window's keys. */
-	private static void payFromBalance() {
-		click(find(dialogView(), "余额支付"));
-		click(find(dialogView(), "确认支付"));
-		assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof jiqi.other.TradersPayWindow, 5000));
-		for (String digit : "123456".split("")) {
-			click(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), digit));
-		}
-	}
-
 	private static View item(RecyclerView list, int position) {
 		idleUntil(() -> list.getChildCount() > position, 5000);
 		return list.getChildAt(position);
@@ -352,7 +342,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		type(fee, "请输入金额", "60");
 		click(find(fee, "立即支付"));
 		idle(500);
-		payFromBalance();
+		payFromBalance("123456");
 		assertTrue(idleUntil(() -> "1".equals(o.getString("state")), 5000));
 		assertEquals("49940.00", Backend.store().get("users", "uid", "1").getString("balance"));
 		assertEquals("60.00", o.getString("money"));
@@ -436,7 +426,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		tap(shown(main, "师傅押金"));
 		ActivityMasterDeposit deposit = open(main, ActivityMasterDeposit.class);
 		clickText(deposit, "立即缴纳");
-		payFromBalance();
+		payFromBalance("123456");
 		JSONObject master = Backend.store().get("masters", "id", "1");
 		assertTrue(idleUntil(() -> "500.00".equals(master.getString("deposit")), 5000));
 		deposit = open(new Intent(main, ActivityMasterDeposit.class), ActivityMasterDeposit.class);

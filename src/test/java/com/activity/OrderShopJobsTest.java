@@ -85,12 +85,7 @@ public class OrderShopJobsTest extends JobTest {
 		ActivityOrder unpaidOrders = open(main, ActivityOrder.class);
 		clickText(unpaidOrders, "付款");
 		assertTrue(idleUntil(() -> find(dialogView(), "余额支付") != null, 5000));
-		click(find(dialogView(), "余额支付"));
-		click(find(dialogView(), "确认支付"));
-		assertTrue(idleUntil(() -> find(popupView(), "请输入支付密码") != null, 5000));
-		for (String key : "123456".split("")) {
-			click(find(popupView(), key));
-		}
+		payFromBalance("123456");
 		open(unpaidOrders, ActivityOrder.class);
 		assertEquals("1", Backend.store().get("orders", "order_id", toPay).getString("state"));
 	}

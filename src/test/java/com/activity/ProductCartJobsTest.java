@@ -235,12 +235,7 @@ public class ProductCartJobsTest extends JobTest {
 		shown(confirm, "¥ 133300.0");
 		((EditText) rowOf(shops, "华机机械旗舰店").findViewById(R.id.edit_liu)).setText("周末送货");
 		clickText(confirm, "提交订单");
-		click(find(dialogView(), "余额支付"));
-		click(find(dialogView(), "确认支付"));
-		assertTrue(idleUntil(() -> find(popupView(), "请输入支付密码") != null, 5000));
-		for (String key : "123456".split("")) {
-			click(find(popupView(), key));
-		}
+		payFromBalance("123456");
 		open(confirm, ActivityOrder.class);
 
 		List<JSONObject> orders = Backend.store().where("orders", o -> "1".equals(o.getString("uid")));
@@ -305,12 +300,7 @@ public class ProductCartJobsTest extends JobTest {
 		shown(confirm, "¥ 960.0");
 
 		clickText(confirm, "提交订单");
-		click(find(dialogView(), "余额支付"));
-		click(find(dialogView(), "确认支付"));
-		assertTrue(idleUntil(() -> find(popupView(), "请输入支付密码") != null, 5000));
-		for (String key : "654321".split("")) {
-			click(find(popupView(), key));
-		}
+		payFromBalance("654321");
 		assertTrue(idleUntil(() -> "支付密码错误".equals(toast()), 5000));
 		assertEquals("50000.00", Backend.store().get("users", "uid", "1").getString("balance"));
 
