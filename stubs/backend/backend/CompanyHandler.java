@@ -312,8 +312,11 @@ final class CompanyHandler implements Module {
 		for (String k : new String[]{"title", "short_title", "price", "num", "days", "summary", "supply_category_id", "buy_category_id"}) {
 			n.put(k, r.s(k));
 		}
-		// the category picker sends its ids with a trailing comma ("2,")
-		n.put("cid", String.join(",", Store.strings(!r.s("buy_category_id").isEmpty() ? r.s("buy_category_id") : r.s("supply_category_id"))));
+		// the category picker sends its ids with a trailing comma ("2,"); an edit that sends none keeps the stored one
+		List<String> cids = Store.strings(!r.s("buy_category_id").isEmpty() ? r.s("buy_category_id") : r.s("supply_category_id"));
+		if (!cids.isEmpty() || !n.containsKey("cid")) {
+			n.put("cid", String.join(",", cids));
+		}
 		List<String> pics = Store.strings(r.s("carousel"));
 		n.put("pic_url", Api.arr(pics));
 		n.put("img", pics.isEmpty() ? s.base() + "img/need.png" : pics.get(0));

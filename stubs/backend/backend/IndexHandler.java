@@ -94,7 +94,9 @@ final class IndexHandler implements Module {
 							"data_id", n.getString("id"), "href_model", "news_detail", "href_type", "2", "href", "", "radius", "0"));
 				}
 			} else if ("products".equals(from) || "flash".equals(from)) {
-				List<JSONObject> ps = s.where("products", p -> "1".equals(p.getString("status")) && ("products".equals(from) || "1".equals(p.getString("activity"))));
+				// as the sale screen: once the flash sale's end_time has passed it lists no products
+				boolean over = "flash".equals(from) && ActivityHandler.residue(s).equals("0");
+				List<JSONObject> ps = s.where("products", p -> "1".equals(p.getString("status")) && !over && ("products".equals(from) || "1".equals(p.getString("activity"))));
 				if (!paged) {
 					ps.sort(Comparator.comparingDouble(p -> -Api.num(p.get("sale_num"))));
 					ps = ps.subList(0, Math.min(4, ps.size()));

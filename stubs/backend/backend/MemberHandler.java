@@ -12,6 +12,8 @@ import java.util.List;
  * members and the inviter's code, the user's supplies, provided data and projects, site letters, feedback, the pay password.
  */
 final class MemberHandler implements Module {
+	/** The work years picker's rows; work_year is the row's number, from 1. */
+	static final String[] WORK_YEARS = {"无", "1年以下", "1-3年", "3-5年", "5年以上"};
 	static final String[] INFO = {"name", "head_pic", "sex", "mobile", "email", "category_id", "city_id", "city_name", "degree_id",
 			"position", "work_company", "work_year", "signature", "introduction", "address", "lat", "lng", "bgimg"};
 
@@ -20,6 +22,10 @@ final class MemberHandler implements Module {
 		Store s = r.store;
 		if (a.equals("about")) {
 			return Api.ok(s.obj("about"));
+		}
+		// the top-up's pay ways are no member's data; paying needs the login
+		if (a.equals("recharge") && !r.post) {
+			return Api.ok(Api.o("payment_list", Api.arr(s.where("payment_list", p -> !"3".equals(p.getString("payment_id"))))));
 		}
 		JSONObject u = r.me();
 		String uid = u.getString("uid");
@@ -133,9 +139,6 @@ final class MemberHandler implements Module {
 			case "wallet":
 				return Api.ok(Api.o("balance", u.getString("balance"), "activity_info", s.obj("wallet_activity")));
 			case "recharge":
-				if (!r.post) {
-					return Api.ok(Api.o("payment_list", Api.arr(s.where("payment_list", p -> !"3".equals(p.getString("payment_id"))))));
-				}
 				return pay(r, u, "recharge");
 			case "paymember":
 				return pay(r, u, "deposit");
@@ -324,7 +327,7 @@ final class MemberHandler implements Module {
 		switch (c.getString("favorite_category")) {
 			case "1": x = s.get("news", "id", aid); f = new String[]{"title", "short_title", "image", "addtime"}; break;
 			case "2": x = s.get("products", "product_id", aid); f = new String[]{"title", "short_title", "img", "price"}; break;
-			case "3": x = s.company(aid); f = new String[]{"name", "business", "logo"}; break;
+			case "3": x = s.company(aid); f = new String[]{"name", "business", "logo", "price"}; break;
 			case "4": x = s.get("needs", "need_id", aid); f = new String[]{"title", "short_title", "img", "price"}; break;
 			case "5": x = s.get("circles", "id", aid); f = new String[]{"content", "content", "image", "price"}; break;
 			default: x = s.get("innovates", "id", aid); f = new String[]{"title", "short_title", "image", "time"}; break;
@@ -351,7 +354,8 @@ final class MemberHandler implements Module {
 		JSONObject deg = s.get("degrees", "degree_id", u.getString("degree_id"));
 		d.put("category_name", cat == null ? "" : cat.getString("title"));
 		d.put("degree_name", deg == null ? "" : deg.getString("name"));
-		d.put("work_year_name", u.getString("work_year").isEmpty() ? "" : u.getString("work_year") + "年");
+		int year = u.getString("work_year").matches("[1-5]") ? Integer.parseInt(u.getString("work_year")) : 0;
+		d.put("work_year_name", year == 0 ? "" : WORK_YEARS[year - 1]);
 		JSONArray honor = new JSONArray();
 		for (String h : Store.strings(u.get("honor"))) {
 			honor.add(Api.o("img", h));

@@ -18,8 +18,10 @@ final class MerchantsOrderHandler implements Module {
 		String cid = c.getString("company_id");
 		switch (a) {
 			case "index": {
+				// the 退款/售后 tab ("6") holds the refunds in every state, as the buyer's does
 				List<JSONObject> l = s.where("orders", o -> cid.equals(o.getString("company_id"))
-						&& (r.s("state").isEmpty() || r.s("state").equals("-1") || r.s("state").equals(o.getString("state")))
+						&& (r.s("state").isEmpty() || r.s("state").equals("-1") || r.s("state").equals(o.getString("state"))
+						|| r.s("state").equals("6") && OrderHandler.inTab("4", o))
 						&& (r.s("title").isEmpty() || o.toJSONString().contains(r.s("title"))));
 				return Api.ok(Api.o("order_list", Api.page(OrderHandler.reversed(l), r, o -> OrderHandler.item(s, o)), "reason_list", s.table("close_reasons")));
 			}
@@ -47,7 +49,11 @@ final class MerchantsOrderHandler implements Module {
 			case "editprice": {
 				JSONObject o = mine(r, cid);
 				OrderHandler.state(o, "0");
-				// the change-price dialog sends the goods price as pay_price; the order total adds the freight
+				// the change-price dialog sends the goods price as pay_price; the order total adds the freight,
+				// which no longer is the freight template's
+				o.put("total_price", Api.money(r.d("pay_price")));
+				o.put("preferential", "0.00");
+				o.put("freight_title", "");
 				o.put("freight_price", Api.money(r.d("freight_price")));
 				o.put("pay_price", Api.money(r.d("pay_price") + r.d("freight_price")));
 				return Api.ok("修改成功", null);
@@ -59,7 +65,7 @@ final class MerchantsOrderHandler implements Module {
 				mine(r, cid).put("merchant_reminded", Api.now());
 				return Api.ok("已提醒买家", null);
 			case "refundagree":
-				OrderHandler.move(mine(r, cid), "7", "6");
+				OrderHandler.move(mine(r, cid), "4", "6");
 				return Api.ok("已同意退款", null);
 			case "refundrefuse": {
 				JSONObject o = mine(r, cid);
@@ -85,9 +91,9 @@ final class MerchantsOrderHandler implements Module {
 		return o;
 	}
 
-	/** Ends an agreed refund (state 7 -> 9): the money goes back to the buyer's balance. */
+	/** Ends an agreed refund (state 4 -> 9): the money goes back to the buyer's balance. */
 	static void refund(Store s, JSONObject o, double money) {
-		OrderHandler.move(o, "9", "7");
+		OrderHandler.move(o, "9", "4");
 		JSONObject buyer = s.user(o.getString("uid"));
 		buyer.put("balance", Api.money(Api.num(buyer.get("balance")) + money));
 		o.put("refund_money", Api.money(money));

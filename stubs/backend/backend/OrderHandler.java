@@ -10,11 +10,11 @@ import java.util.List;
 
 /**
  * Backend stand-in, module order: confirm (paynow GET), submit and pay, the buyer's orders and their states:
- * 0 unpaid, 1 paid (to ship), 2 shipped, 3 received (to comment), 4 offline payment, 5 closed,
+ * 0 unpaid, 1 paid (to ship), 2 shipped, 3 received (to comment), 4 refund agreed (to be paid back), 5 closed,
  * 6 refund asked, 7 refund agreed, 8 done, 9 refunded.
  */
 final class OrderHandler implements Module {
-	static final String[] STATUS = {"待付款", "待发货", "待收货", "待评价", "待确认汇款", "已关闭", "退款中", "退款已同意", "已完成", "已退款"};
+	static final String[] STATUS = {"待付款", "待发货", "待收货", "待评价", "退款待打款", "已关闭", "退款中", "退款已同意", "已完成", "已退款"};
 
 	@Override
 	public JSONObject handle(String a, Req r) {
@@ -104,7 +104,7 @@ final class OrderHandler implements Module {
 
 	/**
 	 * Whether the order belongs to the tab of ActivityOrder that sends this state: "-2" (also "" and "-1") all,
-	 * "4" 退款/售后 (refund asked, agreed or done: 6, 7, 9), any other the order state itself.
+	 * "4" 退款/售后 (refund asked, agreed or done: 6, 4, 7, 9), any other the order state itself.
 	 */
 	static boolean inTab(String tab, JSONObject o) {
 		String st = o.getString("state");
@@ -114,7 +114,7 @@ final class OrderHandler implements Module {
 			case "-2":
 				return true;
 			case "4":
-				return st.equals("6") || st.equals("7") || st.equals("9");
+				return st.equals("6") || st.equals("4") || st.equals("7") || st.equals("9");
 			default:
 				return tab.equals(st);
 		}
@@ -244,7 +244,7 @@ final class OrderHandler implements Module {
 		String trade = made.get(0).getString("order_id");
 		JSONObject pay = Api.pay(r, u, sum, trade, "订单" + trade);
 		for (JSONObject o : made) {
-			o.put("state", pay == null ? "1" : r.s("payment_id").equals("4") ? "4" : "0");
+			o.put("state", pay == null ? "1" : "0");
 			s.add("orders", "order_id", o);
 			String cpn = o.getString("coupon_id");
 			s.where("user_coupons", uc -> uid.equals(uc.getString("uid")) && cpn.equals(uc.getString("coupon_id")) && "0".equals(uc.getString("used")))
@@ -276,7 +276,7 @@ final class OrderHandler implements Module {
 		JSONObject addr = o.getJSONObject("address");
 		JSONArray other = new JSONArray();
 		other.add(line("商品总价", "￥" + o.getString("total_price")));
-		other.add(line("运费(" + o.getString("freight_title") + ")", "￥" + o.getString("freight_price")));
+		other.add(line(o.getString("freight_title").isEmpty() ? "运费" : "运费(" + o.getString("freight_title") + ")", "￥" + o.getString("freight_price")));
 		other.add(line("优惠", "-￥" + o.getString("preferential")));
 		other.add(line("实付款", "￥" + o.getString("pay_price")));
 		JSONArray info = new JSONArray();

@@ -34,7 +34,10 @@ final class TalentHandler implements Module {
 			case "talentdetail": {
 				// no id (我的人才): the viewer's own card
 				JSONObject u = s.must("users", "uid", r.s("id").isEmpty() ? r.uid() : r.s("id"));
-				return Api.ok(Api.o("detail", MemberHandler.talent(s, u)));
+				// the person's page shows work_year as it comes: its row's words
+				JSONObject d = MemberHandler.talent(s, u);
+				d.put("work_year", d.getString("work_year_name"));
+				return Api.ok(Api.o("detail", d));
 			}
 			case "traindetail": {
 				// no id (我的机构): the viewer's own institution

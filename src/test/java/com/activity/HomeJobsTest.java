@@ -17,9 +17,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.activity.mapactivity.ActivityOverlayMap2;
+import com.adapter.homeadapter.HomeAdapter;
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
 import com.amap.api.location.LocationSetting;
@@ -52,7 +54,10 @@ import jiqi.fragment.FragmentReceiveOrders;
 /** The home tab, its toolbar and popup, search and the nearby map (J05-J09, J85, J86). */
 public class HomeJobsTest extends JobTest {
 
-	/** J05: the sections from apps/index/index, the last one paged on a pull-up; the tab bar, the tiles and the news show their pictures. */
+	/**
+	 * J05: the sections from apps/index/index, the last one paged on a pull-up; the tab bar, the tiles and the news show their
+	 * pictures; once the flash sale has ended, a refresh lists nothing under 限时抢购.
+	 */
 	@Test
 	public void homeShowsSectionsAndPagesOn() throws IOException {
 		JSONObject product = Backend.store().get("products", "product_id", "5");
@@ -77,6 +82,18 @@ public class HomeJobsTest extends JobTest {
 		ImageView tile = picture(shown(main, "求购")), news = picture(shown(main, "工程机械销量同比增长"));
 		int tileColor = servedColor("img/ic_need.png"), newsColor = servedColor("img/n1.png");
 		assertTrue(idleUntil(() -> showsColor(tile, tileColor) && showsColor(news, newsColor), 5000));
+
+		assertEquals(1L, flashSaleRows(main));
+		Backend.store().obj("flash").put("end_time", "2020-01-01 00:00");
+		((SmartRefreshLayout) home.findViewById(R.id.refresh)).autoRefresh();
+		assertTrue(idleUntil(() -> flashSaleRows(main) == 0, 5000));
+	}
+
+	/** The rows the home section 限时抢购 lists. */
+	private static long flashSaleRows(ActivityMainHome main) {
+		RecyclerView sections = shownFragment(main).getView().findViewById(R.id.rv_view);
+		return ((HomeAdapter) sections.getAdapter()).getData().stream()
+				.filter(row -> "限时抢购".equals(row.getParent().getSection_title_text()) && "product_column".equals(row.getLayoutType())).count();
 	}
 
 	/** J06: a tile, section "more" links and a product list opened without a category. */

@@ -72,9 +72,14 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		return list.getChildAt(position);
 	}
 
-	/** J70: the order list by state (a tab gone back to is filled again), the detail's buttons (change price, remark, close), the search. */
+	/**
+	 * J70: the order list by state (a tab gone back to is filled again), the detail's buttons (change price, remark, close),
+	 * a refund agreed and paid back, the search.
+	 */
 	@Test
 	public void merchantOrderListDetailAndSearch() throws IOException {
+		JSONObject refunding = order("13800000002", "3");
+		post("apps/order/refundApply", "token=" + login(RuntimeEnvironment.getApplication(), "13800000002") + "&id=" + refunding.getString("order_id"));
 		JSONObject o = order("13800000002", "1");
 		ActivityShopManagement shop = shop();
 		clickText(shop, "订单管理");
@@ -84,9 +89,13 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		shown(detail, "备注");
 		clickText(detail, "改价");
 		((android.widget.EditText) dialogView().findViewById(org.obvaren.jiqi.R.id.et_price)).setText("100000");
+		((android.widget.EditText) dialogView().findViewById(org.obvaren.jiqi.R.id.et_freight)).setText("15");
 		click(find(dialogView(), "确定"));
-		assertTrue(idleUntil(() -> "100000.00".equals(o.getString("pay_price")), 5000));
+		assertTrue(idleUntil(() -> "100015.00".equals(o.getString("pay_price")), 5000));
 		idleUntilAnswered();
+		for (String line : new String[]{"商品总价", "￥100000.00", "运费", "￥15.00", "实付款", "￥100015.00"}) {
+			shown(detail, line);
+		}
 		clickText(detail, "备注");
 		assertTrue(find(dialogView(), "备注") != null);
 		type(dialogView(), "请输入备注", "加急发货");
@@ -100,6 +109,13 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		clickText(manager, "退款/售后");
 		idleUntilAnswered();
 		drawFrames(manager.getWindow().getDecorView(), 1000);
+		clickText(manager, "同意退款");
+		click(find(dialogView(), "确定"));
+		clickText(manager, "同意打款");
+		type(dialogView(), "请输入退款金额", "300");
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "500300.00".equals(Backend.store().get("users", "mphone", "13800000002").getString("balance")), 5000));
+		shown(manager, "已退款");
 		clickText(manager, "全部");
 		shown(manager, "华机HJ16小型挖掘机");
 
@@ -221,7 +237,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 
 	/**
 	 * J76: a talent card opens the person; the talent profile's region picker holds every province and its cities; the city
-	 * picked and saved is the one the talent list shows.
+	 * picked and saved is the one the talent list shows; the work years picked are shown in the form and on the person's page.
 	 */
 	@Test
 	public void personDetailAndTalentProfile() {
@@ -239,10 +255,15 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		provinces.setCurrentItem(30);
 		click(find(dialogView(), "确定"));
 		shown(settle, "乌鲁木齐市");
+		click(settle.findViewById(org.obvaren.jiqi.R.id.rl_work_year_name));
+		click(find(dialogView(), "3-5年"));
 		tap(settle.findViewById(org.obvaren.jiqi.R.id.btn_ok));
 		click(find(dialogView(), "是"));
 		assertTrue(idleUntil(() -> "乌鲁木齐市".equals(Backend.store().get("users", "uid", "1").getString("city_name")), 5000));
+		assertEquals("4", Backend.store().get("users", "uid", "1").getString("work_year"));
 		shown(open(centre, ActivityTalentCenter.class), "乌鲁木齐市");
+		shown(open(new Intent(talents, jiqi.activity.ActivityTalentSettle.class), jiqi.activity.ActivityTalentSettle.class), "3-5年");
+		shown(open(new Intent(talents, ActivityPeopleDetails.class).putExtra("id", "1"), ActivityPeopleDetails.class), "3-5年");
 	}
 
 	private static com.view.wheelview.WheelView wheel(View view) {

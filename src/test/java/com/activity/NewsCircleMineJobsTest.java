@@ -306,7 +306,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(ActivityMainHome.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
 	}
 
-	/** J55: 资讯收藏 lists the user's favourite news, a row opens the news item; 删除 removes it. */
+	/** J55: 资讯收藏 lists the user's favourite news, a row opens the news item; 删除 removes it; a shop favourited on its page is listed under 店铺收藏 and opens. */
 	@Test
 	public void collections() throws IOException {
 		ActivityMainHome main = startToMineTab();
@@ -317,6 +317,14 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals("3", open(collect, ActivityInformationsDetails.class).getIntent().getStringExtra("id"));
 		clickText(collect, "删除");
 		assertTrue(idleUntil(() -> Backend.store().all("collects").isEmpty(), 5000));
+
+		ActivityCompanyNew shop = open(new Intent(main, ActivityCompanyNew.class).putExtra("id", "2"), ActivityCompanyNew.class);
+		click(shop.findViewById(R.id.btn_collect));
+		assertTrue(idleUntil(() -> Backend.store().get("collects", "favorite_category", "3") != null, 5000));
+		clickText(main, "店铺收藏");
+		ActivityMyCollect shops = open(main, ActivityMyCollect.class);
+		clickText(shops, "恒力液压配件");
+		assertEquals("2", open(shops, ActivityCompanyNew.class).getIntent().getStringExtra("id"));
 	}
 
 	/** J56: 邀请码 shows the user's invite page; 填写邀请码 keeps the inviter; the connections list the invited. */

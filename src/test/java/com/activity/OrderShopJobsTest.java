@@ -333,7 +333,10 @@ public class OrderShopJobsTest extends JobTest {
 		assertEquals(1, Backend.store().all("needs").size());
 	}
 
-	/** J41: a supply opened from 供应管理 is edited (its valid days typed, its category picked), previewed and published again. */
+	/**
+	 * J41: a supply opened from 供应管理 is edited (its valid days typed, its category picked), previewed and published again;
+	 * a buy request edited in its price keeps its category.
+	 */
 	@Test
 	public void publishSupply() throws IOException {
 		String id = supply(login(RuntimeEnvironment.getApplication(), "13800000001"));
@@ -360,6 +363,24 @@ public class OrderShopJobsTest extends JobTest {
 		assertEquals("150000", Backend.store().get("supplies", "need_id", id).getString("price"));
 		assertEquals("30", Backend.store().get("supplies", "need_id", id).getString("days"));
 		assertEquals("2", Backend.store().get("supplies", "need_id", id).getString("cid"));
+
+		ActivityAskToBuyManage needs = open(screen(ActivityAskToBuyManage.class).putExtra("id", "1"), ActivityAskToBuyManage.class);
+		clickText(needs, "求购液压油缸密封件");
+		ActivityAddAskToBuy need = open(needs, ActivityAddAskToBuy.class);
+		EditText price = need.findViewById(R.id.et_start);
+		assertTrue(idleUntil(() -> price.getText().toString().equals("20"), 5000));
+		price.setText("25");
+		clickText(need, "下一步");
+		ActivityAddAskToBuyARelease release = open(need, ActivityAddAskToBuyARelease.class);
+		click(release.findViewById(R.id.iv_release));
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "25".equals(Backend.store().get("needs", "need_id", "2").getString("price")), 20000));
+		assertEquals("2", Backend.store().get("needs", "need_id", "2").getString("cid"));
+		ActivityAskToBuyClassify classify = open(screen(ActivityAskToBuyClassify.class), ActivityAskToBuyClassify.class);
+		clickText(classify, "配件求购");
+		ViewPager pager = classify.findViewById(R.id.pager);
+		View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
+		assertTrue(idleUntil(() -> pager.getCurrentItem() == 1 && find(page, "求购液压油缸密封件") != null, 5000));
 	}
 
 	/**

@@ -37,7 +37,10 @@ public class WalletShopProductJobsTest extends JobTest {
 		return Backend.store().get("users", "uid", uid);
 	}
 
-	/** J58: the mine tab's wallet shows the balance; a top-up goes to the chosen pay client, which leaves it unpaid; the home tile 充值 opens the top-up. */
+	/**
+	 * J58: the mine tab's wallet shows the balance; a top-up goes to the chosen pay client, which leaves it unpaid; the home
+	 * tile 充值 opens the top-up, whose pay ways a guest sees too; paying asks for the login.
+	 */
 	@Test
 	public void walletShowsBalanceAndTopUpGoesToPayClient() {
 		ActivityMainHome main = mineTab("13800000001");
@@ -55,6 +58,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> "支付已取消".equals(toast()), 5000));
 		assertEquals("50000.00", user("1").getString("balance"));
 
+		UserUntil.OutLogin(main);
 		click(find(main.mBinding.rvView, "首页"));
 		tap(shown(main, "充值"));
 		ActivityMyTopUp topUp = open(main, ActivityMyTopUp.class);
@@ -62,6 +66,10 @@ public class WalletShopProductJobsTest extends JobTest {
 		((EditText) topUp.findViewById(R.id.edit_money)).setText("100");
 		click(topUp.findViewById(R.id.btn_top_ups));
 		assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog().isShowing() && find(dialogView(), "支付宝") != null, 5000));
+		click(find(dialogView(), "支付宝"));
+		click(find(dialogView(), "确认支付"));
+		assertTrue(idleUntil(() -> "登录信息已过期".equals(toast()), 5000));
+		assertEquals("50000.00", user("1").getString("balance"));
 	}
 
 	/** J59: withdrawing from the balance to the first account after the pay password. */
@@ -122,7 +130,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("13800000001", left.get(0).getString("account"));
 	}
 
-	/** J61: the mine tab's commission lists the commission rows; its withdrawal offers what they add up to. */
+	/** J61: the mine tab's commission lists the commission rows; its withdrawal offers what they add up to; its log's 提现标准 shows the rule. */
 	@Test
 	public void commissionListsRowsAndOffersTheirSum() {
 		ActivityMainHome main = mineTab("13800000001");
@@ -133,6 +141,10 @@ public class WalletShopProductJobsTest extends JobTest {
 		click(commission.findViewById(R.id.tv_withdraw));
 		ActivityMyWithdrawal withdrawal = open(commission, ActivityMyWithdrawal.class);
 		shown(withdrawal, "(可提现金额 ¥120.00)");
+		click(commission.findViewById(R.id.tv_record));
+		ActivityMyWithdrawalsLosgs logs = open(commission, ActivityMyWithdrawalsLosgs.class);
+		click(logs.findViewById(R.id.btn_dialog));
+		shown(open(logs, ActivityAddStandards.class), "1至3个工作日到账，提现不收手续费。");
 	}
 
 	/** J62: the mine tab's coupons: the platform coupon on the first tab, the shop's on the second. */
