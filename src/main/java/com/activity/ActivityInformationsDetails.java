@@ -451,6 +451,7 @@ public class ActivityInformationsDetails extends BaseActivity implements IHttpRe
 						mCommentBean.setContent(mCommentEntity.getList().getComment().get(0).getContent());
 						mCommentBean.setCtime(mCommentEntity.getList().getComment().get(0).getCtime());
 						mCommentBean.setHead_pic(mCommentEntity.getList().getComment().get(0).getHead_pic());
+						mCommentBean.setUsername(mCommentEntity.getList().getComment().get(0).getUsername());
 						mCommentBean.setCompany_id(mCommentEntity.getList().getComment().get(0).getCompany_id());
 						mCommentBean.setCompany_name(mCommentEntity.getList().getComment().get(0).getCompany_name());
 						mCommentBean.setPraise_count(mCommentEntity.getList().getComment().get(0).getPraise_count());

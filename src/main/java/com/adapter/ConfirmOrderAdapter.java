@@ -156,9 +156,12 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
             mTv.setText(orderListBean.getFreight_list().get(0).getFreight_title());
         }
 
-        // The watcher is added again on each bind, so a recycled EditText collects several watchers.
+        // A re-bound EditText drops the watcher of its last shop, shows this shop's message and
+        // writes to this shop only.
         mEditText = helper.getView(R.id.edit_liu);
-        mEditText.addTextChangedListener(new TextWatcher() {
+        mEditText.removeTextChangedListener((TextWatcher) mEditText.getTag());
+        mEditText.setText(orderListBean.getBuyer_message());
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -173,7 +176,9 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
             public void afterTextChanged(Editable editable) {
                 orderListBean.setBuyer_message(editable.toString());
             }
-        });
+        };
+        mEditText.addTextChangedListener(watcher);
+        mEditText.setTag(watcher);
         mTvPayItem =  helper.getView(R.id.tv_heji_price);
 
 

@@ -207,8 +207,8 @@ public class InformationsNewDetailsAdapter extends BaseQuickAdapter<InformationD
             tvCommentCount.setVisibility(View.VISIBLE);
             tvCommentCount.setText("999+");
         } else {
-            // Comment count of zero stays visible and shows whatever text the view already held.
-            tvCommentCount.setVisibility(View.VISIBLE);
+            // A comment count of zero is hidden, so no earlier count stays on show.
+            tvCommentCount.setVisibility(View.INVISIBLE);
         }
 
         int praisecount = Integer.parseInt(item.getPraise_count());
@@ -219,8 +219,8 @@ public class InformationsNewDetailsAdapter extends BaseQuickAdapter<InformationD
             tvPraiseCount.setVisibility(View.VISIBLE);
             tvPraiseCount.setText("999+");
         } else {
-            // All branches keep the like count visible, so zero shows the view's earlier text.
-            tvPraiseCount.setVisibility(View.VISIBLE);
+            // A like count of zero is hidden, so no earlier count stays on show.
+            tvPraiseCount.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -36,6 +36,7 @@ public class InformationsCommentEntity {
             private String praise_count;
             private List<ReplyBean> reply;
             private String reply_count;
+            private String username;
 
             public String getComment_id() {
                 return comment_id;
@@ -123,6 +124,14 @@ public class InformationsCommentEntity {
 
             public void setReply_count(String reply_count) {
                 this.reply_count = reply_count;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public void setUsername(String username) {
+                this.username = username;
             }
 
             public static class ReplyBean {

@@ -3,6 +3,7 @@ package com.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,7 +62,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		shown(news, "农机购置补贴新政");
 	}
 
-	/** J44: a news item opens its article; a comment is kept, liked and deleted. */
+	/** J44: a news item opens its article; a comment is kept and shown with its author, liked, unliked and deleted. */
 	@Test
 	public void newsArticleCommentLikeAndDelete() {
 		ActivityMainHome main = startToMainScreen();
@@ -76,11 +77,15 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> find(article.findViewById(R.id.rv_view), "展会很精彩") != null, 5000));
 		JSONObject comment = Backend.store().get("comments", "content", "展会很精彩");
 		assertEquals("2", comment.getString("pid"));
+		assertNotNull(find(article.findViewById(R.id.rv_view), "张经理"));
 
 		click(article.findViewById(R.id.ll_praise));
 		assertTrue(idleUntil(() -> !Backend.store().all("praises").isEmpty(), 5000));
 		assertEquals(comment.getString("comment_id"), Backend.store().all("praises").get(0).getString("comment_id"));
 		assertTrue(idleUntil(() -> "1".equals(((TextView) article.findViewById(R.id.tvPraiseCount)).getText().toString()), 5000));
+		click(article.findViewById(R.id.ll_praise));
+		assertTrue(Backend.store().all("praises").isEmpty());
+		assertNull(find(article.findViewById(R.id.rv_view), "1"));
 
 		clickText(article, "删除");
 		click(find(dialogView(), "确定"));

@@ -222,6 +222,8 @@ public class ProductCartJobsTest extends JobTest {
 		ActivityConfirmOrder confirm = open(main, ActivityConfirmOrder.class);
 		shown(confirm, "¥ 132750.0");
 		RecyclerView shops = confirm.findViewById(R.id.rv_view);
+		message(shops, "华机机械旗舰店").setText("周末送货");
+		message(shops, "恒力液压配件").setText("开票");
 		click(rowOf(shops, "华机机械旗舰店").findViewById(R.id.ll_expressage));
 		click(find(dialogView(), "专车  ¥500.00"));
 		click(find(dialogView(), "确定"));
@@ -229,11 +231,12 @@ public class ProductCartJobsTest extends JobTest {
 		shown(confirm, "¥ 128500.0");
 		shown(confirm, "¥ 4750.0");
 
-		((EditText) rowOf(shops, "恒力液压配件").findViewById(R.id.edit_liu)).setText("开发票");
 		clickText(confirm, "优惠券");
 		click(find(dialogView(), "不使用优惠券"));
 		shown(confirm, "¥ 133300.0");
-		((EditText) rowOf(shops, "华机机械旗舰店").findViewById(R.id.edit_liu)).setText("周末送货");
+		assertEquals("周末送货", message(shops, "华机机械旗舰店").getText().toString());
+		assertEquals("开票", message(shops, "恒力液压配件").getText().toString());
+		message(shops, "恒力液压配件").setText("开发票");
 		clickText(confirm, "提交订单");
 		payFromBalance("123456");
 		open(confirm, ActivityOrder.class);
@@ -309,6 +312,11 @@ public class ProductCartJobsTest extends JobTest {
 		click(find(dialogView(), "确认支付"));
 		assertTrue(idleUntil(() -> "支付已取消".equals(toast()), 5000));
 		assertEquals("0", Backend.store().get("orders", "uid", "1").getString("state"));
+	}
+
+	/** The buyer message field of the shop's row. */
+	private static EditText message(RecyclerView shops, String shop) {
+		return rowOf(shops, shop).findViewById(R.id.edit_liu);
 	}
 
 	/** The list's row that shows this text. */
