@@ -76,13 +76,13 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
     private List<Bitmap> list = new ArrayList<>();
     private GetImageUrlEntity mEntity = new GetImageUrlEntity();
     /**
-     * Comma-joined certificate URLs sent as the "cert" form field. For example, ["a.jpg", "b.jpg"]
+     * Comma-joined certificate URLs, logged after the detail load and each upload. For example, ["a.jpg", "b.jpg"]
      * becomes "a.jpg,b.jpg", with no trailing comma.
      */
     private String mCarouselUrl = "";
     /**
-     * Backing list for the certificate grid adapter. Entries are only ever appended: detail
-     * loading and each certificate upload add to it.
+     * Backing list for the certificate grid adapter, sent as the "cert" form field. Detail loading
+     * and each certificate upload append to it; the grid's delete removes from it.
      */
     private ArrayList<String> mData = new ArrayList<>();
     private UploadImageAdapter adapter;
@@ -561,7 +561,7 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
         body.add("city_id", mCity_id);
         body.add("countyn", mRegion_id);
         body.add("wechat", "");
-        body.add("cert", mCarouselUrl);
+        body.add("cert", TextUtils.join(",", mData));
         body.add("android_version", CommonUntil.getAppVersionName(context));
         // The response is handled under request code 1. Success posts message 6, which closes the
         // screen.

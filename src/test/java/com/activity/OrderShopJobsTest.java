@@ -160,7 +160,8 @@ public class OrderShopJobsTest extends JobTest {
 
 	/**
 	 * J34: a drag takes the shop's header away with the content and brings it back, a fling hands its rest to the page;
-	 * the in-shop search lists the shop's products of that title.
+	 * the in-shop search lists the shop's products of that title under the sort labels, each once, and 暂无数据 only
+	 * for a title no product has.
 	 */
 	@Test
 	public void shopHome() {
@@ -182,6 +183,14 @@ public class OrderShopJobsTest extends JobTest {
 		View products = page(shop, FragmentCompanyProductList.class);
 		assertTrue(idleUntil(() -> find(products, "华机HL50轮式装载机") != null, 5000));
 		assertNull(find(products, "华机HJ16小型挖掘机"));
+		assertNull(find(products, "暂无数据"));
+		String texts = "\n" + visibleTexts(products);
+		for (String sort : new String[] {"\n价格\n", "\n人气\n"}) {
+			assertTrue(texts.indexOf(sort) >= 0 && texts.indexOf(sort) == texts.lastIndexOf(sort));
+		}
+		((EditText) shop.findViewById(R.id.tv_sou)).setText("无此商品");
+		click(shop.findViewById(R.id.btnsearch));
+		assertTrue(idleUntil(() -> find(products, "暂无数据") != null, 5000));
 	}
 
 	/** J35: the shop's 店铺简介 shows its introduction and keeps it as a favourite; 联系商家 shows the contact person, phones and address, and a phone dials after 确定. */
@@ -305,7 +314,7 @@ public class OrderShopJobsTest extends JobTest {
 		}
 	}
 
-	/** J40: the mine tab's 供应管理 lists the user's supplies; 全选 and 删除 delete both; then a checked one in the shop's 求购管理. */
+	/** J40: the mine tab's 供应管理 lists the user's supplies, each title laid out in its grid cell; 全选 and 删除 delete both; then a checked one in the shop's 求购管理. */
 	@Test
 	public void manageSupplies() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -316,6 +325,10 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(main, "供应管理");
 		ActivityAskToBuyManage manage = open(main, ActivityAskToBuyManage.class);
 		shown(manage, "二手装载机出售");
+		RecyclerView rows = manage.findViewById(R.id.rv_product);
+		for (int i = 0; i < rows.getChildCount(); i++) {
+			assertTrue(rows.getChildAt(i).findViewById(R.id.tvTitle).getWidth() > 0);
+		}
 		clickText(manage, "全选");
 		clickText(manage, "删除");
 		click(find(dialogView(), "确定"));

@@ -146,9 +146,9 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(coupons, "满1000减50");
 	}
 
-	/** J63: a user without a shop applies from the mine tab, with a category, the area picked on the map and a certificate; the shop is kept with them. */
+	/** J63: a user without a shop applies from the mine tab, with a category, the area picked on the map and certificates picked one at a time; the shop is kept with them and the grid's certificates. */
 	@Test
-	public void applyForCompanyWithCategoryAndArea() throws IOException {
+	public void applyForCompanyWithCategoryAndArea() throws IOException, InterruptedException {
 		ActivityMainHome main = mineTab("13800000004");
 		clickText(main, "商家入驻");
 		ActivityCompanyAdd apply = open(main, ActivityCompanyAdd.class);
@@ -173,12 +173,18 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(apply, "浙江省杭州市西湖区");
 
 		ViewGroup certs = apply.findViewById(R.id.horizontialListviewcert);
-		click(certs.getChildAt(0).findViewById(R.id.img));
-		Intent request = waitForStart(apply, 5000);
-		MultiImageSelectorActivity selector = open(request, MultiImageSelectorActivity.class);
-		pickInGallery(selector, "image/png", imageFile(selector, "cert.png", android.graphics.Color.BLUE));
-		returnResult(apply, request, selector);
-		assertTrue(idleUntil(() -> certs.getChildCount() == 2, 20000));
+		for (int picked = 0; picked < 3; picked++) {
+			int count = picked + 2;
+			click(certs.getChildAt(picked).findViewById(R.id.img));
+			Intent request = waitForStart(apply, 5000);
+			MultiImageSelectorActivity selector = open(request, MultiImageSelectorActivity.class);
+			pickInGallery(selector, "image/png", imageFile(selector, "cert" + picked + ".png", Color.BLUE));
+			returnResult(apply, request, selector);
+			assertTrue(idleUntil(() -> certs.getChildCount() == count, 20000));
+			Thread.sleep(800); // the gallery opens no second time within 800 ms (real time) of the last; a user picks later
+		}
+		click(certs.getChildAt(1).findViewById(R.id.img_delete));
+		assertTrue(idleUntil(() -> certs.getChildCount() == 3, 5000));
 
 		clickText(apply, "提交");
 		assertTrue(idleUntil(apply::isFinishing, 5000));
@@ -187,7 +193,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("21", shop.getString("category_id"));
 		assertEquals("浙江省", shop.getString("province_name"));
 		assertEquals("杭州市", shop.getString("city_name"));
-		assertEquals(1, shop.getJSONArray("cert").size());
+		assertEquals(2, shop.getJSONArray("cert").size());
 	}
 
 	/** J64: the shop settings keep the shop's category and store an added certificate when saved; the introduction from the shop page is edited. */
