@@ -326,7 +326,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		ActivityCompanyNew shop = open(new Intent(main, ActivityCompanyNew.class).putExtra("id", "2"), ActivityCompanyNew.class);
 		click(shop.findViewById(R.id.btn_collect));
 		assertTrue(idleUntil(() -> Backend.store().get("collects", "favorite_category", "3") != null, 5000));
-		clickText(main, "店铺收藏");
+		tap(shown(main, "店铺收藏"));
 		ActivityMyCollect shops = open(main, ActivityMyCollect.class);
 		clickText(shops, "恒力液压配件");
 		assertEquals("2", open(shops, ActivityCompanyNew.class).getIntent().getStringExtra("id"));

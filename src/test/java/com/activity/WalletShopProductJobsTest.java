@@ -160,7 +160,7 @@ public class WalletShopProductJobsTest extends JobTest {
 
 	/** J63: a user without a shop applies from the mine tab, with a category, the area picked on the map and certificates picked one at a time; the shop is kept with them and the grid's certificates. */
 	@Test
-	public void applyForCompanyWithCategoryAndArea() throws IOException, InterruptedException {
+	public void applyForCompanyWithCategoryAndArea() throws IOException {
 		ActivityMainHome main = mineTab("13800000004");
 		clickText(main, "商家入驻");
 		ActivityCompanyAdd apply = open(main, ActivityCompanyAdd.class);
@@ -187,13 +187,12 @@ public class WalletShopProductJobsTest extends JobTest {
 		ViewGroup certs = apply.findViewById(R.id.horizontialListviewcert);
 		for (int picked = 0; picked < 3; picked++) {
 			int count = picked + 2;
-			click(certs.getChildAt(picked).findViewById(R.id.img));
+			tap(certs.getChildAt(picked).findViewById(R.id.img));
 			Intent request = waitForStart(apply, 5000);
 			MultiImageSelectorActivity selector = open(request, MultiImageSelectorActivity.class);
 			pickInGallery(selector, "image/png", imageFile(selector, "cert" + picked + ".png", Color.BLUE));
 			returnResult(apply, request, selector);
 			assertTrue(idleUntil(() -> certs.getChildCount() == count, 20000));
-			Thread.sleep(800); // the gallery opens no second time within 800 ms (real time) of the last; a user picks later
 		}
 		click(certs.getChildAt(1).findViewById(R.id.img_delete));
 		assertTrue(idleUntil(() -> certs.getChildCount() == 3, 5000));
