@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Backend stand-in, module order: confirm (paynow GET), submit and pay, the buyer's orders and their states:
  * 0 unpaid, 1 paid (to ship), 2 shipped, 3 received (to comment), 4 refund agreed (to be paid back), 5 closed,
- * 6 refund asked, 7 refund agreed, 8 done, 9 refunded.
+ * 6 refund asked, 7 refund agreed (the app's other refund state; no answer moves an order there), 8 done, 9 refunded.
  */
 final class OrderHandler implements Module {
 	static final String[] STATUS = {"待付款", "待发货", "待收货", "待评价", "退款待打款", "已关闭", "退款中", "退款已同意", "已完成", "已退款"};

@@ -279,11 +279,7 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(main, "求购");
 		ActivityAskToBuyClassify needs = open(main, ActivityAskToBuyClassify.class);
 		shown(needs, "求购二手小型挖掘机");
-		clickText(needs, "配件求购");
-		ViewPager pager = needs.findViewById(R.id.pager);
-		View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
-		assertTrue(idleUntil(() -> pager.getCurrentItem() == 1 && find(page, "求购液压油缸密封件") != null, 5000));
-		assertNull(find(page, "求购二手小型挖掘机"));
+		assertNull(find(partsPage(needs, "求购液压油缸密封件"), "求购二手小型挖掘机"));
 
 		click(find(main.mBinding.rvView, "求购大厅"));
 		assertTrue(shownFragment(main) instanceof FragmentAsktoBuyList);
@@ -389,11 +385,7 @@ public class OrderShopJobsTest extends JobTest {
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "25".equals(Backend.store().get("needs", "need_id", "2").getString("price")), 20000));
 		assertEquals("2", Backend.store().get("needs", "need_id", "2").getString("cid"));
-		ActivityAskToBuyClassify classify = open(screen(ActivityAskToBuyClassify.class), ActivityAskToBuyClassify.class);
-		clickText(classify, "配件求购");
-		ViewPager pager = classify.findViewById(R.id.pager);
-		View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
-		assertTrue(idleUntil(() -> pager.getCurrentItem() == 1 && find(page, "求购液压油缸密封件") != null, 5000));
+		partsPage(open(screen(ActivityAskToBuyClassify.class), ActivityAskToBuyClassify.class), "求购液压油缸密封件");
 	}
 
 	/**
@@ -468,6 +460,15 @@ public class OrderShopJobsTest extends JobTest {
 	/** A token of a seeded user that the app does not keep. */
 	private static String token(String phone) throws IOException {
 		return JSONObject.parseObject(post("apps/login/login", "mphone=" + phone + "&password=123456")).getJSONObject("list").getString("token");
+	}
+
+	/** Switches the buy requests by category to 配件求购 and returns its page once it lists this title. */
+	private static View partsPage(ActivityAskToBuyClassify needs, String title) {
+		clickText(needs, "配件求购");
+		ViewPager pager = needs.findViewById(R.id.pager);
+		View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
+		assertTrue(idleUntil(() -> pager.getCurrentItem() == 1 && find(page, title) != null, 5000));
+		return page;
 	}
 
 	/** The list row that holds the view. */
