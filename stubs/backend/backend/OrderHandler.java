@@ -200,7 +200,7 @@ final class OrderHandler implements Module {
 		return out;
 	}
 
-	/** Makes one order per shop from the cart lines (subid), takes the coupons, freight and message (comma-joined, a shop each) chosen, empties those lines and pays. */
+	/** Makes one order per shop from the cart lines (subid), takes the coupons, freight chosen and the messages (a JSON array, a shop each), empties those lines and pays. */
 	private static JSONObject submit(Req r, JSONObject u) {
 		Store s = r.store;
 		String uid = u.getString("uid");
@@ -210,12 +210,12 @@ final class OrderHandler implements Module {
 		List<String> freightIds = Store.strings(r.s("freight_id"));
 		JSONObject addr = s.where("addresses", x -> uid.equals(x.getString("uid")) && r.s("address_id").equals(x.getString("id"))).stream()
 				.findFirst().map(x -> AddressHandler.item(x)).orElse(null);
-		String[] messages = r.s("buyer_message").split(",", -1);
+		List<String> messages = list(r.s("buyer_message"));
 		List<JSONObject> made = new ArrayList<>();
 		double sum = 0;
 		for (Object x : confirm.getJSONArray("order_list")) {
 			JSONObject shop = (JSONObject) x;
-			String message = made.size() < messages.length ? messages[made.size()] : "";
+			String message = made.size() < messages.size() ? messages.get(made.size()) : "";
 			double total = Api.num(shop.get("company_total_price"));
 			double freight = 0;
 			String freightTitle = "";

@@ -95,7 +95,8 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest {
             Toast("请选择收货地址");
             return;
         }
-        String kdid = "", message = "";
+        String kdid = "";
+        ArrayList<String> message = new ArrayList<>();
         for (ConfirmOrderEntity.ListBean.OrderListBean order : mEntity.getList().getOrder_list()) {
             String freightId = order.getFreight_list().size() > 0 ? order.getFreight_list().get(0).getFreight_id() : "";
             for (ConfirmOrderEntity.ListBean.OrderListBean.FreightListBean freight : order.getFreight_list()) {
@@ -104,10 +105,10 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest {
                 }
             }
             kdid += freightId + ",";
-            message += (order.getBuyer_message() == null ? "" : order.getBuyer_message()) + ",";
+            message.add(order.getBuyer_message() == null ? "" : order.getBuyer_message());
         }
         LSharePreference.getInstance(context).setString("kdid", kdid.substring(0, kdid.length() - 1));
-        LSharePreference.getInstance(context).setString("buyermessade", message.substring(0, message.length() - 1));
+        LSharePreference.getInstance(context).setString("buyermessade", JSON.toJSONString(message));
         new PayUtils(context, "ConfirmOrder").ind(mEntity.getList().getPayment_list());
     }
 

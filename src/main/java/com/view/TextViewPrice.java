@@ -2,12 +2,13 @@ package com.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
-import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -30,14 +31,14 @@ public class TextViewPrice extends TextView {
     }
 
     /**
-     * 整数部分用本控件的字号，"¥" 和小数部分缩小
+     * 整数部分用本控件的字号，"¥" 和小数部分缩小；区间价 "300,450" 显示为 "¥300-450"
      */
     public void setmPrice(String price) {
         if (price == null) {
             setText("");
             return;
         }
-        SpannableString span = new SpannableString("¥" + price);
+        SpannableString span = new SpannableString("¥" + price.replace(",", "-"));
         int point = pointIndex(span);
         span.setSpan(new RelativeSizeSpan(SMALL_SCALE), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         if (point < span.length()) {
@@ -56,9 +57,9 @@ public class TextViewPrice extends TextView {
     }
 
     /**
-     * @param isStrike true 时整段加删除线（如已失效的优惠券）
+     * @param isBold true 时整段加粗（如可用的优惠券面额）
      */
-    public void setmPrice(String price, int bigSize, int smallSize, boolean isRed, boolean isStrike) {
+    public void setmPrice(String price, int bigSize, int smallSize, boolean isRed, boolean isBold) {
         if (price == null) {
             setText("");
             return;
@@ -73,8 +74,8 @@ public class TextViewPrice extends TextView {
         if (isRed) {
             span.setSpan(new ForegroundColorSpan(PRICE_COLOR), 0, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        if (isStrike) {
-            span.setSpan(new StrikethroughSpan(), 0, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (isBold) {
+            span.setSpan(new StyleSpan(Typeface.BOLD), 0, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         setText(span);
     }

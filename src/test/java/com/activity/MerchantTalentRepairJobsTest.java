@@ -190,6 +190,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		drawFrames(marketing.getWindow().getDecorView(), 1000);
 		clickText(marketing, "进行中");
 		shown(marketing, "满10万减2000");
+		android.text.Spanned money = (android.text.Spanned) ((TextView) shown(marketing, "¥2000")).getText();
+		assertEquals(0, money.getSpans(0, money.length(), android.text.style.StrikethroughSpan.class).length);
+		assertEquals(android.graphics.Typeface.BOLD, money.getSpans(0, money.length(), android.text.style.StyleSpan.class)[0].getStyle());
 	}
 
 	/** J74: a freight template with its courier chosen in the courier picker. */

@@ -275,10 +275,12 @@ public class OrderShopJobsTest extends JobTest {
 	@Test
 	public void browseBuyRequests() {
 		footerTab("求购大厅", "need_list");
+		Backend.store().get("needs", "need_id", "1").put("price", "300,450");
 		ActivityMainHome main = startToMainScreen();
 		clickText(main, "求购");
 		ActivityAskToBuyClassify needs = open(main, ActivityAskToBuyClassify.class);
 		shown(needs, "求购二手小型挖掘机");
+		shown(needs, "¥300-450");
 		assertNull(find(partsPage(needs, "求购液压油缸密封件"), "求购二手小型挖掘机"));
 
 		click(find(main.mBinding.rvView, "求购大厅"));
@@ -330,11 +332,13 @@ public class OrderShopJobsTest extends JobTest {
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> Backend.store().all("supplies").isEmpty(), 20000));
 
+		Backend.store().get("needs", "need_id", "2").put("price", "20,30");
 		ActivityShopManagement shop = open(new Intent(main, ActivityShopManagement.class), ActivityShopManagement.class);
 		clickText(shop, "求购管理");
 		ActivityAskToBuy asks = open(shop, ActivityAskToBuy.class);
 		click(asks.findViewById(R.id.to_button));
 		ActivityAskToBuyManage needs = open(asks, ActivityAskToBuyManage.class);
+		assertTrue(visibleTexts(rowOf(shown(needs, "求购液压油缸密封件"))).contains("20\n-\n30\n"));
 		click(rowOf(shown(needs, "求购液压油缸密封件")).findViewById(R.id.cbCheckBox));
 		clickText(needs, "删除");
 		click(find(dialogView(), "确定"));

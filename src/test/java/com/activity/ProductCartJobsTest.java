@@ -222,7 +222,7 @@ public class ProductCartJobsTest extends JobTest {
 		ActivityConfirmOrder confirm = open(main, ActivityConfirmOrder.class);
 		shown(confirm, "¥ 132750.0");
 		RecyclerView shops = confirm.findViewById(R.id.rv_view);
-		message(shops, "华机机械旗舰店").setText("周末送货");
+		message(shops, "华机机械旗舰店").setText("发票抬头:星湖机械,税号9132");
 		message(shops, "恒力液压配件").setText("开票");
 		click(rowOf(shops, "华机机械旗舰店").findViewById(R.id.ll_expressage));
 		click(find(dialogView(), "专车  ¥500.00"));
@@ -234,7 +234,7 @@ public class ProductCartJobsTest extends JobTest {
 		clickText(confirm, "优惠券");
 		click(find(dialogView(), "不使用优惠券"));
 		shown(confirm, "¥ 133300.0");
-		assertEquals("周末送货", message(shops, "华机机械旗舰店").getText().toString());
+		assertEquals("发票抬头:星湖机械,税号9132", message(shops, "华机机械旗舰店").getText().toString());
 		assertEquals("开票", message(shops, "恒力液压配件").getText().toString());
 		message(shops, "恒力液压配件").setText("开发票");
 		clickText(confirm, "提交订单");
@@ -243,7 +243,7 @@ public class ProductCartJobsTest extends JobTest {
 
 		List<JSONObject> orders = Backend.store().where("orders", o -> "1".equals(o.getString("uid")));
 		assertEquals(2, orders.size());
-		assertEquals("周末送货", orders.get(0).getString("buyer_message"));
+		assertEquals("发票抬头:星湖机械,税号9132", orders.get(0).getString("buyer_message"));
 		assertEquals("开发票", orders.get(1).getString("buyer_message"));
 		assertEquals("", orders.get(1).getString("coupon_id"));
 		assertEquals("1", orders.get(1).getString("state"));

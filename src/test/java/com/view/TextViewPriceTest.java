@@ -5,11 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
-import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The price forms the screens use: "¥" + integer part + a smaller decimal part, with the sizes,
- * colour and strike-through the coupon and withdrawal screens pass.
+ * colour and bold the coupon and withdrawal screens pass.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,6 +46,8 @@ public class TextViewPriceTest {
 		text = (Spanned) price.getText();
 		assertEquals("¥88", text.toString());
 		assertEquals(1, text.getSpans(0, text.length(), RelativeSizeSpan.class).length);
+		price.setmPrice("300,450");
+		assertEquals("¥300-450", price.getText().toString());
 
 		TextViewPriceDetail detail = new TextViewPriceDetail(app);
 		detail.setmPrice("35.00");
@@ -52,7 +55,7 @@ public class TextViewPriceTest {
 		assertEquals("¥35.00", text.toString());
 		assertEquals(2, text.getSpans(0, text.length(), RelativeSizeSpan.class).length);
 
-		// coupons to claim: big 25, small 13, red, not struck
+		// coupons to claim: big 25, small 13, red, not bold
 		price.setmPrice("20.00", 25, 13, true, false);
 		text = (Spanned) price.getText();
 		assertEquals("¥20.00", text.toString());
@@ -63,23 +66,24 @@ public class TextViewPriceTest {
 		assertEquals(1, colour.length);
 		assertEquals(Color.RED, colour[0].getForegroundColor());
 		assertSpan(text, colour[0], "¥20.00");
-		assertEquals(0, text.getSpans(0, text.length(), StrikethroughSpan.class).length);
+		assertEquals(0, text.getSpans(0, text.length(), StyleSpan.class).length);
 
-		// history coupons: struck through
+		// the user's and the shop's coupons: bold
 		price.setmPrice("20.00", 25, 13, true, true);
 		text = (Spanned) price.getText();
-		StrikethroughSpan[] strike = text.getSpans(0, text.length(), StrikethroughSpan.class);
-		assertEquals(1, strike.length);
-		assertSpan(text, strike[0], "¥20.00");
+		StyleSpan[] bold = text.getSpans(0, text.length(), StyleSpan.class);
+		assertEquals(1, bold.length);
+		assertEquals(Typeface.BOLD, bold[0].getStyle());
+		assertSpan(text, bold[0], "¥20.00");
 
-		// withdrawal totals: big 25, small 15, own colour, not struck
+		// withdrawal totals: big 25, small 15, own colour, not bold
 		price.setmPrice("5.5", 25, 15, false);
 		text = (Spanned) price.getText();
 		assertEquals("¥5.5", text.toString());
 		assertSize(text, "5", 25);
 		assertSize(text, ".5", 15);
 		assertEquals(0, text.getSpans(0, text.length(), ForegroundColorSpan.class).length);
-		assertEquals(0, text.getSpans(0, text.length(), StrikethroughSpan.class).length);
+		assertEquals(0, text.getSpans(0, text.length(), StyleSpan.class).length);
 
 		price.setmPrice(null);
 		assertEquals("", price.getText().toString());
