@@ -169,17 +169,22 @@ final class IndexHandler implements Module {
 				"good_brand", "good_skills", "regions_name", "lat", "lng");
 	}
 
-	/** Metres between two points given as strings ("" when one is missing). */
+	/** The distance between two points given as strings as the rows show it: 850m, 122.4km ("" when one is missing). */
 	static String meters(Object lat1, Object lng1, Object lat2, Object lng2) {
+		long d = Math.round(distance(lat1, lng1, lat2, lng2));
+		return d < 0 ? "" : d < 1000 ? d + "m" : Math.round(d / 100.0) / 10.0 + "km";
+	}
+
+	/** Metres between two points given as strings (-1 when one is missing). */
+	static double distance(Object lat1, Object lng1, Object lat2, Object lng2) {
 		for (Object v : new Object[]{lat1, lng1, lat2, lng2}) {
 			if (v == null || String.valueOf(v).trim().isEmpty()) {
-				return "";
+				return -1;
 			}
 		}
 		double a = Math.toRadians(Api.num(lat1)), b = Math.toRadians(Api.num(lat2));
 		double dl = Math.toRadians(Api.num(lng2) - Api.num(lng1));
-		double d = Math.acos(Math.min(1, Math.sin(a) * Math.sin(b) + Math.cos(a) * Math.cos(b) * Math.cos(dl))) * 6371000;
-		return String.valueOf(Math.round(d));
+		return Math.acos(Math.min(1, Math.sin(a) * Math.sin(b) + Math.cos(a) * Math.cos(b) * Math.cos(dl))) * 6371000;
 	}
 
 	private static JSONObject near(Req r) {

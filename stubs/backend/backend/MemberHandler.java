@@ -262,7 +262,12 @@ final class MemberHandler implements Module {
 			case "providelist": {
 				List<JSONObject> l = s.where("provides", n -> uid.equals(n.getString("uid")));
 				return Api.ok(Api.o("company_info", Api.o("data_provide_rule", s.text("data_provide_rule")),
-						"need_list", Api.page(l, r, n -> Api.pick(n, "id", "title", "short_title", "image", "ctime"))));
+						"need_list", Api.page(l, r, n -> {
+							// the manage list's row shows img: the first stored picture
+							JSONObject o = Api.pick(n, "id", "title", "short_title", "image", "ctime");
+							o.put("img", n.getJSONArray("image").isEmpty() ? "" : n.getJSONArray("image").getString(0));
+							return o;
+						})));
 			}
 			case "providedel":
 				s.remove("provides", n -> uid.equals(n.getString("uid")) && Store.strings(r.s("id")).contains(n.getString("id")));

@@ -34,9 +34,10 @@ final class TalentHandler implements Module {
 			case "talentdetail": {
 				// no id (我的人才): the viewer's own card
 				JSONObject u = s.must("users", "uid", r.s("id").isEmpty() ? r.uid() : r.s("id"));
-				// the person's page shows work_year as it comes: its row's words
+				// the person's page shows work_year and degree_id as they come: their rows' words
 				JSONObject d = MemberHandler.talent(s, u);
 				d.put("work_year", d.getString("work_year_name"));
+				d.put("degree_id", d.getString("degree_name"));
 				return Api.ok(Api.o("detail", d));
 			}
 			case "traindetail": {
@@ -119,7 +120,7 @@ final class TalentHandler implements Module {
 		Store s = r.store;
 		List<JSONObject> l = s.where("trains", t -> Api.has(t.getString("name"), r.s("title")) || Api.has(t.getString("training_content"), r.s("title")));
 		if (!r.s("lat").isEmpty()) {
-			l.sort(Comparator.comparingDouble(t -> Api.num(IndexHandler.meters(r.s("lat"), r.s("lng"), t.get("lat"), t.get("lng")))));
+			l.sort(Comparator.comparingDouble(t -> IndexHandler.distance(r.s("lat"), r.s("lng"), t.get("lat"), t.get("lng"))));
 		}
 		JSONObject o = Api.ok(Api.page(l, r, t -> {
 			JSONObject x = Api.pick(t, "id", "train_id", "name", "logo", "address", "description", "training_content");

@@ -250,7 +250,7 @@ public class HomeJobsTest extends JobTest {
 		click(shown(map, "配件商"));
 		shown(map, "恒力液压配件");
 		assertTrue(idleUntil(() -> find(map.getWindow().getDecorView(), "附近测试店") == null, 5000));
-		click(shown(map, "维修工程师"));
+		click(shown(map, "高级助理"));
 		shown(map, "李经理");
 		assertTrue(idleUntil(() -> find(map.getWindow().getDecorView(), "张经理") == null, 5000));
 	}

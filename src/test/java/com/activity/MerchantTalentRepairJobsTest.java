@@ -237,7 +237,8 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 
 	/**
 	 * J76: a talent card opens the person; the talent profile's region picker holds every province and its cities; the city
-	 * picked and saved is the one the talent list shows; the work years picked are shown in the form and on the person's page.
+	 * picked and saved is the one the talent list shows; the work years and the category picked are shown in the form, the
+	 * work years and the degree picked (本科) on the person's page.
 	 */
 	@Test
 	public void personDetailAndTalentProfile() {
@@ -257,13 +258,25 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		shown(settle, "乌鲁木齐市");
 		click(settle.findViewById(org.obvaren.jiqi.R.id.rl_work_year_name));
 		click(find(dialogView(), "3-5年"));
+		click(settle.findViewById(org.obvaren.jiqi.R.id.rl_degree_name));
+		click(find(dialogView(), "本科"));
+		tap(settle.findViewById(org.obvaren.jiqi.R.id.rl_title));
+		Intent pick = waitForStart(settle, 5000);
+		jiqi.activity.ActivityEditCategory categories = open(pick, jiqi.activity.ActivityEditCategory.class);
+		clickText(categories, "高级助理");
+		clickText(categories, "确定");
+		returnResult(settle, pick, categories);
 		tap(settle.findViewById(org.obvaren.jiqi.R.id.btn_ok));
 		click(find(dialogView(), "是"));
 		assertTrue(idleUntil(() -> "乌鲁木齐市".equals(Backend.store().get("users", "uid", "1").getString("city_name")), 5000));
 		assertEquals("4", Backend.store().get("users", "uid", "1").getString("work_year"));
 		shown(open(centre, ActivityTalentCenter.class), "乌鲁木齐市");
-		shown(open(new Intent(talents, jiqi.activity.ActivityTalentSettle.class), jiqi.activity.ActivityTalentSettle.class), "3-5年");
-		shown(open(new Intent(talents, ActivityPeopleDetails.class).putExtra("id", "1"), ActivityPeopleDetails.class), "3-5年");
+		jiqi.activity.ActivityTalentSettle again = open(new Intent(talents, jiqi.activity.ActivityTalentSettle.class), jiqi.activity.ActivityTalentSettle.class);
+		shown(again, "3-5年");
+		shown(again, "高级助理");
+		ActivityPeopleDetails page = open(new Intent(talents, ActivityPeopleDetails.class).putExtra("id", "1"), ActivityPeopleDetails.class);
+		shown(page, "3-5年");
+		shown(page, "本科");
 	}
 
 	private static com.view.wheelview.WheelView wheel(View view) {
@@ -470,7 +483,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 
 	/**
 	 * J84: the home tile 找师傅 (href master) lists the masters, with no distance while the user's position is unknown, then
-	 * at their distance from it (Hangzhou to Suzhou); a master's detail.
+	 * at their distance from it in km (Hangzhou to Suzhou, 1xx.xkm); a master's detail.
 	 */
 	@Test
 	public void masters() {
@@ -486,8 +499,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		jiqi.activity.MasterActivity list = open(main, jiqi.activity.MasterActivity.class);
 		TextView distance = list.findViewById(org.obvaren.jiqi.R.id.tv_distance);
 		assertTrue(idleUntil(() -> distance.getText().toString().startsWith("距离："), 5000));
-		int meters = Integer.parseInt(distance.getText().toString().substring(3));
-		assertTrue(distance.getText().toString(), meters > 100000 && meters < 150000);
+		assertTrue(distance.getText().toString(), distance.getText().toString().matches("距离：1[0-4]\\d\\.\\dkm"));
 		clickText(list, "刘师傅");
 		jiqi.activity.ActivityMasterDetail detail = open(list, jiqi.activity.ActivityMasterDetail.class);
 		shown(detail, "液压系统维修");

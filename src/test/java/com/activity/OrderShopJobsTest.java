@@ -389,8 +389,8 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J42: the mine tab's 我的供应 adds a provided document with a title, a data category and content; the list shows it;
-	 * two checked ones are deleted.
+	 * J42: the mine tab's 我的供应 adds a provided document with a title, a data category and content; the list shows it,
+	 * a row with its first picture's address; two checked ones are deleted.
 	 */
 	@Test
 	public void myProvides() throws IOException {
@@ -413,8 +413,9 @@ public class OrderShopJobsTest extends JobTest {
 		JSONObject stored = Backend.store().all("provides").get(0);
 		assertEquals("装载机保养手册", stored.getString("title"));
 		assertEquals("21", stored.getString("categoryid"));
-		post("apps/member/myprovide", "token=" + token + "&title=液压维修手册&categoryid=21&content=拆装步骤");
+		post("apps/member/myprovide", "token=" + token + "&title=液压维修手册&categoryid=21&content=拆装步骤&image=" + Constant.APP_BASE_URL + "img/p1.png");
 		ActivityMyProvideManage list = open(screen(ActivityMyProvideManage.class), ActivityMyProvideManage.class);
+		assertEquals(Constant.APP_BASE_URL + "img/p1.png", ((jiqi.adapter.MyProvideManageAdapter) list.mBinding.rvProduct.getAdapter()).getItem(1).getImg());
 		click(rowOf(shown(list, "装载机保养手册")).findViewById(R.id.cbx));
 		click(rowOf(shown(list, "液压维修手册")).findViewById(R.id.cbx));
 		clickText(list, "删除");
