@@ -12,6 +12,7 @@ import com.base.BaseActivity;
 import com.base.http.IHttpRequest;
 import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
+import com.common.ItemSlideHelper;
 import com.common.UserUntil;
 import com.entity.CollectEntity;
 
@@ -59,6 +60,7 @@ public class ActivityMyCollect extends BaseActivity implements IHttpRequest {
         mAdapter = new CommonCollectAdapter(mList, context, favorite_category);
         mBinding.rvView.setLayoutManager(new LinearLayoutManager(context));
         mBinding.rvView.setAdapter(mAdapter);
+        mBinding.rvView.addOnItemTouchListener(new ItemSlideHelper(context, mAdapter));
         mAdapter.setOnItemClickLitener(new CommonCollectAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position) {

@@ -1,6 +1,7 @@
 package com.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -224,7 +225,7 @@ public class HomeJobsTest extends JobTest {
 		assertNull(find(orders.getWindow().getDecorView(), "暂无数据"));
 	}
 
-	/** J86: the map from the home location area: a company marker opens the company tab, the category tabs filter. */
+	/** J86: the map from the home location area: a company marker opens the company tab, the category tabs filter; the list closed, the map fills the screen. */
 	@Test
 	public void nearbyMapMarkersAndCategories() {
 		allowLocation();
@@ -253,6 +254,14 @@ public class HomeJobsTest extends JobTest {
 		click(shown(map, "维修工程师"));
 		shown(map, "李经理");
 		assertTrue(idleUntil(() -> find(map.getWindow().getDecorView(), "张经理") == null, 5000));
+
+		// the list closed by its handle, the map reaches the bottom of the screen
+		touch(map.findViewById(R.id.handle), 0);
+		drawFrames(map.getWindow().getDecorView(), 1000);
+		assertFalse(((WrappingSlidingDrawer) map.findViewById(R.id.wp)).isOpened());
+		int[] at = new int[2];
+		mapView.getLocationInWindow(at);
+		assertEquals(map.getWindow().getDecorView().getHeight(), at[1] + mapView.getHeight());
 	}
 
 	/** J86: the near_list tab (FragmentNear) lists the companies around the fix. */

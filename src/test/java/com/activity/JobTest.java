@@ -331,6 +331,23 @@ public abstract class JobTest extends AppTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** A finger put on the screen at the view's centre, moved sideways by dx in steps and lifted (dx 0: a tap), dispatched to its window. */
+	protected static void touch(View view, float dx) {
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		float x = at[0] + view.getWidth() / 2f;
+		float y = at[1] + view.getHeight() / 2f;
+		View window = view.getRootView();
+		long down = SystemClock.uptimeMillis();
+		window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		for (int step = 1; step <= 10 && dx != 0; step++) {
+			window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE, x + dx * step / 10, y, 0));
+		}
+		window.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x + dx, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+		takeAnswers();
+	}
+
 	/** A small picture file (PNG) of one colour in the app's cache, as a photo the user picks. */
 	protected static File imageFile(Context context, String name, int color) throws IOException {
 		File file = new File(context.getCacheDir(), name);

@@ -311,7 +311,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(ActivityMainHome.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
 	}
 
-	/** J55: 资讯收藏 lists the user's favourite news, a row opens the news item; 删除 removes it; a shop favourited on its page is listed under 店铺收藏 and opens. */
+	/** J55: 资讯收藏 lists the user's favourite news, a row opens the news item; a drag to the left brings in 删除, which removes it; a shop favourited on its page is listed under 店铺收藏 and opens. */
 	@Test
 	public void collections() throws IOException {
 		ActivityMainHome main = startToMineTab();
@@ -320,8 +320,15 @@ public class NewsCircleMineJobsTest extends JobTest {
 		ActivityMyCollect collect = open(main, ActivityMyCollect.class);
 		clickText(collect, "农机购置补贴新政");
 		assertEquals("3", open(collect, ActivityInformationsDetails.class).getIntent().getStringExtra("id"));
-		clickText(collect, "删除");
+		// a drag to the left on the row brings 删除 on screen, a tap there removes the favourite
+		View delete = shown(collect, "删除");
+		touch(shown(collect, "农机购置补贴新政"), -150);
+		int[] at = new int[2];
+		delete.getLocationInWindow(at);
+		assertTrue(at[0] + delete.getWidth() <= collect.getWindow().getDecorView().getWidth());
+		touch(delete, 0);
 		assertTrue(idleUntil(() -> Backend.store().all("collects").isEmpty(), 5000));
+		assertNull(find(collect.getWindow().getDecorView(), "农机购置补贴新政"));
 
 		ActivityCompanyNew shop = open(new Intent(main, ActivityCompanyNew.class).putExtra("id", "2"), ActivityCompanyNew.class);
 		click(shop.findViewById(R.id.btn_collect));

@@ -417,6 +417,10 @@ public class OrderShopJobsTest extends JobTest {
 		ActivityMyProvideManage list = open(screen(ActivityMyProvideManage.class), ActivityMyProvideManage.class);
 		click(rowOf(shown(list, "装载机保养手册")).findViewById(R.id.cbx));
 		click(rowOf(shown(list, "液压维修手册")).findViewById(R.id.cbx));
+		RecyclerView rows = list.findViewById(R.id.rv_product);
+		for (int i = 0; i < rows.getChildCount(); i++) {
+			assertTrue(rows.getChildAt(i).findViewById(R.id.tv_name).getWidth() > rows.getChildAt(i).findViewById(R.id.img).getWidth());
+		}
 		clickText(list, "删除");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> Backend.store().all("provides").isEmpty(), 20000));

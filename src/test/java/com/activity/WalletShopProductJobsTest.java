@@ -300,15 +300,32 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("<p>加长臂，挖深三米</p>", product.getString("content"));
 	}
 
-	/** J67: product management from the shop management home: a product on sale is taken off sale. */
+	/** J67: product management from the shop management home: each tab's row shows all its actions; a product on sale is taken off sale. */
 	@Test
 	public void productManagementTakesProductOffSale() {
+		Backend.store().get("products", "product_id", "1").put("num", "0");
+		Backend.store().get("products", "product_id", "2").put("status", "0");
 		mineTab("13800000001");
 		ActivityShopManagement shop = open(new Intent(RuntimeEnvironment.getApplication(), ActivityShopManagement.class), ActivityShopManagement.class);
 		clickText(shop, "商品管理");
 		ActivityProductManageNew manage = open(shop, ActivityProductManageNew.class);
-		shown(manage, "华机HL50轮式装载机");
-		clickText(manage, "下架");
+		String[][] tabs = {{"仓库中", "华机HJ75中型挖掘机"}, {"已售罄", "华机HJ16小型挖掘机"}, {"出售中", "华机HL50轮式装载机"}};
+		for (String[] tab : tabs) {
+			clickText(manage, tab[0]);
+			drawFrames(manage.getWindow().getDecorView(), 1000);
+			View row = shown(manage, tab[1]);
+			while (!(row.getParent() instanceof RecyclerView)) {
+				row = (View) row.getParent();
+			}
+			ViewGroup bottom = row.findViewById(R.id.rel_bottom);
+			for (int i = 0; i < bottom.getChildCount(); i++) {
+				ViewGroup actions = (ViewGroup) bottom.getChildAt(i);
+				for (int j = 0; actions.getVisibility() == View.VISIBLE && j < actions.getChildCount(); j++) {
+					assertTrue(tab[0], actions.getChildAt(j).getWidth() > 0);
+				}
+			}
+		}
+		touch(shown(manage, "下架"), 0);
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "0".equals(Backend.store().get("products", "product_id", "3").getString("status")), 5000));
 	}
