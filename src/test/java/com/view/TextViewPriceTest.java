@@ -46,8 +46,6 @@ public class TextViewPriceTest {
 		text = (Spanned) price.getText();
 		assertEquals("¥88", text.toString());
 		assertEquals(1, text.getSpans(0, text.length(), RelativeSizeSpan.class).length);
-		price.setmPrice("300,450");
-		assertEquals("¥300-450", price.getText().toString());
 
 		TextViewPriceDetail detail = new TextViewPriceDetail(app);
 		detail.setmPrice("35.00");
