@@ -414,7 +414,8 @@ final class MemberHandler implements Module {
 		if (!r.post) {
 			return Api.ok(Api.o("account_info", Api.o("account_id", acc == null ? "" : acc.getString("account_id"), "account", acc == null ? "" : acc.getString("account"),
 					"img", acc == null ? "" : acc.getString("img"), "withdrawals_money", owner.getString(field)),
-					"balance_withdrawals_fee", "0", "mobile", u.getString("mphone")));
+					// no fee is taken from a withdrawal here: none to tell
+					"balance_withdrawals_fee", "", "mobile", u.getString("mphone")));
 		}
 		if (acc == null || !uid.equals(acc.getString("uid"))) {
 			throw Api.no("请选择提现账户");

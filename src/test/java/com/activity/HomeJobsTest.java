@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,7 +23,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.activity.mapactivity.ActivityOverlayMap2;
 import com.adapter.homeadapter.HomeAdapter;
 import com.alibaba.fastjson.JSONObject;
-import com.common.Constant;
 import com.amap.api.location.LocationSetting;
 import com.db.SQLKeyWord;
 import com.quarevex.FragmentNear;
@@ -38,8 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -264,7 +260,7 @@ public class HomeJobsTest extends JobTest {
 		assertEquals(map.getWindow().getDecorView().getHeight(), at[1] + mapView.getHeight());
 	}
 
-	/** J86: the near_list tab (FragmentNear) lists the companies around the fix. */
+	/** J86: the near_list tab (FragmentNear) lists the companies around the fix; the list closed, the map reaches the handle. */
 	@Test
 	public void nearTabListsCompanies() {
 		allowLocation();
@@ -285,6 +281,16 @@ public class HomeJobsTest extends JobTest {
 		}
 		shown(main, "恒力液压配件");
 		shown(main, "华机机械旗舰店");
+
+		// the list closed by its handle, the map reaches down to the handle's bottom, with no band between
+		touch(main.findViewById(R.id.handle), 0);
+		drawFrames(main.getWindow().getDecorView(), 1000);
+		assertFalse(((WrappingSlidingDrawer) main.findViewById(R.id.wp)).isOpened());
+		View mapView = main.findViewById(R.id.g_map_view), handle = main.findViewById(R.id.handle);
+		int[] map = new int[2], at = new int[2];
+		mapView.getLocationInWindow(map);
+		handle.getLocationInWindow(at);
+		assertEquals(at[1] + handle.getHeight(), map[1] + mapView.getHeight());
 	}
 
 	/** Error paths: a guest's close asks for a login and closes nothing; a guest's 店铺首页 finds no shop. */
@@ -320,12 +326,6 @@ public class HomeJobsTest extends JobTest {
 	}
 
 	/** The colour of the stand-in's picture at this path (each is one solid colour). */
-	private static int servedColor(String path) throws IOException {
-		try (InputStream in = new URL(Constant.APP_BASE_URL + path).openStream()) {
-			return BitmapFactory.decodeStream(in).getPixel(0, 0);
-		}
-	}
-
 	private static ListView listIn(View view) {
 		return view instanceof ListView ? (ListView) view : listIn(((ViewGroup) view).getChildAt(0));
 	}

@@ -13,8 +13,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -331,8 +333,13 @@ public abstract class JobTest extends AppTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** A finger put on the screen at the view's centre, moved sideways by dx in steps and lifted (dx 0: a tap), dispatched to its window. */
+	/**
+	 * A finger put on the screen at the view's centre, moved sideways by dx in steps and lifted (dx 0: a tap), dispatched to its
+	 * window, once its scrolling parents have brought it on screen as the user's scroll would.
+	 */
 	protected static void touch(View view, float dx) {
+		view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+		shadowOf(Looper.getMainLooper()).idle();
 		int[] at = new int[2];
 		view.getLocationInWindow(at);
 		float x = at[0] + view.getWidth() / 2f;
@@ -357,6 +364,13 @@ public abstract class JobTest extends AppTest {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		return file;
+	}
+
+	/** The colour of a picture the backend stand-in serves. */
+	protected static int servedColor(String path) throws IOException {
+		try (InputStream in = new URL(Constant.APP_BASE_URL + path).openStream()) {
+			return BitmapFactory.decodeStream(in).getPixel(0, 0);
+		}
 	}
 
 	/** Whether the view, drawn as it is now, shows this colour at its centre. */

@@ -1,6 +1,7 @@
 package com.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -240,8 +241,8 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 
 	/**
 	 * J76: a talent card opens the person; the talent profile's region picker holds every province and its cities; the city
-	 * picked and saved is the one the talent list shows; the work years and the category picked are shown in the form, the
-	 * work years and the degree picked (本科) on the person's page.
+	 * picked and saved is the one the talent list shows; the sex picked from its row, the work years and the category picked
+	 * are shown in the form, the work years and the degree picked (本科) on the person's page, each beside its label.
 	 */
 	@Test
 	public void personDetailAndTalentProfile() {
@@ -254,6 +255,8 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 
 		jiqi.activity.ActivityTalentSettle settle = open(new Intent(talents, jiqi.activity.ActivityTalentSettle.class), jiqi.activity.ActivityTalentSettle.class);
 		idleUntilAnswered();
+		touch(settle.findViewById(org.obvaren.jiqi.R.id.rl_sex), 0);
+		clickItem(find(dialogView(), "女"));
 		click(settle.findViewById(org.obvaren.jiqi.R.id.rl_city_name));
 		com.view.wheelview.WheelView provinces = wheel(dialogView());
 		provinces.setCurrentItem(30);
@@ -273,13 +276,17 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		click(find(dialogView(), "是"));
 		assertTrue(idleUntil(() -> "乌鲁木齐市".equals(Backend.store().get("users", "uid", "1").getString("city_name")), 5000));
 		assertEquals("4", Backend.store().get("users", "uid", "1").getString("work_year"));
+		assertEquals("2", Backend.store().get("users", "uid", "1").getString("sex"));
 		shown(open(centre, ActivityTalentCenter.class), "乌鲁木齐市");
 		jiqi.activity.ActivityTalentSettle again = open(new Intent(talents, jiqi.activity.ActivityTalentSettle.class), jiqi.activity.ActivityTalentSettle.class);
 		shown(again, "3-5年");
 		shown(again, "高级助理");
+		String form = visibleTexts(again.getWindow().getDecorView());
+		assertTrue(form, form.contains("性别\n女\n") && form.contains("人才类别\n高级助理\n") && form.contains("工作年限\n3-5年\n"));
 		ActivityPeopleDetails page = open(new Intent(talents, ActivityPeopleDetails.class).putExtra("id", "1"), ActivityPeopleDetails.class);
 		shown(page, "3-5年");
-		shown(page, "本科");
+		String texts = visibleTexts(page.getWindow().getDecorView());
+		assertTrue(texts, texts.contains("人才类别\n高级助理\n") && texts.contains("最高学历\n本科\n") && !texts.contains("标题"));
 	}
 
 	private static com.view.wheelview.WheelView wheel(View view) {
@@ -295,7 +302,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		return null;
 	}
 
-	/** J77: 我的机构 opens the viewer's institution; another's training card opens that one; the mine tab's 报名人员 lists who signed up. */
+	/** J77: 我的机构 opens the viewer's institution; another's training card opens that one; the mine tab's 报名人员 lists who signed up, the new under their count. */
 	@Test
 	public void training() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -312,10 +319,19 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 				+ "\"mphone\": \"13900000009\", \"brand\": \"\", \"read\": \"0\", \"ctime\": \"2026-12-12 10:00\"}"));
 		ActivityMainHome main = mineTab("13800000001");
 		tap(shown(main, "报名人员"));
-		shown(open(main, jiqi.activity.ActivitySignUpPeople.class), "赵学员");
+		jiqi.activity.ActivitySignUpPeople people = open(main, jiqi.activity.ActivitySignUpPeople.class);
+		shown(people, "赵学员");
+		// the new applicants start right under their count, the read ones' end below them
+		View count = people.findViewById(org.obvaren.jiqi.R.id.tv_new_num), news = people.findViewById(org.obvaren.jiqi.R.id.rv_view_new);
+		int[] under = new int[2], at = new int[2], end = new int[2];
+		count.getLocationInWindow(under);
+		news.getLocationInWindow(at);
+		shown(people, "没有更多数据了").getLocationInWindow(end);
+		assertEquals(under[1] + count.getHeight(), at[1]);
+		assertTrue(end[1] >= at[1] + news.getHeight());
 	}
 
-	/** J78: the project list and a project's detail. */
+	/** J78: the project list and a project's detail; 发布 opens the form, whose 提交 keeps the project. */
 	@Test
 	public void projects() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -324,6 +340,12 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		ActivityProjectDetail detail = open(list, ActivityProjectDetail.class);
 		shown(detail, "王工");
 		assertTrue(visibleTexts(detail.getWindow().getDecorView()).contains("园区自动化仓储项目"));
+
+		tap(shown(list, "发布"));
+		jiqi.activity.ActivityProjectSend send = open(list, jiqi.activity.ActivityProjectSend.class);
+		type(send, "请输入名称", "港口起重机改造项目");
+		touch(shown(send, "提交"), 0);
+		assertTrue(idleUntil(() -> Backend.store().get("projects", "title", "港口起重机改造项目") != null, 5000));
 	}
 
 	/** A repair order of user 1 (category 11) paid from the balance, and master 1 (user 2) applied for it when asked; returns it. */
@@ -454,7 +476,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		shown(open(main, ActivityJiQiDetail.class), "刘师傅");
 	}
 
-	/** J83: the mine tab's 师傅押金 pays the deposit from the balance and asks it back; 信用保证金 shows what to pay and takes it from the balance. */
+	/** J83: the mine tab's 师傅押金 pays the deposit from the balance and asks it back; 信用保证金 shows what to pay, takes it from the balance, shows its rule and asks it back, each dialog in its own words. */
 	@Test
 	public void deposits() {
 		ActivityMainHome main = startToMainScreen();
@@ -482,6 +504,15 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		JSONObject user = Backend.store().get("users", "uid", "2");
 		assertTrue(idleUntil(() -> "500.00".equals(user.getString("deposit")), 5000));
 		assertEquals("7000.00", user.getString("balance"));
+		click(credit.findViewById(org.obvaren.jiqi.R.id.tv_tips));
+		assertNotNull(find(dialogView(), "信用保证金规则"));
+		assertNotNull(find(dialogView(), "缴纳信用保证金后可获得平台认证标识"));
+		click(find(dialogView(), "确定"));
+		credit = open(new Intent(main, ActivityCreditDeposit.class), ActivityCreditDeposit.class);
+		clickText(credit, "退还押金");
+		assertNotNull(find(dialogView(), "您确定要退还信用保证金吗？"));
+		click(find(dialogView(), "确定"));
+		assertTrue(idleUntil(() -> "1".equals(user.getString("refund")), 5000));
 	}
 
 	/**

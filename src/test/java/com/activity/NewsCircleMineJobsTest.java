@@ -41,6 +41,7 @@ import jiqi.activity.ActivityFocusPersonDetail;
 import jiqi.activity.ActivityHotInnovationCaseIndex;
 import jiqi.activity.ActivityInnovationCaseIndex;
 import jiqi.activity.ActivityMineCase;
+import jiqi.activity.ActivityNewsListJiQi;
 import jiqi.activity.ActivityProjectList;
 import jiqi.activity.ActivityPublishMineCase;
 import jiqi.activity.MySetUpActivity;
@@ -50,7 +51,7 @@ import jiqi.activity.MySetUpActivity;
  */
 public class NewsCircleMineJobsTest extends JobTest {
 
-	/** J43: the 资讯 tile opens the news list by category; another category tab shows its own news. */
+	/** J43: the 资讯 tile opens the news list by category; another category tab shows its own news; 行业资讯's list has its search entry. */
 	@Test
 	public void newsListByCategory() {
 		ActivityMainHome main = startToMainScreen();
@@ -60,6 +61,11 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 		clickText(news, "政策解读");
 		shown(news, "农机购置补贴新政");
+
+		tap(shown(main, "行业资讯"));
+		ActivityNewsListJiQi list = open(main, ActivityNewsListJiQi.class);
+		touch(shown(list, "搜索"), 0);
+		assertEquals("资讯搜索", open(list, ActivitySearch.class).getIntent().getStringExtra("id"));
 	}
 
 	/** J44: a news item opens its article; a comment is kept and shown with its author, liked, unliked and deleted. */
@@ -224,14 +230,20 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(id, Backend.store().all("collects").get(0).getString("aid"));
 	}
 
-	/** J51: 发布 on the circle tab publishes a post with one picture in the chosen category; the feed shows it. */
+	/** J51: 发布 on the circle tab publishes a post with one picture in the chosen category; the feed shows it; 历史记录 shows a shared news item's title and picture. */
 	@Test
 	public void publishToCircle() throws IOException {
 		ActivityMainHome main = startToMainScreen();
-		login(main, "13800000003");
+		post("apps/circle/add", "token=" + login(main, "13800000003") + "&cid=1&content=好文推荐&share_model=news_detail&data_id=1&image="
+				+ Constant.APP_BASE_URL + "img/n1.png");
 		click(find(main.mBinding.rvView, "机友圈"));
 		clickText(main, "发布");
 		ActivityDorviFenPublishNew publish = open(main, ActivityDorviFenPublishNew.class);
+		clickText(publish, "历史记录");
+		ActivityDorviFenHistory history = open(publish, ActivityDorviFenHistory.class);
+		View shared = (View) shown(history, "工程机械销量同比增长").getParent();
+		int newsColor = servedColor("img/n1.png");
+		assertTrue(idleUntil(() -> showsColor(shared.findViewById(R.id.imgshare), newsColor), 5000));
 		ViewGroup pictures = publish.findViewById(R.id.rv_view);
 		click(pictures.getChildAt(0).findViewById(R.id.img));
 		click(find(dialogView(), "同意"));
@@ -253,7 +265,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		shown(main, "王工");
 	}
 
-	/** J52: a post's avatar opens its author's page, where 关注 follows; 我的关注 lists the followed. */
+	/** J52: a post's avatar opens its author's page, whose album opens the author's posts and where 关注 follows; 我的关注 lists the followed. */
 	@Test
 	public void followPeople() {
 		ActivityMainHome main = startToMainScreen();
@@ -263,6 +275,8 @@ public class NewsCircleMineJobsTest extends JobTest {
 		click(main.findViewById(R.id.avatar));
 		ActivityFocusPersonDetail person = open(main, ActivityFocusPersonDetail.class);
 		shown(person, "华机机械旗舰店");
+		touch(person.findViewById(R.id.img_1), 0);
+		assertEquals("1", open(person, ActivityDorviFenHistory.class).getIntent().getStringExtra("id"));
 		click(person.findViewById(R.id.send));
 		assertTrue(idleUntil(() -> !Backend.store().all("focus").isEmpty(), 5000));
 		assertEquals("1", Backend.store().all("focus").get(0).getString("fuid"));

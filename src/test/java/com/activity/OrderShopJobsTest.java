@@ -12,11 +12,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.adapter.SecondaryClassifyListAdapter;
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
 import com.quarevex.FragmentAsktoBuyList;
@@ -160,8 +162,8 @@ public class OrderShopJobsTest extends JobTest {
 
 	/**
 	 * J34: a drag takes the shop's header away with the content and brings it back, a fling hands its rest to the page;
-	 * the in-shop search lists the shop's products of that title under the sort labels, each once, and 暂无数据 only
-	 * for a title no product has.
+	 * the in-shop search lists the shop's products of that title under the sort labels, each once and on one row (价格
+	 * coloured when touched, the grid switch showing list rows), and 暂无数据 only for a title no product has.
 	 */
 	@Test
 	public void shopHome() {
@@ -188,6 +190,20 @@ public class OrderShopJobsTest extends JobTest {
 		for (String sort : new String[] {"\n价格\n", "\n人气\n"}) {
 			assertTrue(texts.indexOf(sort) >= 0 && texts.indexOf(sort) == texts.lastIndexOf(sort));
 		}
+		// the sorts share one row; 价格 is the word its sort colours when a finger is put on it; the switch shows list rows
+		drawFrames(shop.getWindow().getDecorView(), 1000);
+		int[] row = new int[2], at = new int[2];
+		products.findViewById(R.id.tvcommon).getLocationInWindow(row);
+		for (int sort : new int[] {R.id.ll_price, R.id.ll_click, R.id.ll_news}) {
+			products.findViewById(sort).getLocationInWindow(at);
+			assertEquals(row[1], at[1]);
+		}
+		TextView price = (TextView) find(products, "价格");
+		assertEquals(R.id.tvprice, price.getId());
+		touch(price, 0);
+		assertEquals(shop.getResources().getColor(R.color.app_btn), price.getCurrentTextColor());
+		touch(products.findViewById(R.id.llgrid), 0);
+		assertTrue(((RecyclerView) products.findViewById(R.id.rv_product)).getAdapter() instanceof SecondaryClassifyListAdapter);
 		((EditText) shop.findViewById(R.id.tv_sou)).setText("无此商品");
 		click(shop.findViewById(R.id.btnsearch));
 		assertTrue(idleUntil(() -> find(products, "暂无数据") != null, 5000));
@@ -312,7 +328,7 @@ public class OrderShopJobsTest extends JobTest {
 		}
 	}
 
-	/** J40: the mine tab's 供应管理 lists the user's supplies, each title laid out in its grid cell; 全选 and 删除 delete both; then a checked one in the shop's 求购管理. */
+	/** J40: the mine tab's 供应管理 lists the user's supplies, each title laid out in its grid cell; 全选 and 删除 delete both; then a checked one in the shop's 求购管理 (its button touched), its price range after ¥. */
 	@Test
 	public void manageSupplies() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -336,9 +352,9 @@ public class OrderShopJobsTest extends JobTest {
 		ActivityShopManagement shop = open(new Intent(main, ActivityShopManagement.class), ActivityShopManagement.class);
 		clickText(shop, "求购管理");
 		ActivityAskToBuy asks = open(shop, ActivityAskToBuy.class);
-		click(asks.findViewById(R.id.to_button));
+		touch(shown(asks, "求购管理"), 0);
 		ActivityAskToBuyManage needs = open(asks, ActivityAskToBuyManage.class);
-		assertTrue(visibleTexts(rowOf(shown(needs, "求购液压油缸密封件"))).contains("20\n-\n30\n"));
+		assertTrue(visibleTexts(rowOf(shown(needs, "求购液压油缸密封件"))).contains("¥\n20\n-\n30\n"));
 		click(rowOf(shown(needs, "求购液压油缸密封件")).findViewById(R.id.cbCheckBox));
 		clickText(needs, "删除");
 		click(find(dialogView(), "确定"));

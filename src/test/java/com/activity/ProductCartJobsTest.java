@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -138,7 +139,7 @@ public class ProductCartJobsTest extends JobTest {
 		shown(buy, "华机HL50轮式装载机");
 	}
 
-	/** J23: a home product opens its detail: title, shop, reviews count from the store; 选择规格 opens the spec dialog. */
+	/** J23: a home product opens its detail: title, shop, reviews count from the store; 选择规格 opens the spec dialog, 关闭 shows the chosen spec; the reviews row opens the reviews. */
 	@Test
 	public void productDetailShowsProductAndShop() {
 		ActivityMainHome main = startToMainScreen();
@@ -149,6 +150,11 @@ public class ProductCartJobsTest extends JobTest {
 		shown(detail, String.valueOf(Backend.store().where("order_comments", c -> "1".equals(c.getString("product_id"))).size()));
 		clickText(detail, "选择规格");
 		assertTrue(find(dialogView(), "选择规格") != null);
+		click(find(dialogView(), "豪华版"));
+		click(find(dialogView(), "关闭"));
+		assertTrue(((TextView) detail.findViewById(R.id.tv_chooseguige)).getText().toString().contains("豪华版"));
+		touch(detail.findViewById(R.id.lpingjia), 0);
+		assertEquals("1", open(detail, ActivityProductComment.class).getIntent().getStringExtra("id"));
 	}
 
 	/**

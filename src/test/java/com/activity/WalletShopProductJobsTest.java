@@ -1,6 +1,8 @@
 package com.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,7 +74,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("50000.00", user("1").getString("balance"));
 	}
 
-	/** J59: withdrawing from the balance to the first account after the pay password. */
+	/** J59: withdrawing from the balance to the first account after the pay password; no fee is shown, as none is taken. */
 	@Test
 	public void withdrawBalanceAfterPayPassword() {
 		ActivityMainHome main = mineTab("13800000001");
@@ -82,6 +84,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		ActivityMyWithdrawal withdrawal = open(wallet, ActivityMyWithdrawal.class);
 		shown(withdrawal, "zhang@example.com");
 		shown(withdrawal, "(可提现金额 ¥50000.00)");
+		assertFalse(withdrawal.findViewById(R.id.tv_fee).isShown());
 
 		((EditText) withdrawal.findViewById(R.id.edit_money)).setText("1000");
 		click(withdrawal.findViewById(R.id.btn_top_ups));
@@ -147,13 +150,17 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(open(logs, ActivityAddStandards.class), "1至3个工作日到账，提现不收手续费。");
 	}
 
-	/** J62: the mine tab's coupons: the platform coupon on the first tab, the shop's on the second. */
+	/** J62: the mine tab's coupons: the platform coupon on the first tab under the count about to expire, 优惠券说明 explains them, the shop's on the second. */
 	@Test
 	public void myCouponsByKind() {
 		ActivityMainHome main = mineTab("13800000001");
 		clickText(main, "优惠券");
 		ActivityMyCoupon coupons = open(main, ActivityMyCoupon.class);
+		shown(coupons, "我的优惠券");
 		shown(coupons, "平台通用券");
+		assertTrue(visibleTexts(coupons.getWindow().getDecorView()).matches("(?s).*即将过期的优惠券：\n\\d+\n张\n.*"));
+		touch(shown(coupons, "优惠券说明"), 0);
+		assertNotNull(find(dialogView(), "优惠券说明"));
 		clickText(coupons, "店铺券");
 		shown(coupons, "满1000减50");
 	}
@@ -300,7 +307,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("<p>加长臂，挖深三米</p>", product.getString("content"));
 	}
 
-	/** J67: product management from the shop management home: each tab's row shows all its actions; a product on sale is taken off sale. */
+	/** J67: product management from the shop management home: each tab's row shows its stock and sales labelled and all its actions; a product on sale is taken off sale. */
 	@Test
 	public void productManagementTakesProductOffSale() {
 		Backend.store().get("products", "product_id", "1").put("num", "0");
@@ -317,6 +324,7 @@ public class WalletShopProductJobsTest extends JobTest {
 			while (!(row.getParent() instanceof RecyclerView)) {
 				row = (View) row.getParent();
 			}
+			assertTrue(tab[0], visibleTexts(row).matches("(?s).*库存：\n\\d+\n销量\n\\d+\n.*"));
 			ViewGroup bottom = row.findViewById(R.id.rel_bottom);
 			for (int i = 0; i < bottom.getChildCount(); i++) {
 				ViewGroup actions = (ViewGroup) bottom.getChildAt(i);
