@@ -414,7 +414,7 @@ final class MemberHandler implements Module {
 		if (!r.post) {
 			return Api.ok(Api.o("account_info", Api.o("account_id", acc == null ? "" : acc.getString("account_id"), "account", acc == null ? "" : acc.getString("account"),
 					"img", acc == null ? "" : acc.getString("img"), "withdrawals_money", owner.getString(field)),
-					// no fee is taken from a withdrawal here: none to tell
+					// a withdrawal here takes no fee, so there is none to show
 					"balance_withdrawals_fee", "", "mobile", u.getString("mphone")));
 		}
 		if (acc == null || !uid.equals(acc.getString("uid"))) {

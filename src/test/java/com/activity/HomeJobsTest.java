@@ -255,9 +255,7 @@ public class HomeJobsTest extends JobTest {
 		touch(map.findViewById(R.id.handle), 0);
 		drawFrames(map.getWindow().getDecorView(), 1000);
 		assertFalse(((WrappingSlidingDrawer) map.findViewById(R.id.wp)).isOpened());
-		int[] at = new int[2];
-		mapView.getLocationInWindow(at);
-		assertEquals(map.getWindow().getDecorView().getHeight(), at[1] + mapView.getHeight());
+		assertEquals(map.getWindow().getDecorView().getHeight(), bottom(mapView));
 	}
 
 	/** J86: the near_list tab (FragmentNear) lists the companies around the fix; the list closed, the map reaches the handle. */
@@ -286,11 +284,7 @@ public class HomeJobsTest extends JobTest {
 		touch(main.findViewById(R.id.handle), 0);
 		drawFrames(main.getWindow().getDecorView(), 1000);
 		assertFalse(((WrappingSlidingDrawer) main.findViewById(R.id.wp)).isOpened());
-		View mapView = main.findViewById(R.id.g_map_view), handle = main.findViewById(R.id.handle);
-		int[] map = new int[2], at = new int[2];
-		mapView.getLocationInWindow(map);
-		handle.getLocationInWindow(at);
-		assertEquals(at[1] + handle.getHeight(), map[1] + mapView.getHeight());
+		assertEquals(bottom(main.findViewById(R.id.handle)), bottom(main.findViewById(R.id.g_map_view)));
 	}
 
 	/** Error paths: a guest's close asks for a login and closes nothing; a guest's 店铺首页 finds no shop. */

@@ -355,6 +355,18 @@ public abstract class JobTest extends AppTest {
 		takeAnswers();
 	}
 
+	/** The y of the view's top edge in its window. */
+	protected static int top(View view) {
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		return at[1];
+	}
+
+	/** The y of the view's bottom edge in its window. */
+	protected static int bottom(View view) {
+		return top(view) + view.getHeight();
+	}
+
 	/** A small picture file (PNG) of one colour in the app's cache, as a photo the user picks. */
 	protected static File imageFile(Context context, String name, int color) throws IOException {
 		File file = new File(context.getCacheDir(), name);

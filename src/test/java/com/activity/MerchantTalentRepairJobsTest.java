@@ -322,13 +322,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		jiqi.activity.ActivitySignUpPeople people = open(main, jiqi.activity.ActivitySignUpPeople.class);
 		shown(people, "赵学员");
 		// the new applicants start right under their count, the read ones' end below them
-		View count = people.findViewById(org.obvaren.jiqi.R.id.tv_new_num), news = people.findViewById(org.obvaren.jiqi.R.id.rv_view_new);
-		int[] under = new int[2], at = new int[2], end = new int[2];
-		count.getLocationInWindow(under);
-		news.getLocationInWindow(at);
-		shown(people, "没有更多数据了").getLocationInWindow(end);
-		assertEquals(under[1] + count.getHeight(), at[1]);
-		assertTrue(end[1] >= at[1] + news.getHeight());
+		View news = people.findViewById(org.obvaren.jiqi.R.id.rv_view_new);
+		assertEquals(bottom(people.findViewById(org.obvaren.jiqi.R.id.tv_new_num)), top(news));
+		assertTrue(top(shown(people, "没有更多数据了")) >= bottom(news));
 	}
 
 	/** J78: the project list and a project's detail; 发布 opens the form, whose 提交 keeps the project. */

@@ -192,11 +192,8 @@ public class OrderShopJobsTest extends JobTest {
 		}
 		// the sorts share one row; 价格 is the word its sort colours when a finger is put on it; the switch shows list rows
 		drawFrames(shop.getWindow().getDecorView(), 1000);
-		int[] row = new int[2], at = new int[2];
-		products.findViewById(R.id.tvcommon).getLocationInWindow(row);
 		for (int sort : new int[] {R.id.ll_price, R.id.ll_click, R.id.ll_news}) {
-			products.findViewById(sort).getLocationInWindow(at);
-			assertEquals(row[1], at[1]);
+			assertEquals(top(products.findViewById(R.id.tvcommon)), top(products.findViewById(sort)));
 		}
 		TextView price = (TextView) find(products, "价格");
 		assertEquals(R.id.tvprice, price.getId());
