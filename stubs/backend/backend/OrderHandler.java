@@ -150,7 +150,7 @@ final class OrderHandler implements Module {
 		o.put("state", to);
 	}
 
-	/** The confirm-order data for cart lines: per shop its goods, freight ways, the user's coupons that fit, totals. */
+	/** The confirm-order data for cart lines: per shop its goods, freight ways, the user's coupons that fit (the shop's and the platform's), totals. */
 	static JSONObject confirm(Req r, String uid, List<String> subids) {
 		Store s = r.store;
 		List<JSONObject> lines = s.where("cart", l -> uid.equals(l.getString("uid")) && subids.contains(l.getString("subid")));
@@ -176,7 +176,7 @@ final class OrderHandler implements Module {
 			JSONArray coupons = new JSONArray();
 			for (JSONObject uc : s.where("user_coupons", uc -> uid.equals(uc.getString("uid")) && "0".equals(uc.getString("used")))) {
 				JSONObject cp = s.get("coupons", "coupon_id", uc.getString("coupon_id"));
-				if (cp != null && cid.equals(cp.getString("company_id")) && Api.num(cp.get("full")) <= t) {
+				if (cp != null && (cid.equals(cp.getString("company_id")) || "".equals(cp.getString("company_id"))) && Api.num(cp.get("full")) <= t) {
 					coupons.add(Api.pick(cp, "coupon_id", "title", "money", "condition"));
 				}
 			}
@@ -200,13 +200,17 @@ final class OrderHandler implements Module {
 		return out;
 	}
 
-	/** Makes one order per shop from the cart lines (subid), takes the coupons, freight chosen and the messages (a JSON array, a shop each), empties those lines and pays. */
+	/**
+	 * Makes one order per shop from the cart lines (subid), takes the coupons (an id a shop, in the shops' order, "0" for
+	 * none; a platform coupon held once goes to one order), freight chosen and the messages (a JSON array, a shop each),
+	 * empties those lines and pays.
+	 */
 	private static JSONObject submit(Req r, JSONObject u) {
 		Store s = r.store;
 		String uid = u.getString("uid");
 		List<String> subids = Store.strings(r.need("subid", "请选择商品"));
 		JSONObject confirm = confirm(r, uid, subids);
-		List<String> couponIds = Store.strings(r.s("coupon_id"));
+		String[] couponIds = r.s("coupon_id").split(",", -1);
 		List<String> freightIds = Store.strings(r.s("freight_id"));
 		JSONObject addr = s.where("addresses", x -> uid.equals(x.getString("uid")) && r.s("address_id").equals(x.getString("id"))).stream()
 				.findFirst().map(x -> AddressHandler.item(x)).orElse(null);
@@ -227,8 +231,11 @@ final class OrderHandler implements Module {
 			}
 			double off = 0;
 			String coupon = "";
+			String chosen = made.size() < couponIds.length ? couponIds[made.size()].trim() : "";
+			long held = s.where("user_coupons", uc -> uid.equals(uc.getString("uid")) && chosen.equals(uc.getString("coupon_id")) && "0".equals(uc.getString("used"))).size()
+					- made.stream().filter(m -> chosen.equals(m.getString("coupon_id"))).count();
 			for (Object c : shop.getJSONArray("coupon_list")) {
-				if (couponIds.contains(((JSONObject) c).getString("coupon_id")) && coupon.isEmpty()) {
+				if (chosen.equals(((JSONObject) c).getString("coupon_id")) && coupon.isEmpty() && held > 0) {
 					coupon = ((JSONObject) c).getString("coupon_id");
 					off = Api.num(((JSONObject) c).get("money"));
 				}

@@ -210,7 +210,10 @@ public class ProductCartJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> Backend.store().where("cart", l -> "1".equals(l.getString("uid"))).isEmpty(), 5000));
 	}
 
-	/** J26: 结算 of two shops' lines, a freight way, the coupon dialog, a message per shop, balance paid with the pay password. */
+	/**
+	 * J26: 结算 of two shops' lines, a freight way, the coupon dialog, a message per shop, balance paid with the pay password;
+	 * the platform coupon is offered to both shops and kept by the one that has no coupon of its own.
+	 */
 	@Test
 	public void confirmOrderWithCouponAndPayByBalance() throws Exception {
 		ActivityMainHome main = startToMainScreen();
@@ -226,20 +229,22 @@ public class ProductCartJobsTest extends JobTest {
 		click(find(cart, "全选"));
 		click(find(cart, "结算(2)"));
 		ActivityConfirmOrder confirm = open(main, ActivityConfirmOrder.class);
-		shown(confirm, "¥ 132750.0");
+		shown(confirm, "¥ 132730.0");
 		RecyclerView shops = confirm.findViewById(R.id.rv_view);
+		assertTrue(find(rowOf(shops, "华机机械旗舰店"), "¥ 20") != null);
 		message(shops, "华机机械旗舰店").setText("发票抬头:星湖机械,税号9132");
 		message(shops, "恒力液压配件").setText("开票");
 		click(rowOf(shops, "华机机械旗舰店").findViewById(R.id.ll_expressage));
 		click(find(dialogView(), "专车  ¥500.00"));
 		click(find(dialogView(), "确定"));
-		shown(confirm, "¥ 133250.0");
-		shown(confirm, "¥ 128500.0");
+		shown(confirm, "¥ 133230.0");
+		shown(confirm, "¥ 128480.0");
 		shown(confirm, "¥ 4750.0");
 
-		clickText(confirm, "优惠券");
+		click(find(rowOf(shops, "恒力液压配件"), "优惠券"));
+		assertTrue(find(dialogView(), "¥ 20") != null);
 		click(find(dialogView(), "不使用优惠券"));
-		shown(confirm, "¥ 133300.0");
+		shown(confirm, "¥ 133280.0");
 		assertEquals("发票抬头:星湖机械,税号9132", message(shops, "华机机械旗舰店").getText().toString());
 		assertEquals("开票", message(shops, "恒力液压配件").getText().toString());
 		message(shops, "恒力液压配件").setText("开发票");
@@ -252,12 +257,16 @@ public class ProductCartJobsTest extends JobTest {
 		assertEquals("发票抬头:星湖机械,税号9132", orders.get(0).getString("buyer_message"));
 		assertEquals("开发票", orders.get(1).getString("buyer_message"));
 		assertEquals("", orders.get(1).getString("coupon_id"));
+		assertEquals("3", orders.get(0).getString("coupon_id"));
 		assertEquals("1", orders.get(1).getString("state"));
-		assertEquals("128500.00", orders.get(0).getString("pay_price"));
-		assertEquals("66700.00", Backend.store().get("users", "uid", "1").getString("balance"));
+		assertEquals("128480.00", orders.get(0).getString("pay_price"));
+		assertEquals("66720.00", Backend.store().get("users", "uid", "1").getString("balance"));
 	}
 
-	/** J27: the home section 限时抢购 opens the flash sale: its title from the store and its products, none once it has ended. */
+	/**
+	 * J27: the home section 限时抢购 opens the flash sale: its title from the store and its products, none once it has ended;
+	 * a sale product's detail shows its sales and stock after their labels, the hidden ones' labels taking no room.
+	 */
 	@Test
 	public void flashSaleListsActivityProducts() {
 		ActivityMainHome main = startToMainScreen();
@@ -306,7 +315,7 @@ public class ProductCartJobsTest extends JobTest {
 		clickText(detail, "购买");
 		click(find(dialogView(), "确定"));
 		ActivityConfirmOrder confirm = open(detail, ActivityConfirmOrder.class);
-		shown(confirm, "¥ 960.0");
+		shown(confirm, "¥ 940.0");
 
 		clickText(confirm, "提交订单");
 		payFromBalance("654321");
