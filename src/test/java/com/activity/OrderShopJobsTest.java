@@ -163,12 +163,18 @@ public class OrderShopJobsTest extends JobTest {
 	/**
 	 * J34: a drag takes the shop's header away with the content and brings it back, a fling hands its rest to the page;
 	 * the in-shop search lists the shop's products of that title under the sort labels, each once and on one row (价格
-	 * coloured when touched, the grid switch showing list rows), and 暂无数据 only for a title no product has.
+	 * coloured when touched, the grid switch showing list rows), and 暂无数据 only for a title no product has; each head
+	 * product's sales stand after 销量.
 	 */
 	@Test
 	public void shopHome() {
 		ActivityCompanyNew shop = open(screen(ActivityCompanyNew.class).putExtra("id", "1"), ActivityCompanyNew.class);
 		shown(shop, "华机机械旗舰店");
+		for (int id : new int[] {R.id.lin_1_tv3, R.id.lin_2_tv3, R.id.lin_3_tv3}) {
+			View sales = shop.findViewById(id);
+			View label = find((View) sales.getParent(), "销量");
+			assertTrue(label != null && top(label) < bottom(sales) && bottom(label) > top(sales) && label.getRight() <= sales.getLeft());
+		}
 		ScrollableLayout layout = shop.findViewById(R.id.mScrollableLayout);
 		int header = shop.findViewById(R.id.header).getHeight();
 		swipe(layout, 400, 100, false);

@@ -33,7 +33,7 @@ import jiqi.fragment.FragmentProductJiQi;
 @Config(qualifiers = "h1000dp")
 public class ProductCartJobsTest extends JobTest {
 
-	/** J19: the product tab sorts by price and sales, narrows by a brand tag in the filter drawer, 重置 lists all again, a price range narrows, switches grid/list. */
+	/** J19: the product tab sorts by price and sales, narrows by a brand tag in the filter drawer, 重置 lists all again, a price range narrows, switches grid/list (a list row's sales after 销量). */
 	@Test
 	public void productTabSortsFiltersAndSwitchesLayout() {
 		ActivityMainHome main = startToMainScreen();
@@ -72,7 +72,7 @@ public class ProductCartJobsTest extends JobTest {
 
 		click(tab.findViewById(R.id.llgrid));
 		idle(300);
-		assertTrue(visibleTexts(tab).contains("56\n"));
+		assertTrue(visibleTexts(tab).contains("销量\n56\n"));
 	}
 
 	/** J20: the home tile 产品 opens the product list; price sorts it down, the filter pop keeps one brand. */
@@ -139,7 +139,11 @@ public class ProductCartJobsTest extends JobTest {
 		shown(buy, "华机HL50轮式装载机");
 	}
 
-	/** J23: a home product opens its detail: title, shop, reviews count from the store; 选择规格 opens the spec dialog, 关闭 shows the chosen spec; the reviews row opens the reviews. */
+	/**
+	 * J23: a home product opens its detail: title, shop, reviews count from the store, sales, stock and reviews count each
+	 * after its label, no gap under 领券; 选择规格 opens the spec dialog, 关闭 shows the chosen spec; the reviews row opens the
+	 * reviews.
+	 */
 	@Test
 	public void productDetailShowsProductAndShop() {
 		ActivityMainHome main = startToMainScreen();
@@ -148,6 +152,10 @@ public class ProductCartJobsTest extends JobTest {
 		shown(detail, "华机机械旗舰店");
 		shown(detail, "华机HJ16小型挖掘机");
 		shown(detail, String.valueOf(Backend.store().where("order_comments", c -> "1".equals(c.getString("product_id"))).size()));
+		assertLabelled(detail.findViewById(R.id.tvoldbuy), "销量");
+		assertLabelled(detail.findViewById(R.id.tv_shengyu), "库存：");
+		assertLabelled(detail.findViewById(R.id.tv_pingjia), "评价");
+		assertEquals(bottom(detail.findViewById(R.id.llcouopn)), top(detail.findViewById(R.id.llfenlei)));
 		clickText(detail, "选择规格");
 		assertTrue(find(dialogView(), "选择规格") != null);
 		click(find(dialogView(), "豪华版"));
@@ -277,6 +285,12 @@ public class ProductCartJobsTest extends JobTest {
 		shown(flash, "年末限时抢购");
 		shown(flash, "华机HJ75中型挖掘机");
 		assertFalse(visibleTexts(flash.getWindow().getDecorView()).contains("华机HJ16小型挖掘机"));
+		clickText(flash, "华机HJ75中型挖掘机");
+		ActivityProductDetail detail = open(flash, ActivityProductDetail.class);
+		assertLabelled(detail.findViewById(R.id.tv_buyNum), "销量");
+		assertLabelled(detail.findViewById(R.id.tv_kucun), "库存：");
+		assertEquals(0, ((View) detail.findViewById(R.id.tvoldbuy).getParent()).getHeight());
+		assertEquals(0, ((View) detail.findViewById(R.id.tv_shengyu).getParent()).getHeight());
 
 		Backend.store().obj("flash").put("end_time", "2020-01-01 00:00");
 		tap(shown(main, "限时抢购"));
@@ -327,6 +341,13 @@ public class ProductCartJobsTest extends JobTest {
 		click(find(dialogView(), "确认支付"));
 		assertTrue(idleUntil(() -> "支付已取消".equals(toast()), 5000));
 		assertEquals("0", Backend.store().get("orders", "uid", "1").getString("state"));
+	}
+
+	/** The label is shown on the number's row, left of it. */
+	private static void assertLabelled(View number, String label) {
+		View shown = find((View) number.getParent(), label);
+		assertTrue(label + " before " + ((TextView) number).getText(), shown != null && shown.getHeight() > 0 && shown.getRight() <= number.getLeft()
+				&& top(shown) < bottom(number) && bottom(shown) > top(number));
 	}
 
 	/** The buyer message field of the shop's row. */
