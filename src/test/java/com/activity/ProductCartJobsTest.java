@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.obvaren.jiqi.R;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.util.List;
 
 import backend.Backend;
@@ -98,10 +99,11 @@ public class ProductCartJobsTest extends JobTest {
 
 	/**
 	 * J21: the home tiles 工程机械 and 产品分类 open its sub-categories and the category tree; 分类 on the product tab opens
-	 * the tree; a third-level category lists its products.
+	 * the tree; a third-level category lists its products; a third-level cell and a product cell each show the one
+	 * picture they fill in the picture's place above the name, no other box.
 	 */
 	@Test
-	public void categoryTreeListsProducts() {
+	public void categoryTreeListsProducts() throws IOException {
 		ActivityMainHome main = startToMainScreen();
 		tap(shown(main, "工程机械"));
 		ActivitySecondaryClassifyNew kinds = open(main, ActivitySecondaryClassifyNew.class);
@@ -114,9 +116,10 @@ public class ProductCartJobsTest extends JobTest {
 		click(find(shownFragment(main).getView(), "分类"));
 		ActivityClassifyProduct tree = open(main, ActivityClassifyProduct.class);
 		shown(tree, "工程机械");
+		assertOnePicture(shown(tree, "小型挖掘机"), R.id.ivImage2, R.id.ivImage3, servedColor("img/cat111.png"));
 		clickText(tree, "小型挖掘机");
 		ActivitySecondaryClassify products = open(tree, ActivitySecondaryClassify.class);
-		shown(products, "华机HJ16小型挖掘机");
+		assertOnePicture(shown(products, "华机HJ16小型挖掘机"), R.id.ivImage3, R.id.ivImage2, servedColor("img/p1.png"));
 		shown(products, "挖掘机液压主泵");
 		assertFalse(visibleTexts(products.getWindow().getDecorView()).contains("华机HJ75中型挖掘机"));
 	}
@@ -348,6 +351,15 @@ public class ProductCartJobsTest extends JobTest {
 		View shown = find((View) number.getParent(), label);
 		assertTrue(label + " before " + ((TextView) number).getText(), shown != null && shown.getHeight() > 0 && shown.getRight() <= number.getLeft()
 				&& top(shown) < bottom(number) && bottom(shown) > top(number));
+	}
+
+	/** The list cell that shows this name shows the picture it fills (that colour) in the picture's place, the other one hidden. */
+	private static void assertOnePicture(View name, int filled, int other, int color) {
+		View cell = (View) name.getParent();
+		View place = (View) cell.findViewById(filled).getParent();
+		assertTrue(idleUntil(() -> showsColor(place, color), 5000));
+		assertTrue(top(place) < top(name));
+		assertEquals(View.GONE, cell.findViewById(other).getVisibility());
 	}
 
 	/** The buyer message field of the shop's row. */
