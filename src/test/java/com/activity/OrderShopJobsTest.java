@@ -122,7 +122,7 @@ public class OrderShopJobsTest extends JobTest {
 		shown(logistics, "商家已发货，顺丰速运 SF1001");
 	}
 
-	/** J32: the detail's 申请退款 takes a reason; the order goes to 退款中 with it. */
+	/** J32: the detail's 申请退款 takes a reason (its count out of 200 shown, the type asked for in its row); the order goes to 退款中 with it. */
 	@Test
 	public void refund() throws IOException {
 		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "2");
@@ -130,7 +130,14 @@ public class OrderShopJobsTest extends JobTest {
 				ActivityOrderDetails.class);
 		clickText(detail, "申请退款");
 		ActivityApplySubmit apply = open(detail, ActivityApplySubmit.class);
+		shown(apply, "(0/200)");
+		TextView type = apply.findViewById(R.id.tv_type);
+		assertEquals("请选择", type.getHint().toString());
+		touch(type, 0);
+		click(dialogView().findViewById(R.id.tv_ok));
+		assertEquals("仅退款", type.getText().toString());
 		((EditText) apply.findViewById(R.id.et)).setText("型号不对");
+		shown(apply, "(4/200)");
 		clickText(apply, "提交");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "6".equals(Backend.store().get("orders", "order_id", id).getString("state")), 20000));
