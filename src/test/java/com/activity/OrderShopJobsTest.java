@@ -92,7 +92,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertEquals("1", Backend.store().get("orders", "order_id", toPay).getString("state"));
 	}
 
-	/** J30: a row's products open the order detail: products, amounts, number and the buttons of its state. */
+	/** J30: a row's products open the order detail: products, amounts, number and the buttons of its state; no courier icon while it has none. */
 	@Test
 	public void orderDetail() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -107,6 +107,7 @@ public class OrderShopJobsTest extends JobTest {
 		shown(detail, "￥4800.00");
 		shown(detail, "申请退款");
 		shown(detail, "提醒发货");
+		assertEquals(View.GONE, detail.findViewById(R.id.iviamge).getVisibility());
 	}
 
 	/** J31: a shipped order's 查看物流 shows the carrier, number and the shipping line. */
