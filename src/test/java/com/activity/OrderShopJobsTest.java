@@ -339,7 +339,11 @@ public class OrderShopJobsTest extends JobTest {
 		}
 	}
 
-	/** J40: the mine tab's 供应管理 lists the user's supplies, each title laid out in its grid cell; 全选 and 删除 delete both; then a checked one in the shop's 求购管理 (its button touched), its price range after ¥. */
+	/**
+	 * J40: the mine tab's 供应管理 lists the user's supplies, each title laid out in its grid cell, its bar's words touched open
+	 * the form; 全选 and 删除 delete both; 求购管理 hidden on another shop's page; then a checked one in the shop's 求购管理 (its
+	 * button touched), its price range after ¥.
+	 */
 	@Test
 	public void manageSupplies() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -354,12 +358,17 @@ public class OrderShopJobsTest extends JobTest {
 		for (int i = 0; i < rows.getChildCount(); i++) {
 			assertTrue(rows.getChildAt(i).findViewById(R.id.tvTitle).getWidth() > 0);
 		}
+		touch(shown(manage, "新增申请"), 0);
+		open(manage, ActivityAddAskToBuy.class);
 		clickText(manage, "全选");
 		clickText(manage, "删除");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> Backend.store().all("supplies").isEmpty(), 20000));
 
 		Backend.store().get("needs", "need_id", "2").put("price", "20,30");
+		ActivityAskToBuy other = open(new Intent(main, ActivityAskToBuy.class).putExtra("id", "2"), ActivityAskToBuy.class);
+		shown(other, "求购二手小型挖掘机");
+		assertNull(find(other.getWindow().getDecorView(), "求购管理"));
 		ActivityShopManagement shop = open(new Intent(main, ActivityShopManagement.class), ActivityShopManagement.class);
 		clickText(shop, "求购管理");
 		ActivityAskToBuy asks = open(shop, ActivityAskToBuy.class);
