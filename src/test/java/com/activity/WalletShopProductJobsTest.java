@@ -307,7 +307,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("<p>加长臂，挖深三米</p>", product.getString("content"));
 	}
 
-	/** J67: product management from the shop management home: each tab's row shows its stock and sales labelled and all its actions; a product on sale is taken off sale. */
+	/** J67: product management from the shop management home: each tab's row, and its row in the tab's search, shows its stock and sales labelled and all its actions; a product on sale is taken off sale. */
 	@Test
 	public void productManagementTakesProductOffSale() {
 		Backend.store().get("products", "product_id", "1").put("num", "0");
@@ -320,18 +320,13 @@ public class WalletShopProductJobsTest extends JobTest {
 		for (String[] tab : tabs) {
 			clickText(manage, tab[0]);
 			drawFrames(manage.getWindow().getDecorView(), 1000);
-			View row = shown(manage, tab[1]);
-			while (!(row.getParent() instanceof RecyclerView)) {
-				row = (View) row.getParent();
-			}
-			assertTrue(tab[0], visibleTexts(row).matches("(?s).*库存：\n\\d+\n销量\n\\d+\n.*"));
-			ViewGroup bottom = row.findViewById(R.id.rel_bottom);
-			for (int i = 0; i < bottom.getChildCount(); i++) {
-				ViewGroup actions = (ViewGroup) bottom.getChildAt(i);
-				for (int j = 0; actions.getVisibility() == View.VISIBLE && j < actions.getChildCount(); j++) {
-					assertTrue(tab[0], actions.getChildAt(j).getWidth() > 0);
-				}
-			}
+			assertLabelledWithActions(tab[0], shown(manage, tab[1]));
+			click(manage.findViewById(R.id.rl_search));
+			ActivityProductManageSearch search = open(manage, ActivityProductManageSearch.class);
+			((EditText) search.findViewById(R.id.edittext)).setText("华机");
+			click(search.findViewById(R.id.btnsearch));
+			drawFrames(search.getWindow().getDecorView(), 1000);
+			assertLabelledWithActions(tab[0], shown(search, tab[1]));
 		}
 		touch(shown(manage, "下架"), 0);
 		click(find(dialogView(), "确定"));
@@ -378,6 +373,22 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(comments, "机器很好用，发货快。");
 		String thread = visibleTexts(comments.getWindow().getDecorView());
 		assertTrue(thread, thread.contains("评价详情\n性价比高。\n我的回复：\n感谢支持，欢迎再次光临。\n买家回复：\n用了一个月，依然好用。\n评价详情\n机器很好用，发货快。"));
+	}
+
+	/** A product row (by its shown title) reads 库存： and 销量 before its numbers and gives each of its shown actions width. */
+	private static void assertLabelledWithActions(String tab, View title) {
+		View row = title;
+		while (!(row.getParent() instanceof RecyclerView)) {
+			row = (View) row.getParent();
+		}
+		assertTrue(tab, visibleTexts(row).matches("(?s).*库存：\n\\d+\n销量\n\\d+\n.*"));
+		ViewGroup bottom = row.findViewById(R.id.rel_bottom);
+		for (int i = 0; i < bottom.getChildCount(); i++) {
+			ViewGroup actions = (ViewGroup) bottom.getChildAt(i);
+			for (int j = 0; actions.getVisibility() == View.VISIBLE && j < actions.getChildCount(); j++) {
+				assertTrue(tab, actions.getChildAt(j).getWidth() > 0);
+			}
+		}
 	}
 
 	/** Error paths: a product without a name, a withdrawal with a wrong pay password. */
