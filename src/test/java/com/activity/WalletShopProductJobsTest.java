@@ -357,7 +357,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> "".equals(Backend.store().get("products", "product_id", "1").getString("group_id")), 5000));
 	}
 
-	/** J69: comment management lists the shop's products; a product's comments come with the shop's reply and the buyer's follow-up. */
+	/** J69: comment management lists the shop's products, stock and sales labelled; a product's comments come with the shop's reply and the buyer's follow-up. */
 	@Test
 	public void productCommentsWithReplies() {
 		mineTab("13800000001");
@@ -368,6 +368,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		while (!(item.getParent() instanceof RecyclerView)) {
 			item = (View) item.getParent();
 		}
+		assertTrue(visibleTexts(item).matches("(?s).*库存：\n\\d+\n销量\n\\d+\n.*"));
 		click(item.findViewById(R.id.lin_comment));
 		ActivityProductManageCommentList comments = open(products, ActivityProductManageCommentList.class);
 		shown(comments, "机器很好用，发货快。");
