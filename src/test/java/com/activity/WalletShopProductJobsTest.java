@@ -133,14 +133,16 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("13800000001", left.get(0).getString("account"));
 	}
 
-	/** J61: the mine tab's commission lists the commission rows; its withdrawal offers what they add up to; its log's 提现标准 shows the rule. */
+	/** J61: the mine tab's commission lists the commission rows, the order number labelled; its withdrawal offers what they add up to; its log's 提现标准 shows the rule. */
 	@Test
 	public void commissionListsRowsAndOffersTheirSum() {
+		Backend.store().get("commissions", "id", "1").put("order_id", "1");
 		ActivityMainHome main = mineTab("13800000001");
 		clickText(main, "我的佣金");
 		ActivityMyCommission commission = open(main, ActivityMyCommission.class);
 		shown(commission, "推荐会员消费返佣");
 		shown(commission, "120.00");
+		assertTrue(visibleTexts(commission.findViewById(R.id.rv_view)).contains("订单号：\n1\n"));
 		click(commission.findViewById(R.id.tv_withdraw));
 		ActivityMyWithdrawal withdrawal = open(commission, ActivityMyWithdrawal.class);
 		shown(withdrawal, "(可提现金额 ¥120.00)");
