@@ -99,7 +99,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("1", rows.get(0).getString("account_id"));
 	}
 
-	/** J60: from the withdrawal screen's account picker, adding an Alipay account with the SMS code, then deleting the two others at once. */
+	/** J60: from the withdrawal screen's account picker, adding an Alipay account with the SMS code (a touch on the bank card's 请选择银行 opens the bank list, whose pick it shows), then deleting the two others at once. */
 	@Test
 	public void addAccountThenDeleteTwo() {
 		mineTab("13800000001");
@@ -111,6 +111,11 @@ public class WalletShopProductJobsTest extends JobTest {
 		ActivityMyManageAccount manage = open(select, ActivityMyManageAccount.class);
 		click(manage.findViewById(R.id.iv_image_add));
 		ActivityMyAddAcount add = open(manage, ActivityMyAddAcount.class);
+		touch(add.findViewById(R.id.tv_back_name), 0);
+		ActivityMySelectOpenAccount banks = open(add, ActivityMySelectOpenAccount.class);
+		clickText(banks, "建设银行");
+		returnResult(add, banks.getIntent(), banks);
+		shown(add, "建设银行");
 		clickText(add, "支付宝");
 		View page = FragmentMyAddAliPay.newFragmentAddAliPay().getView();
 		((EditText) page.findViewById(R.id.et_account)).setText("13800000001");
