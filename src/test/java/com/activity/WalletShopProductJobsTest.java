@@ -3,6 +3,7 @@ package com.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -340,7 +341,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> "0".equals(Backend.store().get("products", "product_id", "3").getString("status")), 5000));
 	}
 
-	/** J68: product groups: a group is added, a group lists its product, which is moved out of it. */
+	/** J68: product groups: a group is added by 添加分组 (删除 only once 编辑 is on), a group lists its product, which is moved out of it through the bar 编辑 shows (全选, 删除). */
 	@Test
 	public void groupsAddListAndMoveOut() throws IOException {
 		ActivityMainHome main = mineTab("13800000001");
@@ -348,7 +349,11 @@ public class WalletShopProductJobsTest extends JobTest {
 		ActivityShopManagement shop = open(new Intent(main, ActivityShopManagement.class), ActivityShopManagement.class);
 		clickText(shop, "商品分组");
 		ActivityProductManageGroupSetting groups = open(shop, ActivityProductManageGroupSetting.class);
-		clickText(groups, "分组");
+		assertNull(find(groups.getWindow().getDecorView(), "删除"));
+		clickText(groups, "编辑");
+		shown(groups, "删除");
+		clickText(groups, "完成");
+		clickText(groups, "添加分组");
 		((EditText) dialogView().findViewById(R.id.et_group_name)).setText("装载机");
 		click(find(dialogView(), "确定"));
 		shown(groups, "装载机");
@@ -357,7 +362,9 @@ public class WalletShopProductJobsTest extends JobTest {
 		clickText(groups, "挖掘机");
 		ActivityProductManageGroupProductList list = open(groups, ActivityProductManageGroupProductList.class);
 		shown(list, "华机HJ16小型挖掘机");
+		assertNull(find(list.getWindow().getDecorView(), "删除"));
 		clickText(list, "编辑");
+		shown(list, "全选");
 		click(((View) shown(list, "华机HJ16小型挖掘机").getParent().getParent()).findViewById(R.id.cbx));
 		clickText(list, "删除");
 		click(find(dialogView(), "确定"));
