@@ -158,7 +158,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(open(logs, ActivityAddStandards.class), "1至3个工作日到账，提现不收手续费。");
 	}
 
-	/** J62: the mine tab's coupons: the platform coupon on the first tab under the count about to expire, 优惠券说明 explains them, the shop's on the second. */
+	/** J62: the mine tab's coupons: the platform coupon on the first tab under the count about to expire, 优惠券说明 explains them (the own-shop rule for 店铺券 only), the shop's on the second. */
 	@Test
 	public void myCouponsByKind() {
 		ActivityMainHome main = mineTab("13800000001");
@@ -169,6 +169,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertTrue(visibleTexts(coupons.getWindow().getDecorView()).matches("(?s).*即将过期的优惠券：\n\\d+\n张\n.*"));
 		touch(shown(coupons, "优惠券说明"), 0);
 		assertNotNull(find(dialogView(), "优惠券说明"));
+		assertTrue(visibleTexts(dialogView()).contains("1. 店铺券只能在所属店铺下单时使用；"));
 		clickText(coupons, "店铺券");
 		shown(coupons, "满1000减50");
 	}
