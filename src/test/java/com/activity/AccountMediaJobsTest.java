@@ -151,7 +151,8 @@ public class AccountMediaJobsTest extends JobTest {
 
 	/**
 	 * J15 (and J16's PictureSelector upload): a WeChat user with no phone picks an avatar (the selector's compressed
-	 * copy), sets the trade password, types a nickname and a phone and saves; all of it is stored.
+	 * copy), sets the trade password, types a nickname and a phone and saves; all of it is stored. The profile shows no
+	 * company or mail row, as the user has neither.
 	 */
 	@Test
 	public void editProfileAndTradePassword() throws IOException {
@@ -161,6 +162,8 @@ public class AccountMediaJobsTest extends JobTest {
 		click(find(main.mBinding.rvView, "我的"));
 		clickText(main, "微信用户");
 		ActivityPersonData data = open(main, ActivityPersonData.class);
+		assertNull(find(data.getWindow().getDecorView(), "公司"));
+		assertNull(find(data.getWindow().getDecorView(), "邮箱"));
 
 		clickText(data, "头像");
 		click(find(dialogView(), "同意"));
