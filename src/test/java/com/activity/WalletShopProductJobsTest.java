@@ -3,6 +3,7 @@ package com.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,7 +100,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("1", rows.get(0).getString("account_id"));
 	}
 
-	/** J60: from the withdrawal screen's account picker, adding an Alipay account with the SMS code, then deleting the two others at once. */
+	/** J60: from the withdrawal screen's account picker, adding an Alipay account with the SMS code (a touch on the bank card's 请选择银行 opens the bank list, whose pick it shows), then deleting the two others at once. */
 	@Test
 	public void addAccountThenDeleteTwo() {
 		mineTab("13800000001");
@@ -111,6 +112,11 @@ public class WalletShopProductJobsTest extends JobTest {
 		ActivityMyManageAccount manage = open(select, ActivityMyManageAccount.class);
 		click(manage.findViewById(R.id.iv_image_add));
 		ActivityMyAddAcount add = open(manage, ActivityMyAddAcount.class);
+		touch(add.findViewById(R.id.tv_back_name), 0);
+		ActivityMySelectOpenAccount banks = open(add, ActivityMySelectOpenAccount.class);
+		clickText(banks, "建设银行");
+		returnResult(add, banks.getIntent(), banks);
+		shown(add, "建设银行");
 		clickText(add, "支付宝");
 		View page = FragmentMyAddAliPay.newFragmentAddAliPay().getView();
 		((EditText) page.findViewById(R.id.et_account)).setText("13800000001");
@@ -133,14 +139,16 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("13800000001", left.get(0).getString("account"));
 	}
 
-	/** J61: the mine tab's commission lists the commission rows; its withdrawal offers what they add up to; its log's 提现标准 shows the rule. */
+	/** J61: the mine tab's commission lists the commission rows, the order number labelled; its withdrawal offers what they add up to; its log's 提现标准 shows the rule. */
 	@Test
 	public void commissionListsRowsAndOffersTheirSum() {
+		Backend.store().get("commissions", "id", "1").put("order_id", "1");
 		ActivityMainHome main = mineTab("13800000001");
 		clickText(main, "我的佣金");
 		ActivityMyCommission commission = open(main, ActivityMyCommission.class);
 		shown(commission, "推荐会员消费返佣");
 		shown(commission, "120.00");
+		assertTrue(visibleTexts(commission.findViewById(R.id.rv_view)).contains("订单号：\n1\n"));
 		click(commission.findViewById(R.id.tv_withdraw));
 		ActivityMyWithdrawal withdrawal = open(commission, ActivityMyWithdrawal.class);
 		shown(withdrawal, "(可提现金额 ¥120.00)");
@@ -150,7 +158,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(open(logs, ActivityAddStandards.class), "1至3个工作日到账，提现不收手续费。");
 	}
 
-	/** J62: the mine tab's coupons: the platform coupon on the first tab under the count about to expire, 优惠券说明 explains them, the shop's on the second. */
+	/** J62: the mine tab's coupons: the platform coupon on the first tab under the count about to expire, 优惠券说明 explains them (the own-shop rule for 店铺券 only), the shop's on the second. */
 	@Test
 	public void myCouponsByKind() {
 		ActivityMainHome main = mineTab("13800000001");
@@ -161,6 +169,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertTrue(visibleTexts(coupons.getWindow().getDecorView()).matches("(?s).*即将过期的优惠券：\n\\d+\n张\n.*"));
 		touch(shown(coupons, "优惠券说明"), 0);
 		assertNotNull(find(dialogView(), "优惠券说明"));
+		assertTrue(visibleTexts(dialogView()).contains("1. 店铺券只能在所属店铺下单时使用；"));
 		clickText(coupons, "店铺券");
 		shown(coupons, "满1000减50");
 	}
@@ -307,7 +316,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("<p>加长臂，挖深三米</p>", product.getString("content"));
 	}
 
-	/** J67: product management from the shop management home: each tab's row shows its stock and sales labelled and all its actions; a product on sale is taken off sale. */
+	/** J67: product management from the shop management home: each tab's row, and its row in the tab's search, shows its stock and sales labelled and all its actions; a product on sale is taken off sale. */
 	@Test
 	public void productManagementTakesProductOffSale() {
 		Backend.store().get("products", "product_id", "1").put("num", "0");
@@ -320,25 +329,20 @@ public class WalletShopProductJobsTest extends JobTest {
 		for (String[] tab : tabs) {
 			clickText(manage, tab[0]);
 			drawFrames(manage.getWindow().getDecorView(), 1000);
-			View row = shown(manage, tab[1]);
-			while (!(row.getParent() instanceof RecyclerView)) {
-				row = (View) row.getParent();
-			}
-			assertTrue(tab[0], visibleTexts(row).matches("(?s).*库存：\n\\d+\n销量\n\\d+\n.*"));
-			ViewGroup bottom = row.findViewById(R.id.rel_bottom);
-			for (int i = 0; i < bottom.getChildCount(); i++) {
-				ViewGroup actions = (ViewGroup) bottom.getChildAt(i);
-				for (int j = 0; actions.getVisibility() == View.VISIBLE && j < actions.getChildCount(); j++) {
-					assertTrue(tab[0], actions.getChildAt(j).getWidth() > 0);
-				}
-			}
+			assertLabelledWithActions(tab[0], shown(manage, tab[1]));
+			click(manage.findViewById(R.id.rl_search));
+			ActivityProductManageSearch search = open(manage, ActivityProductManageSearch.class);
+			((EditText) search.findViewById(R.id.edittext)).setText("华机");
+			click(search.findViewById(R.id.btnsearch));
+			drawFrames(search.getWindow().getDecorView(), 1000);
+			assertLabelledWithActions(tab[0], shown(search, tab[1]));
 		}
 		touch(shown(manage, "下架"), 0);
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "0".equals(Backend.store().get("products", "product_id", "3").getString("status")), 5000));
 	}
 
-	/** J68: product groups: a group is added, a group lists its product, which is moved out of it. */
+	/** J68: product groups: a group is added by 添加分组 (删除 only once 编辑 is on), a group lists its product, which is moved out of it through the bar 编辑 shows (全选, 删除). */
 	@Test
 	public void groupsAddListAndMoveOut() throws IOException {
 		ActivityMainHome main = mineTab("13800000001");
@@ -346,7 +350,11 @@ public class WalletShopProductJobsTest extends JobTest {
 		ActivityShopManagement shop = open(new Intent(main, ActivityShopManagement.class), ActivityShopManagement.class);
 		clickText(shop, "商品分组");
 		ActivityProductManageGroupSetting groups = open(shop, ActivityProductManageGroupSetting.class);
-		clickText(groups, "分组");
+		assertNull(find(groups.getWindow().getDecorView(), "删除"));
+		clickText(groups, "编辑");
+		shown(groups, "删除");
+		clickText(groups, "完成");
+		clickText(groups, "添加分组");
 		((EditText) dialogView().findViewById(R.id.et_group_name)).setText("装载机");
 		click(find(dialogView(), "确定"));
 		shown(groups, "装载机");
@@ -355,14 +363,16 @@ public class WalletShopProductJobsTest extends JobTest {
 		clickText(groups, "挖掘机");
 		ActivityProductManageGroupProductList list = open(groups, ActivityProductManageGroupProductList.class);
 		shown(list, "华机HJ16小型挖掘机");
+		assertNull(find(list.getWindow().getDecorView(), "删除"));
 		clickText(list, "编辑");
+		shown(list, "全选");
 		click(((View) shown(list, "华机HJ16小型挖掘机").getParent().getParent()).findViewById(R.id.cbx));
 		clickText(list, "删除");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "".equals(Backend.store().get("products", "product_id", "1").getString("group_id")), 5000));
 	}
 
-	/** J69: comment management lists the shop's products; a product's comments come with the shop's reply and the buyer's follow-up. */
+	/** J69: comment management lists the shop's products, stock and sales labelled; a product's comments come with the shop's reply and the buyer's follow-up. */
 	@Test
 	public void productCommentsWithReplies() {
 		mineTab("13800000001");
@@ -373,11 +383,28 @@ public class WalletShopProductJobsTest extends JobTest {
 		while (!(item.getParent() instanceof RecyclerView)) {
 			item = (View) item.getParent();
 		}
+		assertTrue(visibleTexts(item).matches("(?s).*库存：\n\\d+\n销量\n\\d+\n.*"));
 		click(item.findViewById(R.id.lin_comment));
 		ActivityProductManageCommentList comments = open(products, ActivityProductManageCommentList.class);
 		shown(comments, "机器很好用，发货快。");
 		String thread = visibleTexts(comments.getWindow().getDecorView());
 		assertTrue(thread, thread.contains("评价详情\n性价比高。\n我的回复：\n感谢支持，欢迎再次光临。\n买家回复：\n用了一个月，依然好用。\n评价详情\n机器很好用，发货快。"));
+	}
+
+	/** A product row (by its shown title) reads 库存： and 销量 before its numbers and gives each of its shown actions width. */
+	private static void assertLabelledWithActions(String tab, View title) {
+		View row = title;
+		while (!(row.getParent() instanceof RecyclerView)) {
+			row = (View) row.getParent();
+		}
+		assertTrue(tab, visibleTexts(row).matches("(?s).*库存：\n\\d+\n销量\n\\d+\n.*"));
+		ViewGroup bottom = row.findViewById(R.id.rel_bottom);
+		for (int i = 0; i < bottom.getChildCount(); i++) {
+			ViewGroup actions = (ViewGroup) bottom.getChildAt(i);
+			for (int j = 0; actions.getVisibility() == View.VISIBLE && j < actions.getChildCount(); j++) {
+				assertTrue(tab, actions.getChildAt(j).getWidth() > 0);
+			}
+		}
 	}
 
 	/** Error paths: a product without a name, a withdrawal with a wrong pay password. */
