@@ -302,7 +302,12 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		return null;
 	}
 
-	/** J77: 我的机构 opens the viewer's institution; another's training card opens that one; the mine tab's 报名人员 lists who signed up, the new under their count. */
+	/**
+	 * J77: 我的机构 opens the viewer's institution; another's training card opens that one as 详情 with its licence, whose 申请
+	 * opens the sign-up form with 报名 under the fields; the new institution's form is headed 培训机构入驻, has no 申请 and
+	 * no licence, labels its rows and hints at the times; the mine tab's 报名人员 lists who signed up,
+	 * the new under their count.
+	 */
 	@Test
 	public void training() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -314,6 +319,20 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		tap(shown(trains, "苏州液压技术培训中心"));
 		ActivityTrainingInstitutionSettle other = open(trains, ActivityTrainingInstitutionSettle.class);
 		shown(other, "江苏省苏州市培训中心9号");
+		shown(other, "详情");
+		assertEquals(View.VISIBLE, other.findViewById(org.obvaren.jiqi.R.id.iv_business_license).getVisibility());
+		tap(shown(other, "申请"));
+		jiqi.activity.ActivityTrainingRegistration sign = open(other, jiqi.activity.ActivityTrainingRegistration.class);
+		assertTrue(top(shown(sign, "报名")) >= bottom(sign.findViewById(org.obvaren.jiqi.R.id.et_phone)));
+
+		// 培训机构入驻 (the home menu's intent, no extras) for a user without an institution
+		login(RuntimeEnvironment.getApplication(), "13800000004");
+		ActivityTrainingInstitutionSettle form = open(new Intent(RuntimeEnvironment.getApplication(), ActivityTrainingInstitutionSettle.class), ActivityTrainingInstitutionSettle.class);
+		String texts = visibleTexts(form.getWindow().getDecorView());
+		assertTrue(texts, texts.contains("培训机构入驻\n") && !texts.contains("申请") && texts.contains("开始时间\n结束时间\n培训人数\n"));
+		assertEquals(View.GONE, form.findViewById(org.obvaren.jiqi.R.id.iv_business_license).getVisibility());
+		TextView start = form.findViewById(org.obvaren.jiqi.R.id.tv_time_start), end = form.findViewById(org.obvaren.jiqi.R.id.tv_time_end);
+		assertEquals("请选择培训开始时间 请选择培训结束时间", start.getHint() + " " + end.getHint());
 
 		Backend.store().table("applicants").add(JSONObject.parseObject("{\"id\": \"9\", \"train_id\": \"1\", \"name\": \"赵学员\", "
 				+ "\"mphone\": \"13900000009\", \"brand\": \"\", \"read\": \"0\", \"ctime\": \"2026-12-12 10:00\"}"));
