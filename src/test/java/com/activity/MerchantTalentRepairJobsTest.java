@@ -346,7 +346,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertTrue(top(shown(people, "没有更多数据了")) >= bottom(news));
 	}
 
-	/** J78: the project list and a project's detail; 发布 opens the form, whose 提交 keeps the project. */
+	/** J78: the project list and a project's detail; 发布 opens the form (each field labelled, the counts 0/150 and 0/300, the times' hints), whose 提交 keeps the project. */
 	@Test
 	public void projects() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -358,6 +358,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 
 		tap(shown(list, "发布"));
 		jiqi.activity.ActivityProjectSend send = open(list, jiqi.activity.ActivityProjectSend.class);
+		String form = visibleTexts(send.getWindow().getDecorView());
+		assertTrue(form, form.contains("项目名称\n项目预算\n项目地址\n负责人\n联系电话\n邮箱\n项目介绍\n0/150\n项目需求\n0/300\n开始时间\n结束时间\n提交\n"));
+		assertEquals("请选择开始时间", String.valueOf(((TextView) send.findViewById(org.obvaren.jiqi.R.id.tv_start_time)).getHint()));
 		type(send, "请输入名称", "港口起重机改造项目");
 		touch(shown(send, "提交"), 0);
 		assertTrue(idleUntil(() -> Backend.store().get("projects", "title", "港口起重机改造项目") != null, 5000));
