@@ -242,7 +242,8 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 	/**
 	 * J76: a talent card opens the person; the talent profile's region picker holds every province and its cities; the city
 	 * picked and saved is the one the talent list shows; the sex picked from its row, the work years and the category picked
-	 * are shown in the form, the work years and the degree picked (本科) on the person's page, each beside its label.
+	 * are shown in the form, the work years and the degree picked (本科) on the person's page, each beside its label; the
+	 * honours' row shows only for a person with honours.
 	 */
 	@Test
 	public void personDetailAndTalentProfile() {
@@ -252,6 +253,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		tap(shown(talents, "李经理"));
 		ActivityPeopleDetails person = open(talents, ActivityPeopleDetails.class);
 		shown(person, "李经理");
+		assertEquals(View.GONE, person.findViewById(org.obvaren.jiqi.R.id.rvCategory).getVisibility());
 
 		jiqi.activity.ActivityTalentSettle settle = open(new Intent(talents, jiqi.activity.ActivityTalentSettle.class), jiqi.activity.ActivityTalentSettle.class);
 		idleUntilAnswered();
@@ -283,8 +285,10 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		shown(again, "高级助理");
 		String form = visibleTexts(again.getWindow().getDecorView());
 		assertTrue(form, form.contains("性别\n女\n") && form.contains("人才类别\n高级助理\n") && form.contains("工作年限\n3-5年\n"));
+		Backend.store().get("users", "uid", "1").put("honor", new com.alibaba.fastjson.JSONArray(List.of(com.common.Constant.APP_BASE_URL + "img/lic1.png")));
 		ActivityPeopleDetails page = open(new Intent(talents, ActivityPeopleDetails.class).putExtra("id", "1"), ActivityPeopleDetails.class);
 		shown(page, "3-5年");
+		assertEquals(View.VISIBLE, page.findViewById(org.obvaren.jiqi.R.id.rvCategory).getVisibility());
 		String texts = visibleTexts(page.getWindow().getDecorView());
 		assertTrue(texts, texts.contains("人才类别\n高级助理\n") && texts.contains("最高学历\n本科\n") && !texts.contains("标题"));
 	}
