@@ -384,7 +384,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		return Backend.store().get("service_orders", "id", id);
 	}
 
-	/** J79: the home tile 维修 opens the repair home; its menu opens 我要报修, 师傅接单 and 维修订单. */
+	/** J79: the home tile 维修 opens the repair home; its menu opens 我要报修, 师傅接单 and 维修订单; the newer repair home shows its rules row only with rules. */
 	@Test
 	public void repairHome() {
 		ActivityMainHome main = startToMainScreen();
@@ -398,6 +398,12 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		open(home, ActivityReceiveOrders.class);
 		click(item(menu, 2));
 		open(home, ActivityRepairCenter.class);
+
+		// the other repair home (apps/service/index_new) shows its rules only when there are some
+		Intent other = new Intent(main, jiqi.activity.ActivityRepairMaintenanceNew.class);
+		assertEquals(View.VISIBLE, open(other, jiqi.activity.ActivityRepairMaintenanceNew.class).findViewById(org.obvaren.jiqi.R.id.ll_rule).getVisibility());
+		Backend.store().obj("repair").put("repair_rule", "");
+		assertEquals(View.GONE, open(other, jiqi.activity.ActivityRepairMaintenanceNew.class).findViewById(org.obvaren.jiqi.R.id.ll_rule).getVisibility());
 	}
 
 	/** J80: a repair order through the form (typing, the agreement row's submit) and the fee typed (60) paid from the balance. */
