@@ -32,9 +32,14 @@ import jiqi.fragment.FragmentProductJiQi;
  */
 public class StartPathTest extends JobTest {
 
-	/** J01: agree, router.php and apps/start/index, the configuration kept, on to the main screen. */
+	/**
+	 * J01: the start screen tells of no failure behind the agreement, 重新加载 at hand; agree, router.php and apps/start/index,
+	 * the configuration kept, on to the main screen.
+	 */
 	@Test
 	public void appStartsToMainScreen() throws IOException {
+		String welcome = visibleTexts(Robolectric.buildActivity(ActivityWelcome.class).setup().get().getWindow().getDecorView());
+		assertEquals("重新加载\n", welcome);
 		ActivityMainHome main = startToMainScreen();
 		assertTrue(idleUntil(() -> find(main.getWindow().getDecorView(), "热门产品") != null, 5000));
 
