@@ -200,6 +200,8 @@ final class IndexHandler implements Module {
 			o.put("type", 1);
 			companies.add(o);
 		}
+		// nearest first (no position given: store order)
+		companies.sort(Comparator.comparingDouble(o -> distance(lat, lng, ((JSONObject) o).get("lat"), ((JSONObject) o).get("lng"))));
 		for (JSONObject m : s.all("masters")) {
 			JSONObject o = Api.o("company_id", m.getString("id"), "name", m.getString("master_name"), "logo", m.getString("img"),
 					"good_brand", m.getString("good_brand"), "good_skill", m.getString("good_skills"), "lat", m.getString("lat"), "lng", m.getString("lng"));

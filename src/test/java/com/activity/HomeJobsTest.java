@@ -258,7 +258,7 @@ public class HomeJobsTest extends JobTest {
 		assertEquals(map.getWindow().getDecorView().getHeight(), bottom(mapView));
 	}
 
-	/** J86: the near_list tab (FragmentNear) lists the companies around the fix; the list closed, the map reaches the handle. */
+	/** J86: the near_list tab (FragmentNear) lists the companies around the fix, nearest first; its locate button reads 定位; the list closed, the map reaches the handle. */
 	@Test
 	public void nearTabListsCompanies() {
 		allowLocation();
@@ -278,7 +278,12 @@ public class HomeJobsTest extends JobTest {
 			click(main.findViewById(R.id.handle));
 		}
 		shown(main, "恒力液压配件");
+		// nearest first (the store holds 华机 first, 1162.5km away), the last one scrolled to
+		String rows = visibleTexts(main.findViewById(R.id.rv_nav));
+		assertTrue(rows, rows.startsWith("恒力液压配件\n124.8km\n") && rows.contains("智控自动化集成\n164.2km\n"));
+		((RecyclerView) main.findViewById(R.id.rv_nav)).scrollToPosition(2);
 		shown(main, "华机机械旗舰店");
+		assertNotNull(find(main.findViewById(R.id.rl_loc), "定位"));
 
 		// the list closed by its handle, the map reaches down to the handle's bottom, with no band between
 		touch(main.findViewById(R.id.handle), 0);
