@@ -221,7 +221,7 @@ public class HomeJobsTest extends JobTest {
 		assertNull(find(orders.getWindow().getDecorView(), "暂无数据"));
 	}
 
-	/** J86: the map from the home location area: a company marker opens the company tab, the category tabs filter; the list closed, the map fills the screen. */
+	/** J86: the map from the home location area lists the company at the fix first: a company marker opens the company tab, the category tabs filter; the list closed, the map fills the screen. */
 	@Test
 	public void nearbyMapMarkersAndCategories() {
 		allowLocation();
@@ -235,7 +235,7 @@ public class HomeJobsTest extends JobTest {
 
 		tap(main.findViewById(R.id.ll_loc));
 		ActivityOverlayMap2 map = open(main, ActivityOverlayMap2.class);
-		shown(map, "华机机械旗舰店");
+		shown(map, "附近测试店");
 		ViewPager pager = map.findViewById(R.id.viewpager);
 		click(shown(map, "附近人才"));
 		View mapView = map.findViewById(R.id.gMapView);
