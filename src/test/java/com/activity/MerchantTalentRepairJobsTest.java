@@ -242,7 +242,8 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 	/**
 	 * J76: a talent card opens the person; the talent profile's region picker holds every province and its cities; the city
 	 * picked and saved is the one the talent list shows; the sex picked from its row, the work years and the category picked
-	 * are shown in the form, the work years and the degree picked (本科) on the person's page, each beside its label.
+	 * are shown in the form, the work years and the degree picked (本科) on the person's page, each beside its label; the
+	 * honours' row shows only for a person with honours.
 	 */
 	@Test
 	public void personDetailAndTalentProfile() {
@@ -252,6 +253,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		tap(shown(talents, "李经理"));
 		ActivityPeopleDetails person = open(talents, ActivityPeopleDetails.class);
 		shown(person, "李经理");
+		assertEquals(View.GONE, person.findViewById(org.obvaren.jiqi.R.id.rvCategory).getVisibility());
 
 		jiqi.activity.ActivityTalentSettle settle = open(new Intent(talents, jiqi.activity.ActivityTalentSettle.class), jiqi.activity.ActivityTalentSettle.class);
 		idleUntilAnswered();
@@ -283,8 +285,10 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		shown(again, "高级助理");
 		String form = visibleTexts(again.getWindow().getDecorView());
 		assertTrue(form, form.contains("性别\n女\n") && form.contains("人才类别\n高级助理\n") && form.contains("工作年限\n3-5年\n"));
+		Backend.store().get("users", "uid", "1").put("honor", new com.alibaba.fastjson.JSONArray(List.of(com.common.Constant.APP_BASE_URL + "img/lic1.png")));
 		ActivityPeopleDetails page = open(new Intent(talents, ActivityPeopleDetails.class).putExtra("id", "1"), ActivityPeopleDetails.class);
 		shown(page, "3-5年");
+		assertEquals(View.VISIBLE, page.findViewById(org.obvaren.jiqi.R.id.rvCategory).getVisibility());
 		String texts = visibleTexts(page.getWindow().getDecorView());
 		assertTrue(texts, texts.contains("人才类别\n高级助理\n") && texts.contains("最高学历\n本科\n") && !texts.contains("标题"));
 	}
@@ -302,7 +306,12 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		return null;
 	}
 
-	/** J77: 我的机构 opens the viewer's institution; another's training card opens that one; the mine tab's 报名人员 lists who signed up, the new under their count. */
+	/**
+	 * J77: 我的机构 opens the viewer's institution; another's training card opens that one as 详情 with its licence, whose 申请
+	 * opens the sign-up form with 报名 under the fields; the new institution's form is headed 培训机构入驻, has no 申请 and
+	 * no licence, labels its rows and hints at the times; the mine tab's 报名人员 lists who signed up,
+	 * the new under their count.
+	 */
 	@Test
 	public void training() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -314,6 +323,20 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		tap(shown(trains, "苏州液压技术培训中心"));
 		ActivityTrainingInstitutionSettle other = open(trains, ActivityTrainingInstitutionSettle.class);
 		shown(other, "江苏省苏州市培训中心9号");
+		shown(other, "详情");
+		assertEquals(View.VISIBLE, other.findViewById(org.obvaren.jiqi.R.id.iv_business_license).getVisibility());
+		tap(shown(other, "申请"));
+		jiqi.activity.ActivityTrainingRegistration sign = open(other, jiqi.activity.ActivityTrainingRegistration.class);
+		assertTrue(top(shown(sign, "报名")) >= bottom(sign.findViewById(org.obvaren.jiqi.R.id.et_phone)));
+
+		// 培训机构入驻 (the home menu's intent, no extras) for a user without an institution
+		login(RuntimeEnvironment.getApplication(), "13800000004");
+		ActivityTrainingInstitutionSettle form = open(new Intent(RuntimeEnvironment.getApplication(), ActivityTrainingInstitutionSettle.class), ActivityTrainingInstitutionSettle.class);
+		String texts = visibleTexts(form.getWindow().getDecorView());
+		assertTrue(texts, texts.contains("培训机构入驻\n") && !texts.contains("申请") && texts.contains("开始时间\n结束时间\n培训人数\n"));
+		assertEquals(View.GONE, form.findViewById(org.obvaren.jiqi.R.id.iv_business_license).getVisibility());
+		TextView start = form.findViewById(org.obvaren.jiqi.R.id.tv_time_start), end = form.findViewById(org.obvaren.jiqi.R.id.tv_time_end);
+		assertEquals("请选择培训开始时间 请选择培训结束时间", start.getHint() + " " + end.getHint());
 
 		Backend.store().table("applicants").add(JSONObject.parseObject("{\"id\": \"9\", \"train_id\": \"1\", \"name\": \"赵学员\", "
 				+ "\"mphone\": \"13900000009\", \"brand\": \"\", \"read\": \"0\", \"ctime\": \"2026-12-12 10:00\"}"));
@@ -327,7 +350,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertTrue(top(shown(people, "没有更多数据了")) >= bottom(news));
 	}
 
-	/** J78: the project list and a project's detail; 发布 opens the form, whose 提交 keeps the project. */
+	/** J78: the project list and a project's detail; 发布 opens the form (each field labelled, the counts 0/150 and 0/300, the times' hints), whose 提交 keeps the project. */
 	@Test
 	public void projects() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -339,6 +362,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 
 		tap(shown(list, "发布"));
 		jiqi.activity.ActivityProjectSend send = open(list, jiqi.activity.ActivityProjectSend.class);
+		String form = visibleTexts(send.getWindow().getDecorView());
+		assertTrue(form, form.contains("项目名称\n项目预算\n项目地址\n负责人\n联系电话\n邮箱\n项目介绍\n0/150\n项目需求\n0/300\n开始时间\n结束时间\n提交\n"));
+		assertEquals("请选择开始时间", String.valueOf(((TextView) send.findViewById(org.obvaren.jiqi.R.id.tv_start_time)).getHint()));
 		type(send, "请输入名称", "港口起重机改造项目");
 		touch(shown(send, "提交"), 0);
 		assertTrue(idleUntil(() -> Backend.store().get("projects", "title", "港口起重机改造项目") != null, 5000));
@@ -358,7 +384,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		return Backend.store().get("service_orders", "id", id);
 	}
 
-	/** J79: the home tile 维修 opens the repair home; its menu opens 我要报修, 师傅接单 and 维修订单. */
+	/** J79: the home tile 维修 opens the repair home; its menu opens 我要报修, 师傅接单 and 维修订单; the newer repair home shows its rules row only with rules. */
 	@Test
 	public void repairHome() {
 		ActivityMainHome main = startToMainScreen();
@@ -372,6 +398,12 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		open(home, ActivityReceiveOrders.class);
 		click(item(menu, 2));
 		open(home, ActivityRepairCenter.class);
+
+		// the other repair home (apps/service/index_new) shows its rules only when there are some
+		Intent other = new Intent(main, jiqi.activity.ActivityRepairMaintenanceNew.class);
+		assertEquals(View.VISIBLE, open(other, jiqi.activity.ActivityRepairMaintenanceNew.class).findViewById(org.obvaren.jiqi.R.id.ll_rule).getVisibility());
+		Backend.store().obj("repair").put("repair_rule", "");
+		assertEquals(View.GONE, open(other, jiqi.activity.ActivityRepairMaintenanceNew.class).findViewById(org.obvaren.jiqi.R.id.ll_rule).getVisibility());
 	}
 
 	/** J80: a repair order through the form (typing, the agreement row's submit) and the fee typed (60) paid from the balance. */
