@@ -192,14 +192,19 @@ public class HomeJobsTest extends JobTest {
 		assertEquals(String.valueOf(LocationSetting.longitude()), user.getString("lng"));
 	}
 
-	/** J85: a product search lists matches and is kept in the history; the picker offers every scope; 维修单 shows its list, no 暂无数据. */
+	/**
+	 * J85: a product search lists matches and is kept in the history (no line under the box until something is typed);
+	 * the picker offers every scope; 维修单 shows its list under the one-row search bar, no 暂无数据.
+	 */
 	@Test
 	public void searchByScope() {
 		ActivityMainHome main = startToMainScreen();
 		tap(shown(main, "搜索"));
 		ActivitySearch search = open(main, ActivitySearch.class);
+		assertNull(find(search.getWindow().getDecorView(), "编辑"));
 
 		((EditText) search.findViewById(R.id.et_search)).setText("挖掘机");
+		shown(search, "搜索'挖掘机'");
 		click(search.findViewById(R.id.tv_search));
 		ActivityProductListJiQi products = open(search, ActivityProductListJiQi.class);
 		shown(products, "挖掘机液压主泵");
@@ -217,6 +222,12 @@ public class HomeJobsTest extends JobTest {
 		click(search.findViewById(R.id.tv_search));
 		ActivitySearchEnter orders = open(search, ActivitySearchEnter.class);
 		assertTrue(orders.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FragmentReceiveOrders);
+		assertTrue(orders.findViewById(R.id.frameLayout).isShown());
+		View field = orders.findViewById(R.id.et_search);
+		for (int bar : new int[] {R.id.rl_back, R.id.tv_search}) {
+			assertTrue(top(orders.findViewById(bar)) < bottom(field) && bottom(orders.findViewById(bar)) > top(field));
+		}
+		assertTrue(top(orders.findViewById(R.id.frameLayout)) >= bottom(field));
 		idleUntilAnswered();
 		assertNull(find(orders.getWindow().getDecorView(), "暂无数据"));
 	}
