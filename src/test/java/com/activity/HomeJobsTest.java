@@ -217,7 +217,7 @@ public class HomeJobsTest extends JobTest {
 		for (int i = 0; i < scopes.getAdapter().getCount(); i++) {
 			offered.add((String) scopes.getAdapter().getItem(i));
 		}
-		assertTrue(offered.toString(), offered.containsAll(List.of("资讯", "人才", "项目对接", "维修单")));
+		assertTrue(offered.toString(), offered.containsAll(List.of("资讯搜索", "人才", "项目对接", "维修单")));
 		scopes.performItemClick(null, offered.indexOf("维修单"), 0);
 		click(search.findViewById(R.id.tv_search));
 		ActivitySearchEnter orders = open(search, ActivitySearchEnter.class);

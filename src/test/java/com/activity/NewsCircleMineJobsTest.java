@@ -51,13 +51,17 @@ import jiqi.activity.MySetUpActivity;
  */
 public class NewsCircleMineJobsTest extends JobTest {
 
-	/** J43: the 资讯 tile opens the news list by category; another category tab shows its own news; 行业资讯's list has its search entry. */
+	/**
+	 * J43: the 资讯 tile opens the news list by category (a one-picture row shows no row of three); another category tab
+	 * shows its own news; 行业资讯's search entry finds the news holding 销量 (no repair-order frame on that result screen).
+	 */
 	@Test
 	public void newsListByCategory() {
 		ActivityMainHome main = startToMainScreen();
 		clickText(main, "资讯");
 		ActivityInformations news = open(main, ActivityInformations.class);
-		shown(news, "国际工程机械展开幕");
+		View row = (View) shown(news, "国际工程机械展开幕").getParent().getParent().getParent();
+		assertFalse(row.findViewById(R.id.ivImage1).isShown());
 
 		clickText(news, "政策解读");
 		shown(news, "农机购置补贴新政");
@@ -65,7 +69,14 @@ public class NewsCircleMineJobsTest extends JobTest {
 		tap(shown(main, "行业资讯"));
 		ActivityNewsListJiQi list = open(main, ActivityNewsListJiQi.class);
 		touch(shown(list, "搜索"), 0);
-		assertEquals("资讯搜索", open(list, ActivitySearch.class).getIntent().getStringExtra("id"));
+		ActivitySearch search = open(list, ActivitySearch.class);
+		assertEquals("资讯搜索", search.getIntent().getStringExtra("id"));
+		((EditText) search.findViewById(R.id.et_search)).setText("销量");
+		click(search.findViewById(R.id.tv_search));
+		ActivitySearchEnter found = open(search, ActivitySearchEnter.class);
+		shown(found, "工程机械销量同比增长");
+		assertNull(find(found.getWindow().getDecorView(), "国际工程机械展开幕"));
+		assertEquals(View.GONE, found.findViewById(R.id.frameLayout).getVisibility());
 	}
 
 	/** J44: a news item opens its article; a comment is kept and shown with its author, liked, unliked and deleted. */
