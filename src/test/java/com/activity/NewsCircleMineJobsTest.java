@@ -109,11 +109,16 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> Backend.store().all("comments").isEmpty(), 5000));
 	}
 
-	/** J45: a comment opens its thread; another's comment is liked and replied to, and offers no 删除. */
+	/**
+	 * J45: a comment opens its thread; another's comment (its author has no company: none shown) is liked and replied to,
+	 * and offers no 删除; only the last reply row has the bottom spacer.
+	 */
 	@Test
 	public void commentThreadLikeAndReply() throws IOException {
 		ActivityMainHome main = startToMainScreen();
-		post("apps/news/comment", "token=" + login(main, "13800000002") + "&pid=2&content=销量回升明显");
+		String token = login(main, "13800000004");
+		post("apps/news/comment", "token=" + token + "&pid=2&content=销量回升明显");
+		post("apps/news/reply", "token=" + token + "&pid=" + Backend.store().get("comments", "content", "销量回升明显").getString("comment_id") + "&content=补充一句");
 		login(main, "13800000001");
 		clickText(main, "资讯");
 		ActivityInformations news = open(main, ActivityInformations.class);
@@ -121,8 +126,9 @@ public class NewsCircleMineJobsTest extends JobTest {
 		ActivityInformationsDetails article = open(news, ActivityInformationsDetails.class);
 		tap(shown(article, "销量回升明显"));
 		ActivityInformationReply thread = open(article, ActivityInformationReply.class);
-		shown(thread, "李经理");
+		shown(thread, "赵师傅");
 		assertEquals(View.GONE, thread.findViewById(R.id.delete).getVisibility());
+		assertEquals(View.GONE, thread.findViewById(R.id.company_name).getVisibility());
 
 		click(thread.findViewById(R.id.praise));
 		assertTrue(idleUntil(() -> "1".equals(((TextView) thread.findViewById(R.id.praise_num)).getText().toString()), 5000));
@@ -131,8 +137,11 @@ public class NewsCircleMineJobsTest extends JobTest {
 		click(thread.findViewById(R.id.comment));
 		((EditText) thread.findViewById(R.id.editText)).setText("同意");
 		tap(thread.findViewById(R.id.send));
-		assertTrue(idleUntil(() -> find(thread.findViewById(R.id.listview), "同意") != null, 5000));
+		ViewGroup replies = thread.findViewById(R.id.listview);
+		assertTrue(idleUntil(() -> find(replies, "同意") != null, 5000));
 		assertEquals("1", Backend.store().get("replies", "content", "同意").getString("uid"));
+		assertEquals(View.GONE, replies.getChildAt(0).findViewById(R.id.viewbottom).getVisibility());
+		assertEquals(View.VISIBLE, replies.getChildAt(1).findViewById(R.id.viewbottom).getVisibility());
 	}
 
 	/** J46: a trends_list tab (from the start answer) lists the hub's entries, each opening its screen. */
