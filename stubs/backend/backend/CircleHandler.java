@@ -63,7 +63,7 @@ final class CircleHandler implements Module {
 					}
 					JSONArray img = c.getJSONArray("image");
 					day.getJSONArray("data").add(Api.o("id", c.getString("id"), "content", c.getString("content"), "img", img,
-							"total", String.valueOf(img.size()), "href", "", "share_model", c.getString("share_model"),
+							"total", String.valueOf(img.size()), "href", "circle_detail", "share_model", c.getString("share_model"),
 							"share_title", shareTitle(s, c), "share_image", img.isEmpty() ? "" : img.getString(0)));
 				}
 				return Api.ok(Api.o("username", u.getString("username"), "head_pic", u.getString("head_pic"), "circle", days));

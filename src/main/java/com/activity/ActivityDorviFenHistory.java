@@ -45,7 +45,7 @@ public class ActivityDorviFenHistory extends BaseActivity implements IHttpReques
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             mId = bundle.getString("id", "");
-            title = bundle.getString("title", title);
+            title = bundle.getString("title", mId.isEmpty() ? title : "");
         }
         initToolBar(mBinding.toolbar, title);
         mAdapter = new DorviFenHistoryAdapter(context, mList);
@@ -84,6 +84,9 @@ public class ActivityDorviFenHistory extends BaseActivity implements IHttpReques
             }
             JSONObject list = json.getJSONObject("list");
             mBinding.tvUser.setText(list.optString("username"));
+            if (!mId.isEmpty()) {
+                mBinding.toolbar.setTitle(list.optString("username") + "的动态");
+            }
             if (!TextUtils.isEmpty(list.optString("head_pic"))) {
                 LoadImage(mBinding.imgUser, list.optString("head_pic"));
             }

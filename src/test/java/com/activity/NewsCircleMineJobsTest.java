@@ -17,6 +17,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
 import com.common.UserUntil;
@@ -253,7 +255,10 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(id, Backend.store().all("collects").get(0).getString("aid"));
 	}
 
-	/** J51: 发布 on the circle tab publishes a post with one picture in the chosen category; the feed shows it; 历史记录 shows a shared news item's title and picture. */
+	/**
+	 * J51: 发布 on the circle tab publishes a post with one picture in the chosen category (the category tags shown only
+	 * when there are categories); the feed shows it; 历史记录 shows a shared news item's title and picture, and the row opens its post.
+	 */
 	@Test
 	public void publishToCircle() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -267,6 +272,9 @@ public class NewsCircleMineJobsTest extends JobTest {
 		View shared = (View) shown(history, "工程机械销量同比增长").getParent();
 		int newsColor = servedColor("img/n1.png");
 		assertTrue(idleUntil(() -> showsColor(shared.findViewById(R.id.imgshare), newsColor), 5000));
+		click(shared);
+		assertEquals(Backend.store().get("circles", "content", "好文推荐").getString("id"), open(history, ActivityDorviFenDetail.class).getIntent().getStringExtra("id"));
+		assertEquals(View.VISIBLE, publish.findViewById(R.id.tagview).getVisibility());
 		ViewGroup pictures = publish.findViewById(R.id.rv_view);
 		click(pictures.getChildAt(0).findViewById(R.id.img));
 		click(find(dialogView(), "同意"));
@@ -286,9 +294,16 @@ public class NewsCircleMineJobsTest extends JobTest {
 		}
 		clickText(main, "二手交易");
 		shown(main, "王工");
+
+		Backend.store().table("circle_category").clear();
+		ActivityDorviFenPublishNew bare = open(new Intent(main, ActivityDorviFenPublishNew.class), ActivityDorviFenPublishNew.class);
+		assertEquals(View.GONE, bare.findViewById(R.id.tagview).getVisibility());
 	}
 
-	/** J52: a post's avatar opens its author's page, whose album opens the author's posts and where 关注 follows; 我的关注 lists the followed. */
+	/**
+	 * J52: a post's avatar opens its author's page, whose album opens the author's posts (titled as the author's, a row
+	 * opening its post) and where 关注 follows; 我的关注 lists the followed.
+	 */
 	@Test
 	public void followPeople() {
 		ActivityMainHome main = startToMainScreen();
@@ -299,7 +314,11 @@ public class NewsCircleMineJobsTest extends JobTest {
 		ActivityFocusPersonDetail person = open(main, ActivityFocusPersonDetail.class);
 		shown(person, "华机机械旗舰店");
 		touch(person.findViewById(R.id.img_1), 0);
-		assertEquals("1", open(person, ActivityDorviFenHistory.class).getIntent().getStringExtra("id"));
+		ActivityDorviFenHistory posts = open(person, ActivityDorviFenHistory.class);
+		assertEquals("1", posts.getIntent().getStringExtra("id"));
+		assertEquals("张经理的动态", ((Toolbar) posts.findViewById(R.id.toolbar)).getTitle().toString());
+		click(shown(posts, "新到一批小型挖掘机，欢迎来店看车。"));
+		assertEquals("1", open(posts, ActivityDorviFenDetail.class).getIntent().getStringExtra("id"));
 		click(person.findViewById(R.id.send));
 		assertTrue(idleUntil(() -> !Backend.store().all("focus").isEmpty(), 5000));
 		assertEquals("1", Backend.store().all("focus").get(0).getString("fuid"));
