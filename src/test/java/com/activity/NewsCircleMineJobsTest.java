@@ -17,6 +17,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
 import com.common.UserUntil;
@@ -51,13 +53,17 @@ import jiqi.activity.MySetUpActivity;
  */
 public class NewsCircleMineJobsTest extends JobTest {
 
-	/** J43: the 资讯 tile opens the news list by category; another category tab shows its own news; 行业资讯's list has its search entry. */
+	/**
+	 * J43: the 资讯 tile opens the news list by category (a one-picture row shows no row of three); another category tab
+	 * shows its own news; 行业资讯's search entry finds the news holding 销量 (no repair-order frame on that result screen).
+	 */
 	@Test
 	public void newsListByCategory() {
 		ActivityMainHome main = startToMainScreen();
 		clickText(main, "资讯");
 		ActivityInformations news = open(main, ActivityInformations.class);
-		shown(news, "国际工程机械展开幕");
+		View row = (View) shown(news, "国际工程机械展开幕").getParent().getParent().getParent();
+		assertFalse(row.findViewById(R.id.ivImage1).isShown());
 
 		clickText(news, "政策解读");
 		shown(news, "农机购置补贴新政");
@@ -65,7 +71,14 @@ public class NewsCircleMineJobsTest extends JobTest {
 		tap(shown(main, "行业资讯"));
 		ActivityNewsListJiQi list = open(main, ActivityNewsListJiQi.class);
 		touch(shown(list, "搜索"), 0);
-		assertEquals("资讯搜索", open(list, ActivitySearch.class).getIntent().getStringExtra("id"));
+		ActivitySearch search = open(list, ActivitySearch.class);
+		assertEquals("资讯搜索", search.getIntent().getStringExtra("id"));
+		((EditText) search.findViewById(R.id.et_search)).setText("销量");
+		click(search.findViewById(R.id.tv_search));
+		ActivitySearchEnter found = open(search, ActivitySearchEnter.class);
+		shown(found, "工程机械销量同比增长");
+		assertNull(find(found.getWindow().getDecorView(), "国际工程机械展开幕"));
+		assertEquals(View.GONE, found.findViewById(R.id.frameLayout).getVisibility());
 	}
 
 	/** J44: a news item opens its article; a comment is kept and shown with its author, liked, unliked and deleted. */
@@ -98,11 +111,16 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> Backend.store().all("comments").isEmpty(), 5000));
 	}
 
-	/** J45: a comment opens its thread; another's comment is liked and replied to, and offers no 删除. */
+	/**
+	 * J45: a comment opens its thread; another's comment (its author has no company: none shown) is liked and replied to,
+	 * and offers no 删除; only the last reply row has the bottom spacer.
+	 */
 	@Test
 	public void commentThreadLikeAndReply() throws IOException {
 		ActivityMainHome main = startToMainScreen();
-		post("apps/news/comment", "token=" + login(main, "13800000002") + "&pid=2&content=销量回升明显");
+		String token = login(main, "13800000004");
+		post("apps/news/comment", "token=" + token + "&pid=2&content=销量回升明显");
+		post("apps/news/reply", "token=" + token + "&pid=" + Backend.store().get("comments", "content", "销量回升明显").getString("comment_id") + "&content=补充一句");
 		login(main, "13800000001");
 		clickText(main, "资讯");
 		ActivityInformations news = open(main, ActivityInformations.class);
@@ -110,8 +128,9 @@ public class NewsCircleMineJobsTest extends JobTest {
 		ActivityInformationsDetails article = open(news, ActivityInformationsDetails.class);
 		tap(shown(article, "销量回升明显"));
 		ActivityInformationReply thread = open(article, ActivityInformationReply.class);
-		shown(thread, "李经理");
+		shown(thread, "赵师傅");
 		assertEquals(View.GONE, thread.findViewById(R.id.delete).getVisibility());
+		assertEquals(View.GONE, thread.findViewById(R.id.company_name).getVisibility());
 
 		click(thread.findViewById(R.id.praise));
 		assertTrue(idleUntil(() -> "1".equals(((TextView) thread.findViewById(R.id.praise_num)).getText().toString()), 5000));
@@ -120,8 +139,11 @@ public class NewsCircleMineJobsTest extends JobTest {
 		click(thread.findViewById(R.id.comment));
 		((EditText) thread.findViewById(R.id.editText)).setText("同意");
 		tap(thread.findViewById(R.id.send));
-		assertTrue(idleUntil(() -> find(thread.findViewById(R.id.listview), "同意") != null, 5000));
+		ViewGroup replies = thread.findViewById(R.id.listview);
+		assertTrue(idleUntil(() -> find(replies, "同意") != null, 5000));
 		assertEquals("1", Backend.store().get("replies", "content", "同意").getString("uid"));
+		assertEquals(View.GONE, replies.getChildAt(0).findViewById(R.id.viewbottom).getVisibility());
+		assertEquals(View.VISIBLE, replies.getChildAt(1).findViewById(R.id.viewbottom).getVisibility());
 	}
 
 	/** J46: a trends_list tab (from the start answer) lists the hub's entries, each opening its screen. */
@@ -152,7 +174,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		shown(open(main, ActivityHotInnovationCaseIndex.class), "焊接产线自动化改造");
 	}
 
-	/** J48: 发布案例 publishes a case with its category; 我的案例 lists it and its 编辑 saves a new title. */
+	/** J48: 发布案例 publishes a case with its category; 我的案例 lists it with its date, favourite icon and count within the row, and its 编辑 saves a new title. */
 	@Test
 	public void publishAndEditMyCase() {
 		ActivityMainHome main = startToMineTab();
@@ -174,6 +196,9 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 		tap(shown(main, "我的案例"));
 		ActivityMineCase mine = open(main, ActivityMineCase.class);
+		shown(mine, "装配线视觉检测");
+		View collectNum = mine.findViewById(R.id.tv_collect_num);
+		assertTrue(mine.findViewById(R.id.tv_time).getWidth() > 0 && collectNum.getWidth() > 0 && collectNum.getRight() <= ((View) collectNum.getParent()).getWidth());
 		clickText(mine, "装配线视觉检测");
 		ActivityCaseDetails detail = open(mine, ActivityCaseDetails.class);
 		clickText(detail, "编辑");
@@ -230,7 +255,10 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(id, Backend.store().all("collects").get(0).getString("aid"));
 	}
 
-	/** J51: 发布 on the circle tab publishes a post with one picture in the chosen category; the feed shows it; 历史记录 shows a shared news item's title and picture. */
+	/**
+	 * J51: 发布 on the circle tab publishes a post with one picture in the chosen category (the category tags shown only
+	 * when there are categories); the feed shows it; 历史记录 shows a shared news item's title and picture, and the row opens its post.
+	 */
 	@Test
 	public void publishToCircle() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -244,6 +272,9 @@ public class NewsCircleMineJobsTest extends JobTest {
 		View shared = (View) shown(history, "工程机械销量同比增长").getParent();
 		int newsColor = servedColor("img/n1.png");
 		assertTrue(idleUntil(() -> showsColor(shared.findViewById(R.id.imgshare), newsColor), 5000));
+		click(shared);
+		assertEquals(Backend.store().get("circles", "content", "好文推荐").getString("id"), open(history, ActivityDorviFenDetail.class).getIntent().getStringExtra("id"));
+		assertEquals(View.VISIBLE, publish.findViewById(R.id.tagview).getVisibility());
 		ViewGroup pictures = publish.findViewById(R.id.rv_view);
 		click(pictures.getChildAt(0).findViewById(R.id.img));
 		click(find(dialogView(), "同意"));
@@ -263,9 +294,16 @@ public class NewsCircleMineJobsTest extends JobTest {
 		}
 		clickText(main, "二手交易");
 		shown(main, "王工");
+
+		Backend.store().table("circle_category").clear();
+		ActivityDorviFenPublishNew bare = open(new Intent(main, ActivityDorviFenPublishNew.class), ActivityDorviFenPublishNew.class);
+		assertEquals(View.GONE, bare.findViewById(R.id.tagview).getVisibility());
 	}
 
-	/** J52: a post's avatar opens its author's page, whose album opens the author's posts and where 关注 follows; 我的关注 lists the followed. */
+	/**
+	 * J52: a post's avatar opens its author's page, whose album opens the author's posts (titled as the author's, a row
+	 * opening its post) and where 关注 follows; 我的关注 lists the followed.
+	 */
 	@Test
 	public void followPeople() {
 		ActivityMainHome main = startToMainScreen();
@@ -276,7 +314,11 @@ public class NewsCircleMineJobsTest extends JobTest {
 		ActivityFocusPersonDetail person = open(main, ActivityFocusPersonDetail.class);
 		shown(person, "华机机械旗舰店");
 		touch(person.findViewById(R.id.img_1), 0);
-		assertEquals("1", open(person, ActivityDorviFenHistory.class).getIntent().getStringExtra("id"));
+		ActivityDorviFenHistory posts = open(person, ActivityDorviFenHistory.class);
+		assertEquals("1", posts.getIntent().getStringExtra("id"));
+		assertEquals("张经理的动态", ((Toolbar) posts.findViewById(R.id.toolbar)).getTitle().toString());
+		click(shown(posts, "新到一批小型挖掘机，欢迎来店看车。"));
+		assertEquals("1", open(posts, ActivityDorviFenDetail.class).getIntent().getStringExtra("id"));
 		click(person.findViewById(R.id.send));
 		assertTrue(idleUntil(() -> !Backend.store().all("focus").isEmpty(), 5000));
 		assertEquals("1", Backend.store().all("focus").get(0).getString("fuid"));
