@@ -367,6 +367,13 @@ public abstract class JobTest extends AppTest {
 		return top(view) + view.getHeight();
 	}
 
+	/** The label is shown on the number's row, left of it. */
+	protected static void assertLabelled(View number, String label) {
+		View shown = find((View) number.getParent(), label);
+		assertTrue(label + " before " + ((TextView) number).getText(), shown != null && shown.getHeight() > 0 && shown.getRight() <= number.getLeft()
+				&& top(shown) < bottom(number) && bottom(shown) > top(number));
+	}
+
 	/** A small picture file (PNG) of one colour in the app's cache, as a photo the user picks. */
 	protected static File imageFile(Context context, String name, int color) throws IOException {
 		File file = new File(context.getCacheDir(), name);

@@ -179,9 +179,7 @@ public class OrderShopJobsTest extends JobTest {
 		ActivityCompanyNew shop = open(screen(ActivityCompanyNew.class).putExtra("id", "1"), ActivityCompanyNew.class);
 		shown(shop, "华机机械旗舰店");
 		for (int id : new int[] {R.id.lin_1_tv3, R.id.lin_2_tv3, R.id.lin_3_tv3}) {
-			View sales = shop.findViewById(id);
-			View label = find((View) sales.getParent(), "销量");
-			assertTrue(label != null && top(label) < bottom(sales) && bottom(label) > top(sales) && label.getRight() <= sales.getLeft());
+			assertLabelled(shop.findViewById(id), "销量");
 		}
 		ScrollableLayout layout = shop.findViewById(R.id.mScrollableLayout);
 		int header = shop.findViewById(R.id.header).getHeight();

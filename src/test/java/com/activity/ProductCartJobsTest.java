@@ -346,13 +346,6 @@ public class ProductCartJobsTest extends JobTest {
 		assertEquals("0", Backend.store().get("orders", "uid", "1").getString("state"));
 	}
 
-	/** The label is shown on the number's row, left of it. */
-	private static void assertLabelled(View number, String label) {
-		View shown = find((View) number.getParent(), label);
-		assertTrue(label + " before " + ((TextView) number).getText(), shown != null && shown.getHeight() > 0 && shown.getRight() <= number.getLeft()
-				&& top(shown) < bottom(number) && bottom(shown) > top(number));
-	}
-
 	/** The list cell that shows this name shows the picture it fills (that colour) in the picture's place, the other one hidden. */
 	private static void assertOnePicture(View name, int filled, int other, int color) {
 		View cell = (View) name.getParent();
