@@ -99,7 +99,7 @@ public class ProductCartJobsTest extends JobTest {
 
 	/**
 	 * J21: the home tiles 工程机械 and 产品分类 open its sub-categories and the category tree; 分类 on the product tab opens
-	 * the tree; a third-level category lists its products; a third-level cell and a product cell each show the one
+	 * the tree, its bar words 返回 and 扫一扫 in app_text_bar (not white on the white bar); a third-level category lists its products; a third-level cell and a product cell each show the one
 	 * picture they fill in the picture's place above the name, no other box.
 	 */
 	@Test
@@ -116,6 +116,9 @@ public class ProductCartJobsTest extends JobTest {
 		click(find(shownFragment(main).getView(), "分类"));
 		ActivityClassifyProduct tree = open(main, ActivityClassifyProduct.class);
 		shown(tree, "工程机械");
+		for (String word : new String[] {"返回", "扫一扫"}) {
+			assertEquals(word, tree.getColor(R.color.app_text_bar), ((TextView) shown(tree, word)).getCurrentTextColor());
+		}
 		assertOnePicture(shown(tree, "小型挖掘机"), R.id.ivImage2, R.id.ivImage3, servedColor("img/cat111.png"));
 		clickText(tree, "小型挖掘机");
 		ActivitySecondaryClassify products = open(tree, ActivitySecondaryClassify.class);
@@ -201,7 +204,7 @@ public class ProductCartJobsTest extends JobTest {
 		assertEquals("2", cart.get(0).getString("nums"));
 	}
 
-	/** J25: the cart tab lists the user's lines by shop; "＋" in edit mode changes a count, 全选 and 删除 empty it. */
+	/** J25: the cart tab lists the user's lines by shop; its bar's 编辑 is in app_text_bar; "＋" in edit mode changes a count, 全选 and 删除 empty it. */
 	@Test
 	public void cartChangesCountAndDeletes() throws Exception {
 		ActivityMainHome main = startToMainScreen();
@@ -213,6 +216,7 @@ public class ProductCartJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> find(cart, "拖拉机液压油缸") != null, 5000));
 		assertOrder(cart, "华机机械旗舰店", "华机HJ16小型挖掘机", "恒力液压配件", "拖拉机液压油缸");
 
+		assertEquals(main.getColor(R.color.app_text_bar), ((TextView) cart.findViewById(R.id.edit_all)).getCurrentTextColor());
 		click(cart.findViewById(R.id.edit_all));
 		click(find(cart, "＋"));
 		assertTrue(idleUntil(() -> "2".equals(Backend.store().get("cart", "product_id", "1").getString("nums")), 5000));
