@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.obvaren.jiqi.R;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -138,9 +139,11 @@ public class HomeJobsTest extends JobTest {
 
 	/**
 	 * J08: the toolbar's popup lists index_more; its rows, down to its last group (服务), open the user's shop, the settle
-	 * screens, the parts centre, the training centre and a master's order taking.
+	 * screens, the parts centre, the training centre (reached by a touch, on a screen where the 服务 group begins inside the
+	 * menu's first view) and a master's order taking.
 	 */
 	@Test
+	@Config(qualifiers = "h740dp")
 	public void homePopupOpensItsRows() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
 		ActivityMainHome main = startToMainScreen();
@@ -167,7 +170,8 @@ public class HomeJobsTest extends JobTest {
 		Intent parts = waitForStart(main, 5000);
 		assertEquals(ActivityBrandOrParts.class.getName(), parts.getComponent().getClassName());
 		assertEquals("176", parts.getStringExtra("id"));
-		tap(find(popup, "培训中心"));
+		// the last group's last row, below the screen: the menu scrolls to it and a finger there opens it
+		touch(find(popup, "培训中心"), 0);
 		assertEquals(0, open(main, ActivityTalentCenter.class).getIntent().getIntExtra("position", -1));
 
 		// the seeded master's 接单管理 opens his order taking
