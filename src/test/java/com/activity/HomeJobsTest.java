@@ -273,7 +273,10 @@ public class HomeJobsTest extends JobTest {
 		assertEquals(map.getWindow().getDecorView().getHeight(), bottom(mapView));
 	}
 
-	/** J86: the near_list tab (FragmentNear) lists the companies around the fix, nearest first; its locate button reads 定位; the list closed, the map reaches the handle. */
+	/**
+	 * J86: the near_list tab (FragmentNear) lists the companies around the fix, nearest first; its locate button reads 定位;
+	 * dragged up by its title bar, the list grows with its handle under that bar; the list closed, the map reaches the handle.
+	 */
 	@Test
 	public void nearTabListsCompanies() {
 		allowLocation();
@@ -299,6 +302,17 @@ public class HomeJobsTest extends JobTest {
 		((RecyclerView) main.findViewById(R.id.rv_nav)).scrollToPosition(2);
 		shown(main, "华机机械旗舰店");
 		assertNotNull(find(main.findViewById(R.id.rl_loc), "定位"));
+
+		// dragged up by the open list's title bar (rltitle2), the list grows, its handle stopping under the bar
+		View bar = main.findViewById(R.id.rltitle2), handle = main.findViewById(R.id.handle);
+		int low = top(handle), x = bar.getWidth() / 2, y = top(bar) + bar.getHeight() / 2;
+		long down = SystemClock.uptimeMillis();
+		for (int step = 0; step <= 5; step++) {
+			int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+			bar.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, action, x, y - step * 8, 0));
+		}
+		idle(1000);
+		assertTrue(top(handle) + " under " + bottom(bar), top(handle) < low && top(handle) >= bottom(bar));
 
 		// the list closed by its handle, the map reaches down to the handle's bottom, with no band between
 		touch(main.findViewById(R.id.handle), 0);
