@@ -200,8 +200,6 @@ final class IndexHandler implements Module {
 			o.put("type", 1);
 			companies.add(o);
 		}
-		// nearest first (no position given: store order)
-		companies.sort(Comparator.comparingDouble(o -> distance(lat, lng, ((JSONObject) o).get("lat"), ((JSONObject) o).get("lng"))));
 		for (JSONObject m : s.all("masters")) {
 			JSONObject o = Api.o("company_id", m.getString("id"), "name", m.getString("master_name"), "logo", m.getString("img"),
 					"good_brand", m.getString("good_brand"), "good_skill", m.getString("good_skills"), "lat", m.getString("lat"), "lng", m.getString("lng"));
@@ -217,6 +215,10 @@ final class IndexHandler implements Module {
 			o.put("mobile", Api.arr(List.of(u.getString("mphone"))));
 			o.put("type", 3);
 			talents.add(o);
+		}
+		// each list nearest first (no position given: store order)
+		for (JSONArray list : List.of(companies, masters, talents)) {
+			list.sort(Comparator.comparingDouble(o -> distance(lat, lng, ((JSONObject) o).get("lat"), ((JSONObject) o).get("lng"))));
 		}
 		return Api.o("company_list", companies, "master_list", masters, "talent_list", talents);
 	}

@@ -236,7 +236,10 @@ public class HomeJobsTest extends JobTest {
 		assertNull(find(orders.getWindow().getDecorView(), "暂无数据"));
 	}
 
-	/** J86: the map from the home location area lists the company at the fix first: a company marker opens the company tab, the category tabs filter; the list closed, the map fills the screen. */
+	/**
+	 * J86: the map from the home location area lists the company at the fix first, and the masters and talents nearest
+	 * first too: a company marker opens the company tab, the category tabs filter; the list closed, the map fills the screen.
+	 */
 	@Test
 	public void nearbyMapMarkersAndCategories() {
 		allowLocation();
@@ -246,12 +249,28 @@ public class HomeJobsTest extends JobTest {
 		here.put("lat", String.valueOf(LocationSetting.latitude()));
 		here.put("lng", String.valueOf(LocationSetting.longitude()));
 		Backend.store().table("companies").add(here);
+		// a master 145m and a talent 222m from the fix, held after the seeded ones (刘师傅 122.4km, 张经理 1162.5km)
+		JSONObject master = (JSONObject) Backend.store().get("masters", "id", "1").clone();
+		master.put("id", "2");
+		master.put("master_name", "周师傅");
+		master.put("lat", String.valueOf(LocationSetting.latitude() + 0.0013));
+		master.put("lng", String.valueOf(LocationSetting.longitude()));
+		Backend.store().table("masters").add(master);
+		JSONObject talent = Backend.store().get("users", "uid", "4");
+		talent.put("is_look", "1");
+		talent.put("category_id", "1");
+		talent.put("lat", String.valueOf(LocationSetting.latitude() - 0.002));
+		talent.put("lng", String.valueOf(LocationSetting.longitude()));
 		ActivityMainHome main = startToMainScreen();
 
 		tap(main.findViewById(R.id.ll_loc));
 		ActivityOverlayMap2 map = open(main, ActivityOverlayMap2.class);
 		shown(map, "附近测试店");
 		ViewPager pager = map.findViewById(R.id.viewpager);
+		// masters and talents nearest first, as the companies
+		shown(map, "周师傅");
+		String rows = visibleTexts(pager);
+		assertTrue(rows, rows.indexOf("周师傅") < rows.indexOf("刘师傅") && rows.indexOf("赵师傅") < rows.indexOf("张经理"));
 		click(shown(map, "附近人才"));
 		View mapView = map.findViewById(R.id.gMapView);
 		float x = mapView.getWidth() / 2f, y = mapView.getHeight() / 2f - 4;
