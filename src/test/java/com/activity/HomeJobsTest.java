@@ -198,7 +198,7 @@ public class HomeJobsTest extends JobTest {
 
 	/**
 	 * J85: a product search lists matches and is kept in the history (no line under the box until something is typed);
-	 * the picker offers every scope; 维修单 shows its list under the one-row search bar, no 暂无数据.
+	 * the picker offers every scope; 维修单 shows its list under the one-row search bar, no 暂无数据 and no end-of-list 更多.
 	 */
 	@Test
 	public void searchByScope() {
@@ -234,6 +234,7 @@ public class HomeJobsTest extends JobTest {
 		assertTrue(top(orders.findViewById(R.id.frameLayout)) >= bottom(field));
 		idleUntilAnswered();
 		assertNull(find(orders.getWindow().getDecorView(), "暂无数据"));
+		assertNull(find(orders.getWindow().getDecorView(), "更多"));
 	}
 
 	/**
