@@ -150,13 +150,18 @@ final class OrderHandler implements Module {
 		o.put("state", to);
 	}
 
-	/** The confirm-order data for cart lines: per shop its goods, freight ways, the user's coupons that fit (the shop's and the platform's), totals. */
+	/**
+	 * The confirm-order data for cart lines: per shop its goods, freight ways, the user's coupons that fit (the shop's, then the
+	 * platform's, a platform coupon offered to as many shops as the user holds it, in the shops' order), totals.
+	 */
 	static JSONObject confirm(Req r, String uid, List<String> subids) {
 		Store s = r.store;
 		List<JSONObject> lines = s.where("cart", l -> uid.equals(l.getString("uid")) && subids.contains(l.getString("subid")));
 		if (lines.isEmpty()) {
 			throw Api.no("请选择商品");
 		}
+		List<JSONObject> held = s.where("user_coupons", uc -> uid.equals(uc.getString("uid")) && "0".equals(uc.getString("used")));
+		List<JSONObject> offered = new ArrayList<>();
 		JSONArray shops = new JSONArray();
 		for (JSONObject c : s.all("companies")) {
 			String cid = c.getString("company_id");
@@ -174,10 +179,21 @@ final class OrderHandler implements Module {
 			}
 			double t = total;
 			JSONArray coupons = new JSONArray();
-			for (JSONObject uc : s.where("user_coupons", uc -> uid.equals(uc.getString("uid")) && "0".equals(uc.getString("used")))) {
-				JSONObject cp = s.get("coupons", "coupon_id", uc.getString("coupon_id"));
-				if (cp != null && (cid.equals(cp.getString("company_id")) || "".equals(cp.getString("company_id"))) && Api.num(cp.get("full")) <= t) {
-					coupons.add(Api.pick(cp, "coupon_id", "title", "money", "condition"));
+			for (String owner : new String[]{cid, ""}) {
+				for (JSONObject uc : held) {
+					JSONObject cp = s.get("coupons", "coupon_id", uc.getString("coupon_id"));
+					if (cp == null || !owner.equals(cp.getString("company_id")) || Api.num(cp.get("full")) > t) {
+						continue;
+					}
+					JSONObject o = Api.pick(cp, "coupon_id", "title", "money", "condition");
+					if (owner.isEmpty()) {
+						// a platform coupon: listed once for a shop, each holding offered to one shop only
+						if (offered.contains(uc) || coupons.contains(o)) {
+							continue;
+						}
+						offered.add(uc);
+					}
+					coupons.add(o);
 				}
 			}
 			shops.add(Api.o("company_id", cid, "company_name", c.getString("name"), "company_logo", c.getString("logo"),

@@ -2,6 +2,7 @@ package com.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -227,13 +228,18 @@ public class ProductCartJobsTest extends JobTest {
 
 	/**
 	 * J26: 结算 of two shops' lines, a freight way, the coupon dialog, a message per shop, balance paid with the pay password;
-	 * the platform coupon is offered to both shops and kept by the one that has no coupon of its own.
+	 * the platform coupon, held once, is offered to the first shop only (which has no coupon of its own), so the other starts
+	 * with its own, held later, and its dialog offers no ¥ 20; 实付 is what the balance is charged.
 	 */
 	@Test
 	public void confirmOrderWithCouponAndPayByBalance() throws Exception {
 		ActivityMainHome main = startToMainScreen();
 		String token = login(main, "13800000001");
 		Backend.store().get("users", "uid", "1").put("balance", "200000.00");
+		// 恒力's 满1000减50 held after the platform coupon (平台通用券, ¥ 20 off from 500), as when it is taken later
+		JSONObject own = Backend.store().get("user_coupons", "coupon_id", "2");
+		Backend.store().table("user_coupons").remove(own);
+		Backend.store().table("user_coupons").add(own);
 		post("apps/cart/add", "token=" + token + "&id=1&nums=1&specid=11");
 		post("apps/cart/add", "token=" + token + "&id=4&nums=1&specid=41");
 		Backend.store().table("freights").add(JSONObject.parseObject("{\"freight_id\": \"91\", \"company_id\": \"1\", \"freight_title\": \"物流\", \"freight_price\": \"0.00\"}"));
@@ -257,7 +263,7 @@ public class ProductCartJobsTest extends JobTest {
 		shown(confirm, "¥ 4750.0");
 
 		click(find(rowOf(shops, "恒力液压配件"), "优惠券"));
-		assertTrue(find(dialogView(), "¥ 20") != null);
+		assertNull(find(dialogView(), "¥ 20"));
 		click(find(dialogView(), "不使用优惠券"));
 		shown(confirm, "¥ 133280.0");
 		assertEquals("发票抬头:星湖机械,税号9132", message(shops, "华机机械旗舰店").getText().toString());
