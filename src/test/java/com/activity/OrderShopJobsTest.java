@@ -296,7 +296,7 @@ public class OrderShopJobsTest extends JobTest {
 		shown(open(main, ActivityCompanyCategory.class), "智控自动化集成");
 	}
 
-	/** J38: the home tile 求购 opens the buy requests by category; a 求购大厅 footer tab (need_list) lists them too. */
+	/** J38: the home tile 求购 opens the buy requests by category, 返回 and 搜索 dark on its white bar; a 求购大厅 footer tab (need_list) lists them too. */
 	@Test
 	public void browseBuyRequests() {
 		footerTab("求购大厅", "need_list");
@@ -305,6 +305,9 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(main, "求购");
 		ActivityAskToBuyClassify needs = open(main, ActivityAskToBuyClassify.class);
 		shown(needs, "求购二手小型挖掘机");
+		for (int word : new int[] {R.id.back, R.id.search}) {
+			assertEquals(needs.getColor(R.color.app_text_bar), ((TextView) needs.findViewById(word)).getCurrentTextColor());
+		}
 		shown(needs, "¥300-450");
 		assertNull(find(partsPage(needs, "求购液压油缸密封件"), "求购二手小型挖掘机"));
 
