@@ -296,7 +296,10 @@ public class OrderShopJobsTest extends JobTest {
 		shown(open(main, ActivityCompanyCategory.class), "智控自动化集成");
 	}
 
-	/** J38: the home tile 求购 opens the buy requests by category, 返回 and 搜索 dark on its white bar; a 求购大厅 footer tab (need_list) lists them too. */
+	/**
+	 * J38: the home tile 求购 opens the buy requests by category, 返回 and 搜索 dark on its white bar; a 求购大厅 footer tab
+	 * (need_list) lists them too, its category words whole under their icons, 配件求购 touched opening its page.
+	 */
 	@Test
 	public void browseBuyRequests() {
 		footerTab("求购大厅", "need_list");
@@ -314,6 +317,12 @@ public class OrderShopJobsTest extends JobTest {
 		click(find(main.mBinding.rvView, "求购大厅"));
 		assertTrue(shownFragment(main) instanceof FragmentAsktoBuyList);
 		shown(main, "求购二手小型挖掘机");
+		View hall = shownFragment(main).getView();
+		for (String word : new String[] {"整机求购", "配件求购"}) {
+			assertTrue(word, find(hall, word).getHeight() >= ((TextView) find(hall, word)).getLineHeight());
+		}
+		touch(find(hall, "配件求购"), 0);
+		assertTrue(idleUntil(() -> ((ViewPager) hall.findViewById(R.id.pager)).getCurrentItem() == 1, 5000));
 	}
 
 	/**
