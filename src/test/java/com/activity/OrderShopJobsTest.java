@@ -123,7 +123,10 @@ public class OrderShopJobsTest extends JobTest {
 		shown(logistics, "商家已发货，顺丰速运 SF1001");
 	}
 
-	/** J32: the detail's 申请退款 takes a reason (its count out of 200 shown, the type asked for in its row); the order goes to 退款中 with it. */
+	/**
+	 * J32: the detail's 申请退款 takes a reason (its count out of 200 shown under it, no word in the focus holder, the type
+	 * asked for in its row); the order goes to 退款中 with it.
+	 */
 	@Test
 	public void refund() throws IOException {
 		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "2");
@@ -131,7 +134,8 @@ public class OrderShopJobsTest extends JobTest {
 				ActivityOrderDetails.class);
 		clickText(detail, "申请退款");
 		ActivityApplySubmit apply = open(detail, ActivityApplySubmit.class);
-		shown(apply, "(0/200)");
+		assertEquals(bottom(apply.findViewById(R.id.et)), top(shown(apply, "(0/200)")));
+		assertNull(find(apply.findViewById(R.id.rel_edit), "编辑"));
 		TextView type = apply.findViewById(R.id.tv_type);
 		assertEquals("请选择", type.getHint().toString());
 		touch(type, 0);
@@ -483,7 +487,7 @@ public class OrderShopJobsTest extends JobTest {
 		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "3");
 		ActivityApplySubmit apply = open(screen(ActivityApplySubmit.class).putExtra("id", id), ActivityApplySubmit.class);
 		clickText(apply, "提交");
-		assertEquals("请选择退款原因", toast());
+		assertEquals("请输入退款原因", toast());
 
 		ActivityComment comment = open(screen(ActivityComment.class).putExtra("id", id)
 				.putStringArrayListExtra("productid", new ArrayList<>(List.of("4"))), ActivityComment.class);
