@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -110,7 +111,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertEquals(View.GONE, detail.findViewById(R.id.iviamge).getVisibility());
 	}
 
-	/** J31: a shipped order's 查看物流 shows the carrier, number and the shipping line. */
+	/** J31: a shipped order's 查看物流 shows the carrier, number and the shipping line; its page menu in the bar. */
 	@Test
 	public void logistics() throws IOException {
 		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "1");
@@ -118,6 +119,7 @@ public class OrderShopJobsTest extends JobTest {
 		ActivityOrder orders = open(screen(ActivityOrder.class).putExtra("index", 3), ActivityOrder.class);
 		clickText(orders, "查看物流");
 		ActivityLogistics logistics = open(orders, ActivityLogistics.class);
+		assertMenuInBar(logistics);
 		shown(logistics, "顺丰速运");
 		shown(logistics, "SF1001");
 		shown(logistics, "商家已发货，顺丰速运 SF1001");
@@ -125,7 +127,7 @@ public class OrderShopJobsTest extends JobTest {
 
 	/**
 	 * J32: the detail's 申请退款 takes a reason (its count out of 200 shown under it, no word in the focus holder, the type
-	 * asked for in its row); the order goes to 退款中 with it.
+	 * asked for in its row, the page menu in the bar); the order goes to 退款中 with it.
 	 */
 	@Test
 	public void refund() throws IOException {
@@ -134,6 +136,7 @@ public class OrderShopJobsTest extends JobTest {
 				ActivityOrderDetails.class);
 		clickText(detail, "申请退款");
 		ActivityApplySubmit apply = open(detail, ActivityApplySubmit.class);
+		assertMenuInBar(apply);
 		assertEquals(bottom(apply.findViewById(R.id.et)), top(shown(apply, "(0/200)")));
 		assertNull(find(apply.findViewById(R.id.rel_edit), "编辑"));
 		TextView type = apply.findViewById(R.id.tv_type);
@@ -150,13 +153,14 @@ public class OrderShopJobsTest extends JobTest {
 		assertTrue(idleUntil(apply::isFinishing, 5000));
 	}
 
-	/** J33: 评价 on a received order stores one comment per product with its stars; the product's comments list it. */
+	/** J33: 评价 on a received order (its page menu in the bar) stores one comment per product with its stars; the product's comments list it. */
 	@Test
 	public void reviewOrder() throws IOException {
 		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "3");
 		ActivityOrder orders = open(screen(ActivityOrder.class).putExtra("index", 4), ActivityOrder.class);
 		clickText(orders, "评价");
 		ActivityComment comment = open(orders, ActivityComment.class);
+		assertMenuInBar(comment);
 		((RatingBar) comment.findViewById(R.id.ratingbar)).setRating(4);
 		((EditText) comment.findViewById(R.id.et)).setText("液压泵运行平稳");
 		clickText(comment, "提交");
@@ -528,6 +532,13 @@ public class OrderShopJobsTest extends JobTest {
 		View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
 		assertTrue(idleUntil(() -> pager.getCurrentItem() == 1 && find(page, title) != null, 5000));
 		return page;
+	}
+
+	/** The page menu's button (img) lies in the toolbar. */
+	private static void assertMenuInBar(Activity screen) {
+		View bar = screen.findViewById(R.id.toolbar);
+		View menu = screen.findViewById(R.id.img);
+		assertTrue(menu.getHeight() > 0 && top(menu) >= top(bar) && bottom(menu) <= bottom(bar));
 	}
 
 	/** The list row that holds the view. */
