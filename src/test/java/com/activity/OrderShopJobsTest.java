@@ -401,7 +401,8 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J41: a supply opened from 供应管理 is edited (its valid days typed, its category picked), previewed and published again;
+	 * J41: a supply opened from 供应管理 is edited (its valid days typed, its category picked), previewed (the days labelled
+	 * as such) and published again;
 	 * a buy request edited in its price keeps its category.
 	 */
 	@Test
@@ -424,6 +425,7 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(form, "下一步");
 		ActivityAddAskToBuyARelease preview = open(form, ActivityAddAskToBuyARelease.class);
 		shown(preview, "二手轮式装载机出售");
+		assertLabelled(shown(preview, "30"), "有效天数：");
 		click(preview.findViewById(R.id.iv_release));
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "二手轮式装载机出售".equals(Backend.store().get("supplies", "need_id", id).getString("title")), 20000));
