@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -110,7 +111,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertEquals(View.GONE, detail.findViewById(R.id.iviamge).getVisibility());
 	}
 
-	/** J31: a shipped order's 查看物流 shows the carrier, number and the shipping line. */
+	/** J31: a shipped order's 查看物流 shows the carrier, number and the shipping line; its page menu in the bar. */
 	@Test
 	public void logistics() throws IOException {
 		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "1");
@@ -118,12 +119,16 @@ public class OrderShopJobsTest extends JobTest {
 		ActivityOrder orders = open(screen(ActivityOrder.class).putExtra("index", 3), ActivityOrder.class);
 		clickText(orders, "查看物流");
 		ActivityLogistics logistics = open(orders, ActivityLogistics.class);
+		assertMenuInBar(logistics);
 		shown(logistics, "顺丰速运");
 		shown(logistics, "SF1001");
 		shown(logistics, "商家已发货，顺丰速运 SF1001");
 	}
 
-	/** J32: the detail's 申请退款 takes a reason (its count out of 200 shown, the type asked for in its row); the order goes to 退款中 with it. */
+	/**
+	 * J32: the detail's 申请退款 takes a reason (its count out of 200 shown under it, no word in the focus holder, the type
+	 * asked for in its row, the page menu in the bar); the order goes to 退款中 with it.
+	 */
 	@Test
 	public void refund() throws IOException {
 		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "2");
@@ -131,7 +136,9 @@ public class OrderShopJobsTest extends JobTest {
 				ActivityOrderDetails.class);
 		clickText(detail, "申请退款");
 		ActivityApplySubmit apply = open(detail, ActivityApplySubmit.class);
-		shown(apply, "(0/200)");
+		assertMenuInBar(apply);
+		assertEquals(bottom(apply.findViewById(R.id.et)), top(shown(apply, "(0/200)")));
+		assertNull(find(apply.findViewById(R.id.rel_edit), "编辑"));
 		TextView type = apply.findViewById(R.id.tv_type);
 		assertEquals("请选择", type.getHint().toString());
 		touch(type, 0);
@@ -146,13 +153,14 @@ public class OrderShopJobsTest extends JobTest {
 		assertTrue(idleUntil(apply::isFinishing, 5000));
 	}
 
-	/** J33: 评价 on a received order stores one comment per product with its stars; the product's comments list it. */
+	/** J33: 评价 on a received order (its page menu in the bar) stores one comment per product with its stars; the product's comments list it. */
 	@Test
 	public void reviewOrder() throws IOException {
 		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "3");
 		ActivityOrder orders = open(screen(ActivityOrder.class).putExtra("index", 4), ActivityOrder.class);
 		clickText(orders, "评价");
 		ActivityComment comment = open(orders, ActivityComment.class);
+		assertMenuInBar(comment);
 		((RatingBar) comment.findViewById(R.id.ratingbar)).setRating(4);
 		((EditText) comment.findViewById(R.id.et)).setText("液压泵运行平稳");
 		clickText(comment, "提交");
@@ -296,7 +304,10 @@ public class OrderShopJobsTest extends JobTest {
 		shown(open(main, ActivityCompanyCategory.class), "智控自动化集成");
 	}
 
-	/** J38: the home tile 求购 opens the buy requests by category; a 求购大厅 footer tab (need_list) lists them too. */
+	/**
+	 * J38: the home tile 求购 opens the buy requests by category, 返回 and 搜索 dark on its white bar; a 求购大厅 footer tab
+	 * (need_list) lists them too, its category words whole under their icons, 配件求购 touched opening its page.
+	 */
 	@Test
 	public void browseBuyRequests() {
 		footerTab("求购大厅", "need_list");
@@ -305,12 +316,21 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(main, "求购");
 		ActivityAskToBuyClassify needs = open(main, ActivityAskToBuyClassify.class);
 		shown(needs, "求购二手小型挖掘机");
+		for (int word : new int[] {R.id.back, R.id.search}) {
+			assertEquals(needs.getColor(R.color.app_text_bar), ((TextView) needs.findViewById(word)).getCurrentTextColor());
+		}
 		shown(needs, "¥300-450");
 		assertNull(find(partsPage(needs, "求购液压油缸密封件"), "求购二手小型挖掘机"));
 
 		click(find(main.mBinding.rvView, "求购大厅"));
 		assertTrue(shownFragment(main) instanceof FragmentAsktoBuyList);
 		shown(main, "求购二手小型挖掘机");
+		View hall = shownFragment(main).getView();
+		for (String word : new String[] {"整机求购", "配件求购"}) {
+			assertTrue(word, find(hall, word).getHeight() >= ((TextView) find(hall, word)).getLineHeight());
+		}
+		touch(find(hall, "配件求购"), 0);
+		assertTrue(idleUntil(() -> ((ViewPager) hall.findViewById(R.id.pager)).getCurrentItem() == 1, 5000));
 	}
 
 	/**
@@ -381,7 +401,8 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J41: a supply opened from 供应管理 is edited (its valid days typed, its category picked), previewed and published again;
+	 * J41: a supply opened from 供应管理 is edited (its valid days typed, its category picked), previewed (the days labelled
+	 * as such) and published again;
 	 * a buy request edited in its price keeps its category.
 	 */
 	@Test
@@ -404,6 +425,7 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(form, "下一步");
 		ActivityAddAskToBuyARelease preview = open(form, ActivityAddAskToBuyARelease.class);
 		shown(preview, "二手轮式装载机出售");
+		assertLabelled(shown(preview, "30"), "有效天数：");
 		click(preview.findViewById(R.id.iv_release));
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "二手轮式装载机出售".equals(Backend.store().get("supplies", "need_id", id).getString("title")), 20000));
@@ -471,7 +493,7 @@ public class OrderShopJobsTest extends JobTest {
 		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "3");
 		ActivityApplySubmit apply = open(screen(ActivityApplySubmit.class).putExtra("id", id), ActivityApplySubmit.class);
 		clickText(apply, "提交");
-		assertEquals("请选择退款原因", toast());
+		assertEquals("请输入退款原因", toast());
 
 		ActivityComment comment = open(screen(ActivityComment.class).putExtra("id", id)
 				.putStringArrayListExtra("productid", new ArrayList<>(List.of("4"))), ActivityComment.class);
@@ -512,6 +534,13 @@ public class OrderShopJobsTest extends JobTest {
 		View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
 		assertTrue(idleUntil(() -> pager.getCurrentItem() == 1 && find(page, title) != null, 5000));
 		return page;
+	}
+
+	/** The page menu's button (img) lies in the toolbar. */
+	private static void assertMenuInBar(Activity screen) {
+		View bar = screen.findViewById(R.id.toolbar);
+		View menu = screen.findViewById(R.id.img);
+		assertTrue(menu.getHeight() > 0 && top(menu) >= top(bar) && bottom(menu) <= bottom(bar));
 	}
 
 	/** The list row that holds the view. */
