@@ -55,7 +55,8 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 	/**
 	 * J43: the 资讯 tile opens the news list by category (a one-picture row shows no row of three); another category tab
-	 * shows its own news; 行业资讯's search entry finds the news holding 销量 (no repair-order frame on that result screen).
+	 * shows its own news; 行业资讯's list takes the room its category strip leaves; its search entry finds the news holding
+	 * 销量 (no repair-order frame on that result screen).
 	 */
 	@Test
 	public void newsListByCategory() {
@@ -70,6 +71,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 		tap(shown(main, "行业资讯"));
 		ActivityNewsListJiQi list = open(main, ActivityNewsListJiQi.class);
+		assertTrue(list.findViewById(R.id.recyclerview).getHeight() > list.findViewById(R.id.rv_category).getHeight());
 		touch(shown(list, "搜索"), 0);
 		ActivitySearch search = open(list, ActivitySearch.class);
 		assertEquals("资讯搜索", search.getIntent().getStringExtra("id"));
