@@ -176,7 +176,10 @@ public class NewsCircleMineJobsTest extends JobTest {
 		shown(open(main, ActivityHotInnovationCaseIndex.class), "焊接产线自动化改造");
 	}
 
-	/** J48: 发布案例 publishes a case with its category; 我的案例 lists it with its date, favourite icon and count within the row, and its 编辑 saves a new title. */
+	/**
+	 * J48: 发布案例 publishes a case with its category; 我的案例 lists it with its date, favourite icon and count within the
+	 * row, no video mark (it has no video), and its 编辑 saves a new title.
+	 */
 	@Test
 	public void publishAndEditMyCase() {
 		ActivityMainHome main = startToMineTab();
@@ -199,6 +202,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		tap(shown(main, "我的案例"));
 		ActivityMineCase mine = open(main, ActivityMineCase.class);
 		shown(mine, "装配线视觉检测");
+		assertFalse(mine.findViewById(R.id.iv_video).isShown());
 		View collectNum = mine.findViewById(R.id.tv_collect_num);
 		assertTrue(mine.findViewById(R.id.tv_time).getWidth() > 0 && collectNum.getWidth() > 0 && collectNum.getRight() <= ((View) collectNum.getParent()).getWidth());
 		clickText(mine, "装配线视觉检测");
