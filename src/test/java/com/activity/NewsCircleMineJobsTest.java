@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -114,8 +115,8 @@ public class NewsCircleMineJobsTest extends JobTest {
 	}
 
 	/**
-	 * J45: a comment opens its thread; another's comment (its author has no company: none shown) is liked and replied to,
-	 * and offers no 删除; only the last reply row has the bottom spacer.
+	 * J45: a comment opens its thread, its news card's comment count beside the comment icon; another's comment (its author
+	 * has no company: none shown) is liked and replied to, and offers no 删除; only the last reply row has the bottom spacer.
 	 */
 	@Test
 	public void commentThreadLikeAndReply() throws IOException {
@@ -131,6 +132,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		tap(shown(article, "销量回升明显"));
 		ActivityInformationReply thread = open(article, ActivityInformationReply.class);
 		shown(thread, "赵师傅");
+		assertNotNull(((ImageView) thread.findViewById(R.id.commentimg)).getDrawable());
 		assertEquals(View.GONE, thread.findViewById(R.id.delete).getVisibility());
 		assertEquals(View.GONE, thread.findViewById(R.id.company_name).getVisibility());
 
