@@ -348,7 +348,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(1, open(main, ActivityOrder.class).getIntent().getIntExtra("index", 0));
 	}
 
-	/** J54: 设置 switches the talent card off; 清除缓存 empties the cache; 关于我们 shows the service line and logs out. */
+	/** J54: 设置 switches the talent card off; 清除缓存 empties the cache; 关于我们 shows the service line on its 联系客服 row and logs out. */
 	@Test
 	public void settingsAboutClearCacheLogout() throws IOException {
 		ActivityMainHome main = startToMineTab();
@@ -368,7 +368,9 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 		tap(shown(main, "关于我们"));
 		ActivityAboutApp about = open(main, ActivityAboutApp.class);
-		shown(about, "400-800-8866");
+		View phone = shown(about, "400-800-8866");
+		View service = shown(about, "联系客服");
+		assertTrue(top(phone) >= top(service) && bottom(phone) <= bottom(service));
 		clickText(about, "退出登录");
 		click(find(dialogView(), "确定"));
 		assertFalse(UserUntil.getLogin(about));
