@@ -261,7 +261,8 @@ public class AccountMediaJobsTest extends JobTest {
 
 	/**
 	 * J18: circle -> 发布 -> add a video: the chosen video and its first frame (Robolectric's media shadow) upload,
-	 * the player shows the video with the frame as cover, and the published post keeps both.
+	 * the player shows the frame as cover under the title it is given (none), not the video's address, and the
+	 * published post keeps both.
 	 */
 	@Test
 	public void chooseUploadAndPlayVideo() throws IOException {
@@ -288,7 +289,8 @@ public class AccountMediaJobsTest extends JobTest {
 		assertTrue(idleUntil(publish::isFinishing, 5000));
 		JSONObject post = Backend.store().get("circles", "content", "试机视频");
 		assertArrayEquals(Files.readAllBytes(video.toPath()), fetch(post.getString("video")));
-		assertNotNull(find(player, post.getString("video")));
+		assertNull(find(player, post.getString("video")));
+		assertNotNull(find(player, ""));
 		byte[] cover = fetch(post.getString("video_theme_vertical"));
 		assertEquals(Color.BLUE, BitmapFactory.decodeByteArray(cover, 0, cover.length).getPixel(1, 1));
 	}

@@ -1,7 +1,7 @@
 /*
  * Stand-in for JiaoZi's fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard, written from the app's
- * callers: shows the cover (thumbImageView, filled by the caller) and, over it, the title or else
- * the URL it was set up with. Nothing is played.
+ * callers: shows the cover (thumbImageView, filled by the caller) and, over it, the title it was
+ * set up with. Nothing is played.
  */
 package fm.jiecao.jcvideoplayer_lib;
 
@@ -46,6 +46,6 @@ public class JCVideoPlayerStandard extends JCVideoPlayer {
     public void setUp(String url, int screen, Object... objects) {
         super.setUp(url, screen, objects);
         String title = objects != null && objects.length > 0 && objects[0] != null ? objects[0].toString() : "";
-        titleTextView.setText(title.isEmpty() ? url : title);
+        titleTextView.setText(title);
     }
 }
