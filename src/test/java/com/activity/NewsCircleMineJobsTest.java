@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -55,7 +56,8 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 	/**
 	 * J43: the 资讯 tile opens the news list by category (a one-picture row shows no row of three); another category tab
-	 * shows its own news; 行业资讯's search entry finds the news holding 销量 (no repair-order frame on that result screen).
+	 * shows its own news; 行业资讯's list takes the room its category strip leaves; its search entry finds the news holding
+	 * 销量 (no repair-order frame on that result screen).
 	 */
 	@Test
 	public void newsListByCategory() {
@@ -70,6 +72,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 		tap(shown(main, "行业资讯"));
 		ActivityNewsListJiQi list = open(main, ActivityNewsListJiQi.class);
+		assertTrue(list.findViewById(R.id.recyclerview).getHeight() > list.findViewById(R.id.rv_category).getHeight());
 		touch(shown(list, "搜索"), 0);
 		ActivitySearch search = open(list, ActivitySearch.class);
 		assertEquals("资讯搜索", search.getIntent().getStringExtra("id"));
@@ -112,8 +115,8 @@ public class NewsCircleMineJobsTest extends JobTest {
 	}
 
 	/**
-	 * J45: a comment opens its thread; another's comment (its author has no company: none shown) is liked and replied to,
-	 * and offers no 删除; only the last reply row has the bottom spacer.
+	 * J45: a comment opens its thread, its news card's comment count beside the comment icon; another's comment (its author
+	 * has no company: none shown) is liked and replied to, and offers no 删除; only the last reply row has the bottom spacer.
 	 */
 	@Test
 	public void commentThreadLikeAndReply() throws IOException {
@@ -129,6 +132,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		tap(shown(article, "销量回升明显"));
 		ActivityInformationReply thread = open(article, ActivityInformationReply.class);
 		shown(thread, "赵师傅");
+		assertNotNull(((ImageView) thread.findViewById(R.id.commentimg)).getDrawable());
 		assertEquals(View.GONE, thread.findViewById(R.id.delete).getVisibility());
 		assertEquals(View.GONE, thread.findViewById(R.id.company_name).getVisibility());
 
@@ -174,7 +178,10 @@ public class NewsCircleMineJobsTest extends JobTest {
 		shown(open(main, ActivityHotInnovationCaseIndex.class), "焊接产线自动化改造");
 	}
 
-	/** J48: 发布案例 publishes a case with its category; 我的案例 lists it with its date, favourite icon and count within the row, and its 编辑 saves a new title. */
+	/**
+	 * J48: 发布案例 publishes a case with its category; 我的案例 lists it with its date, favourite icon and count within the
+	 * row, no video mark (it has no video), and its 编辑 saves a new title.
+	 */
 	@Test
 	public void publishAndEditMyCase() {
 		ActivityMainHome main = startToMineTab();
@@ -197,6 +204,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		tap(shown(main, "我的案例"));
 		ActivityMineCase mine = open(main, ActivityMineCase.class);
 		shown(mine, "装配线视觉检测");
+		assertFalse(mine.findViewById(R.id.iv_video).isShown());
 		View collectNum = mine.findViewById(R.id.tv_collect_num);
 		assertTrue(mine.findViewById(R.id.tv_time).getWidth() > 0 && collectNum.getWidth() > 0 && collectNum.getRight() <= ((View) collectNum.getParent()).getWidth());
 		clickText(mine, "装配线视觉检测");
@@ -340,7 +348,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(1, open(main, ActivityOrder.class).getIntent().getIntExtra("index", 0));
 	}
 
-	/** J54: 设置 switches the talent card off; 清除缓存 empties the cache; 关于我们 shows the service line and logs out. */
+	/** J54: 设置 switches the talent card off; 清除缓存 empties the cache; 关于我们 shows the service line on its 联系客服 row and logs out. */
 	@Test
 	public void settingsAboutClearCacheLogout() throws IOException {
 		ActivityMainHome main = startToMineTab();
@@ -360,7 +368,9 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 		tap(shown(main, "关于我们"));
 		ActivityAboutApp about = open(main, ActivityAboutApp.class);
-		shown(about, "400-800-8866");
+		View phone = shown(about, "400-800-8866");
+		View service = shown(about, "联系客服");
+		assertTrue(top(phone) >= top(service) && bottom(phone) <= bottom(service));
 		clickText(about, "退出登录");
 		click(find(dialogView(), "确定"));
 		assertFalse(UserUntil.getLogin(about));
