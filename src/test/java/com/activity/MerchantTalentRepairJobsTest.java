@@ -406,13 +406,14 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals(View.GONE, open(other, jiqi.activity.ActivityRepairMaintenanceNew.class).findViewById(org.obvaren.jiqi.R.id.ll_rule).getVisibility());
 	}
 
-	/** J80: a repair order through the form (typing, the agreement row's submit) and the fee typed (60) paid from the balance. */
+	/** J80: a repair order through the form (its title in the bar words' colour, typing, the agreement row's submit) and the fee typed (60) paid from the balance. */
 	@Test
 	public void postARepairOrderAndPay() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
 		ActivityRepairCategory categories = open(new Intent(RuntimeEnvironment.getApplication(), ActivityRepairCategory.class), ActivityRepairCategory.class);
 		clickText(categories, "发动机");
 		ActivityAddProduct form = open(categories, ActivityAddProduct.class);
+		assertEquals(form.getColor(org.obvaren.jiqi.R.color.app_text_bar), ((TextView) form.findViewById(org.obvaren.jiqi.R.id.tv_title)).getCurrentTextColor());
 		View root = form.getWindow().getDecorView();
 		idleUntil(() -> find(root, "故障部位") != null, 5000);
 		type(form, "请输入故障部位", "发动机异响");

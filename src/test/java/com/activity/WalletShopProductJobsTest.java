@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -272,12 +273,13 @@ public class WalletShopProductJobsTest extends JobTest {
 		open(shop, ActivityProductManageNew.class);
 	}
 
-	/** J66: a product through the server form from the mine tab: category, typed fields, group, rich text; the shop keeps it. */
+	/** J66: a product through the server form from the mine tab (its title in the bar words' colour): category, typed fields, group, rich text; the shop keeps it. */
 	@Test
 	public void addProductThroughServerForm() {
 		ActivityMainHome main = mineTab("13800000001");
 		clickText(main, "发布产品");
 		ActivityAddProduct form = open(main, ActivityAddProduct.class);
+		assertEquals(form.getColor(R.color.app_text_bar), ((TextView) form.findViewById(R.id.tv_title)).getCurrentTextColor());
 		EditText title = row(form, "产品名称").findViewById(R.id.et_name);
 		assertEquals("", title.getText().toString());
 		title.setText("华机HJ20小型挖掘机加长臂版");
