@@ -174,7 +174,9 @@ public class ClassUtils {
                 openById(context, item, ActivityDorviFen.class, null);
                 break;
             case "recharge":
-                CommonUntil.StartActivity(context, ActivityMyTopUp.class);
+                if (UserUntil.isLogin(context)) {
+                    CommonUntil.StartActivity(context, ActivityMyTopUp.class);
+                }
                 break;
             case "mine_wallet":
                 if (UserUntil.isLogin(context)) {

@@ -27,7 +27,6 @@ import com.view.imageviewtext.RichEditor;
 import org.junit.Test;
 import org.obvaren.jiqi.R;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.List;
@@ -43,7 +42,7 @@ public class WalletShopProductJobsTest extends JobTest {
 
 	/**
 	 * J58: the mine tab's wallet shows the balance; a top-up goes to the chosen pay client, which leaves it unpaid; the home
-	 * tile 充值 opens the top-up, whose pay ways a guest sees too; paying asks for the login.
+	 * tile 充值 asks a guest for the login, and opens the top-up for the user, 充值 under the amount's field.
 	 */
 	@Test
 	public void walletShowsBalanceAndTopUpGoesToPayClient() {
@@ -65,15 +64,12 @@ public class WalletShopProductJobsTest extends JobTest {
 		UserUntil.OutLogin(main);
 		click(find(main.mBinding.rvView, "首页"));
 		tap(shown(main, "充值"));
+		open(main, ActivityLogin.class);
+		login(main, "13800000001");
+		tap(shown(main, "充值"));
 		ActivityMyTopUp topUp = open(main, ActivityMyTopUp.class);
-		idleUntilAnswered();
-		((EditText) topUp.findViewById(R.id.edit_money)).setText("100");
-		click(topUp.findViewById(R.id.btn_top_ups));
-		assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog().isShowing() && find(dialogView(), "支付宝") != null, 5000));
-		click(find(dialogView(), "支付宝"));
-		click(find(dialogView(), "确认支付"));
-		assertTrue(idleUntil(() -> "登录信息已过期".equals(toast()), 5000));
-		assertEquals("50000.00", user("1").getString("balance"));
+		type(topUp, "请输入充值金额", "100");
+		assertTrue(top(topUp.findViewById(R.id.btn_top_ups)) >= bottom(topUp.findViewById(R.id.edit_money)));
 	}
 
 	/** J59: withdrawing from the balance to the first account after the pay password; no fee is shown, as none is taken. */

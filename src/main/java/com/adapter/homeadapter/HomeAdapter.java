@@ -1100,7 +1100,9 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
             }
         }
         if (item.getHref_model().equals("recharge")) {
-            CommonUntil.StartActivity(mContext, ActivityMyTopUp.class);
+            if (UserUntil.isLogin(mContext)) {
+                CommonUntil.StartActivity(mContext, ActivityMyTopUp.class);
+            }
         }
         if (item.getHref_model().equals("mine_wallet")) {
             if (UserUntil.isLogin(mContext)) {
