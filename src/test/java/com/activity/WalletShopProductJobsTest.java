@@ -129,7 +129,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		ViewGroup rows = manage.findViewById(R.id.rv_view);
 		click(rows.getChildAt(0).findViewById(R.id.cbx));
 		click(rows.getChildAt(1).findViewById(R.id.cbx));
-		clickText(manage, "保存");
+		clickText(manage, "删除");
 		assertTrue(idleUntil(() -> "删除成功".equals(toast()), 5000));
 		List<JSONObject> left = Backend.store().where("accounts", a -> "1".equals(a.getString("uid")));
 		assertEquals(1, left.size());
