@@ -127,7 +127,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		shown(search, o.getString("order_id"));
 	}
 
-	/** J71: 发货 from the 待发货 tab: the courier and number are kept, the order is shipped. */
+	/** J71: 发货 from the 待发货 tab: the courier and number are kept, the order is shipped; 确认发货 stands under the number's field. */
 	@Test
 	public void shipAnOrder() throws IOException {
 		JSONObject o = order("13800000002", "3");
@@ -140,12 +140,13 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		click(((View) find(dialogView(), "顺丰速运").getParent()).findViewById(org.obvaren.jiqi.R.id.checkbox));
 		click(find(dialogView(), "确定"));
 		type(delivery, "请输入快递单号", "SF1001");
+		assertTrue(top(shown(delivery, "确认发货")) >= bottom(delivery.findViewById(org.obvaren.jiqi.R.id.et_ordernumber)));
 		clickText(delivery, "确认发货");
 		assertTrue(idleUntil(() -> "2".equals(o.getString("state")), 5000));
 		assertEquals("SF1001", o.getString("express_no"));
 	}
 
-	/** J72: the 退款/售后 tab holds the refunding order; 拒绝退款 with a reason sends it back to 待发货. */
+	/** J72: the 退款/售后 tab holds the refunding order; 拒绝退款 with a reason (提交 under its field) sends it back to 待发货. */
 	@Test
 	public void refuseARefund() throws IOException {
 		JSONObject o = order("13800000002", "3");
@@ -157,6 +158,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		clickText(manager, "拒绝退款");
 		ActivityRefuseRefund refuse = open(manager, ActivityRefuseRefund.class);
 		type(refuse, "请输入拒绝退款的原因", "已发货");
+		assertTrue(top(shown(refuse, "提交")) >= bottom(refuse.findViewById(org.obvaren.jiqi.R.id.et)));
 		clickText(refuse, "提交");
 		assertTrue(idleUntil(() -> "1".equals(o.getString("state")), 5000));
 		assertEquals("已发货", o.getString("remark"));
