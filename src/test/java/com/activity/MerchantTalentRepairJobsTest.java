@@ -310,9 +310,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 
 	/**
 	 * J77: 我的机构 opens the viewer's institution; another's training card opens that one as 详情 with its licence, whose 申请
-	 * opens the sign-up form with 报名 under the fields; the new institution's form is headed 培训机构入驻, has no 申请 and
-	 * no licence, labels its rows and hints at the times; the mine tab's 报名人员 lists who signed up,
-	 * the new under their count.
+	 * opens the sign-up form with 验证码 and 获取验证码 on the code's row, 报名 under the fields; the new institution's form is
+	 * headed 培训机构入驻, has no 申请 and no licence, labels its rows and hints at the times; the mine tab's 报名人员 lists who
+	 * signed up, the new under their count.
 	 */
 	@Test
 	public void training() {
@@ -330,6 +330,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		tap(shown(other, "申请"));
 		jiqi.activity.ActivityTrainingRegistration sign = open(other, jiqi.activity.ActivityTrainingRegistration.class);
 		assertTrue(top(shown(sign, "报名")) >= bottom(sign.findViewById(org.obvaren.jiqi.R.id.et_phone)));
+		View code = sign.findViewById(org.obvaren.jiqi.R.id.et_code), send = shown(sign, "获取验证码");
+		assertLabelled(code, "验证码");
+		assertTrue(send.getLeft() >= code.getRight() && top(send) < bottom(code) && bottom(send) > top(code));
 
 		// 培训机构入驻 (the home menu's intent, no extras) for a user without an institution
 		login(RuntimeEnvironment.getApplication(), "13800000004");
