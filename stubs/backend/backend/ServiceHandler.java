@@ -385,7 +385,7 @@ final class ServiceHandler implements Module {
 		x.put("order_id", o.getString("id"));
 		x.put("id", o.getString("id"));
 		x.put("title", o.getString("fault_point"));
-		x.put("maintenance_id", o.getString("category_id"));
+		x.put("maintenance_id", o.getString("id"));
 		x.put("phone", o.getString("telephone"));
 		x.put("status", STATUS[Integer.parseInt(o.getString("state"))]);
 		return x;

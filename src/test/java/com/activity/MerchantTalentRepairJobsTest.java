@@ -489,12 +489,14 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertTrue(visibleTexts(orders.getWindow().getDecorView()).contains("6天 23:59:"));
 	}
 
-	/** J82: a master takes an order from its detail (接单); it then stands in his 接单记录; the mine tab's 师傅主页 shows him. */
+	/** J82: a master takes an order (its row numbered by its own id) from its detail (接单); it then stands in his 接单记录; the mine tab's 师傅主页 shows him. */
 	@Test
 	public void masterTakesOrders() throws IOException {
 		JSONObject o = repairOrder("液压漏油", false);
 		login(RuntimeEnvironment.getApplication(), "13800000002");
 		ActivityReceiveOrders receive = open(new Intent(RuntimeEnvironment.getApplication(), ActivityReceiveOrders.class), ActivityReceiveOrders.class);
+		View row = (View) shown(receive, "液压漏油").getParent();
+		assertEquals(o.getString("id"), ((TextView) row.findViewById(org.obvaren.jiqi.R.id.order_id)).getText().toString());
 		clickText(receive, "液压漏油");
 		ActivityJiQiDetail detail = open(receive, ActivityJiQiDetail.class);
 		scrollToEnd(detail);
