@@ -127,7 +127,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		shown(search, o.getString("order_id"));
 	}
 
-	/** J71: 发货 from the 待发货 tab: the courier and number are kept, the order is shipped. */
+	/** J71: 发货 from the 待发货 tab: the courier and number are kept, the order is shipped; 确认发货 stands under the number's field. */
 	@Test
 	public void shipAnOrder() throws IOException {
 		JSONObject o = order("13800000002", "3");
@@ -140,12 +140,13 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		click(((View) find(dialogView(), "顺丰速运").getParent()).findViewById(org.obvaren.jiqi.R.id.checkbox));
 		click(find(dialogView(), "确定"));
 		type(delivery, "请输入快递单号", "SF1001");
+		assertTrue(top(shown(delivery, "确认发货")) >= bottom(delivery.findViewById(org.obvaren.jiqi.R.id.et_ordernumber)));
 		clickText(delivery, "确认发货");
 		assertTrue(idleUntil(() -> "2".equals(o.getString("state")), 5000));
 		assertEquals("SF1001", o.getString("express_no"));
 	}
 
-	/** J72: the 退款/售后 tab holds the refunding order; 拒绝退款 with a reason sends it back to 待发货. */
+	/** J72: the 退款/售后 tab holds the refunding order; 拒绝退款 with a reason (提交 under its field) sends it back to 待发货. */
 	@Test
 	public void refuseARefund() throws IOException {
 		JSONObject o = order("13800000002", "3");
@@ -157,6 +158,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		clickText(manager, "拒绝退款");
 		ActivityRefuseRefund refuse = open(manager, ActivityRefuseRefund.class);
 		type(refuse, "请输入拒绝退款的原因", "已发货");
+		assertTrue(top(shown(refuse, "提交")) >= bottom(refuse.findViewById(org.obvaren.jiqi.R.id.et)));
 		clickText(refuse, "提交");
 		assertTrue(idleUntil(() -> "1".equals(o.getString("state")), 5000));
 		assertEquals("已发货", o.getString("remark"));
@@ -308,9 +310,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 
 	/**
 	 * J77: 我的机构 opens the viewer's institution; another's training card opens that one as 详情 with its licence, whose 申请
-	 * opens the sign-up form with 报名 under the fields; the new institution's form is headed 培训机构入驻, has no 申请 and
-	 * no licence, labels its rows and hints at the times; the mine tab's 报名人员 lists who signed up,
-	 * the new under their count.
+	 * opens the sign-up form with 验证码 and 获取验证码 on the code's row, 报名 under the fields; the new institution's form is
+	 * headed 培训机构入驻, has no 申请 and no licence, labels its rows and hints at the times; the mine tab's 报名人员 lists who
+	 * signed up, the new under their count.
 	 */
 	@Test
 	public void training() {
@@ -328,6 +330,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		tap(shown(other, "申请"));
 		jiqi.activity.ActivityTrainingRegistration sign = open(other, jiqi.activity.ActivityTrainingRegistration.class);
 		assertTrue(top(shown(sign, "报名")) >= bottom(sign.findViewById(org.obvaren.jiqi.R.id.et_phone)));
+		View code = sign.findViewById(org.obvaren.jiqi.R.id.et_code), send = shown(sign, "获取验证码");
+		assertLabelled(code, "验证码");
+		assertTrue(send.getLeft() >= code.getRight() && top(send) < bottom(code) && bottom(send) > top(code));
 
 		// 培训机构入驻 (the home menu's intent, no extras) for a user without an institution
 		login(RuntimeEnvironment.getApplication(), "13800000004");
@@ -406,13 +411,14 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals(View.GONE, open(other, jiqi.activity.ActivityRepairMaintenanceNew.class).findViewById(org.obvaren.jiqi.R.id.ll_rule).getVisibility());
 	}
 
-	/** J80: a repair order through the form (typing, the agreement row's submit) and the fee typed (60) paid from the balance. */
+	/** J80: a repair order through the form (its title in the bar words' colour, typing, the agreement row's submit) and the fee typed (60) paid from the balance. */
 	@Test
 	public void postARepairOrderAndPay() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
 		ActivityRepairCategory categories = open(new Intent(RuntimeEnvironment.getApplication(), ActivityRepairCategory.class), ActivityRepairCategory.class);
 		clickText(categories, "发动机");
 		ActivityAddProduct form = open(categories, ActivityAddProduct.class);
+		assertEquals(form.getColor(org.obvaren.jiqi.R.color.app_text_bar), ((TextView) form.findViewById(org.obvaren.jiqi.R.id.tv_title)).getCurrentTextColor());
 		View root = form.getWindow().getDecorView();
 		idleUntil(() -> find(root, "故障部位") != null, 5000);
 		type(form, "请输入故障部位", "发动机异响");
@@ -483,12 +489,14 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertTrue(visibleTexts(orders.getWindow().getDecorView()).contains("6天 23:59:"));
 	}
 
-	/** J82: a master takes an order from its detail (接单); it then stands in his 接单记录; the mine tab's 师傅主页 shows him. */
+	/** J82: a master takes an order (its row numbered by its own id) from its detail (接单); it then stands in his 接单记录; the mine tab's 师傅主页 shows him. */
 	@Test
 	public void masterTakesOrders() throws IOException {
 		JSONObject o = repairOrder("液压漏油", false);
 		login(RuntimeEnvironment.getApplication(), "13800000002");
 		ActivityReceiveOrders receive = open(new Intent(RuntimeEnvironment.getApplication(), ActivityReceiveOrders.class), ActivityReceiveOrders.class);
+		View row = (View) shown(receive, "液压漏油").getParent();
+		assertEquals(o.getString("id"), ((TextView) row.findViewById(org.obvaren.jiqi.R.id.order_id)).getText().toString());
 		clickText(receive, "液压漏油");
 		ActivityJiQiDetail detail = open(receive, ActivityJiQiDetail.class);
 		scrollToEnd(detail);

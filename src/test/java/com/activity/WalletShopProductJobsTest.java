@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +27,6 @@ import com.view.imageviewtext.RichEditor;
 import org.junit.Test;
 import org.obvaren.jiqi.R;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.List;
@@ -42,7 +42,7 @@ public class WalletShopProductJobsTest extends JobTest {
 
 	/**
 	 * J58: the mine tab's wallet shows the balance; a top-up goes to the chosen pay client, which leaves it unpaid; the home
-	 * tile 充值 opens the top-up, whose pay ways a guest sees too; paying asks for the login.
+	 * tile 充值 asks a guest for the login, and opens the top-up for the user, 充值 under the amount's field.
 	 */
 	@Test
 	public void walletShowsBalanceAndTopUpGoesToPayClient() {
@@ -64,15 +64,12 @@ public class WalletShopProductJobsTest extends JobTest {
 		UserUntil.OutLogin(main);
 		click(find(main.mBinding.rvView, "首页"));
 		tap(shown(main, "充值"));
+		open(main, ActivityLogin.class);
+		login(main, "13800000001");
+		tap(shown(main, "充值"));
 		ActivityMyTopUp topUp = open(main, ActivityMyTopUp.class);
-		idleUntilAnswered();
-		((EditText) topUp.findViewById(R.id.edit_money)).setText("100");
-		click(topUp.findViewById(R.id.btn_top_ups));
-		assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog().isShowing() && find(dialogView(), "支付宝") != null, 5000));
-		click(find(dialogView(), "支付宝"));
-		click(find(dialogView(), "确认支付"));
-		assertTrue(idleUntil(() -> "登录信息已过期".equals(toast()), 5000));
-		assertEquals("50000.00", user("1").getString("balance"));
+		type(topUp, "请输入充值金额", "100");
+		assertTrue(top(topUp.findViewById(R.id.btn_top_ups)) >= bottom(topUp.findViewById(R.id.edit_money)));
 	}
 
 	/** J59: withdrawing from the balance to the first account after the pay password; no fee is shown, as none is taken. */
@@ -132,7 +129,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		ViewGroup rows = manage.findViewById(R.id.rv_view);
 		click(rows.getChildAt(0).findViewById(R.id.cbx));
 		click(rows.getChildAt(1).findViewById(R.id.cbx));
-		clickText(manage, "保存");
+		clickText(manage, "删除");
 		assertTrue(idleUntil(() -> "删除成功".equals(toast()), 5000));
 		List<JSONObject> left = Backend.store().where("accounts", a -> "1".equals(a.getString("uid")));
 		assertEquals(1, left.size());
@@ -272,12 +269,13 @@ public class WalletShopProductJobsTest extends JobTest {
 		open(shop, ActivityProductManageNew.class);
 	}
 
-	/** J66: a product through the server form from the mine tab: category, typed fields, group, rich text; the shop keeps it. */
+	/** J66: a product through the server form from the mine tab (its title in the bar words' colour): category, typed fields, group, rich text; the shop keeps it. */
 	@Test
 	public void addProductThroughServerForm() {
 		ActivityMainHome main = mineTab("13800000001");
 		clickText(main, "发布产品");
 		ActivityAddProduct form = open(main, ActivityAddProduct.class);
+		assertEquals(form.getColor(R.color.app_text_bar), ((TextView) form.findViewById(R.id.tv_title)).getCurrentTextColor());
 		EditText title = row(form, "产品名称").findViewById(R.id.et_name);
 		assertEquals("", title.getText().toString());
 		title.setText("华机HJ20小型挖掘机加长臂版");
