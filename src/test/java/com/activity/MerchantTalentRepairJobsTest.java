@@ -198,12 +198,13 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals(android.graphics.Typeface.BOLD, money.getSpans(0, money.length(), android.text.style.StyleSpan.class)[0].getStyle());
 	}
 
-	/** J74: a freight template with its courier chosen in the courier picker. */
+	/** J74: a freight template with its courier chosen in the courier picker; the bar's toggle in app_text_bar. */
 	@Test
 	public void freightTemplates() {
 		ActivityShopManagement shop = shop();
 		clickText(shop, "运费模板");
 		ActivityFreightTemplate templates = open(shop, ActivityFreightTemplate.class);
+		assertEquals(templates.getColor(org.obvaren.jiqi.R.color.app_text_bar), ((TextView) templates.findViewById(org.obvaren.jiqi.R.id.toButton)).getCurrentTextColor());
 		clickText(templates, "添加运费模板");
 		ActivityAddFreightTemplate add = open(templates, ActivityAddFreightTemplate.class);
 		shown(add, "运费");

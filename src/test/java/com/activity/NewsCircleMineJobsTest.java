@@ -84,7 +84,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(View.GONE, found.findViewById(R.id.frameLayout).getVisibility());
 	}
 
-	/** J44: a news item opens its article; a comment is kept and shown with its author, liked, unliked and deleted. */
+	/** J44: a news item opens its article (its bar title in app_text_bar); a comment is kept and shown with its author, liked, unliked and deleted. */
 	@Test
 	public void newsArticleCommentLikeAndDelete() {
 		ActivityMainHome main = startToMainScreen();
@@ -93,6 +93,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		ActivityInformations news = open(main, ActivityInformations.class);
 		clickText(news, "国际工程机械展开幕");
 		ActivityInformationsDetails article = open(news, ActivityInformationsDetails.class);
+		assertEquals(article.getColor(R.color.app_text_bar), ((TextView) article.findViewById(R.id.title)).getCurrentTextColor());
 
 		type(article, "写评论", "展会很精彩");
 		tap(shown(article, "发送"));
@@ -430,7 +431,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 	/**
 	 * J57: the shop's message icon opens the message centre; a reply to one's comment shows in the news messages (全选 to
-	 * pick all); a site letter opened is read; 在线咨询 opens the shop's customer-service page.
+	 * pick all); a site letter opened is read (the letters' 编辑 in app_text_bar); 在线咨询 opens the shop's customer-service page.
 	 */
 	@Test
 	public void messageCentre() throws IOException {
@@ -458,6 +459,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 
 		clickText(centre, "站内信");
 		ActivityAppLetter letters = open(centre, ActivityAppLetter.class);
+		assertEquals(letters.getColor(R.color.app_text_bar), ((TextView) letters.findViewById(R.id.btn_edit)).getCurrentTextColor());
 		clickText(letters, "欢迎使用机器市场");
 		ActivitySiteMessageDetail letter = open(letters, ActivitySiteMessageDetail.class);
 		shown(letter, "系统通知");
