@@ -239,7 +239,7 @@ public class HomeJobsTest extends JobTest {
 
 	/**
 	 * J86: the map from the home location area lists the company at the fix first, and the masters and talents nearest
-	 * first too: a company marker opens the company tab, the category tabs filter; the list closed, the map fills the screen.
+	 * first too: a touch on 附近师傅 turns the list to the masters, a company marker back to the companies, the category tabs filter; the list closed, the map fills the screen.
 	 */
 	@Test
 	public void nearbyMapMarkersAndCategories() {
@@ -272,7 +272,9 @@ public class HomeJobsTest extends JobTest {
 		shown(map, "周师傅");
 		String rows = visibleTexts(pager);
 		assertTrue(rows, rows.indexOf("周师傅") < rows.indexOf("刘师傅") && rows.indexOf("赵师傅") < rows.indexOf("张经理"));
-		click(shown(map, "附近人才"));
+		// a finger on the tab row under the list turns it to the masters
+		touch(shown(map, "附近师傅"), 0);
+		assertEquals(1, pager.getCurrentItem());
 		View mapView = map.findViewById(R.id.gMapView);
 		float x = mapView.getWidth() / 2f, y = mapView.getHeight() / 2f - 4;
 		mapView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0));
