@@ -354,7 +354,7 @@ public class ActivityAddAskToBuy extends BaseActivity implements IHttpRequest, I
                 case 2:
                     // The form is filled only when editing an existing item. A new item keeps the
                     // empty form even though the same request was made.
-                    if (!mProductId.equals("")) {
+                    if (!TextUtils.isEmpty(mProductId)) {
                         setEditData();
                     }
                     break;
@@ -379,8 +379,10 @@ public class ActivityAddAskToBuy extends BaseActivity implements IHttpRequest, I
         }
         // Drops the last character of the joined list. For three URLs a,b,c the loop builds
         // "a,bc," (no comma after the second-to-last item), so this yields "a,bc". For an empty
-        // list mCarouselUrl is "" and length() - 1 is -1, so substring throws.
-        mCarouselUrl = mCarouselUrl.substring(0, mCarouselUrl.length() - 1);
+        // list mCarouselUrl is "" and is left as it is.
+        if (mCarouselUrl.length() > 0) {
+            mCarouselUrl = mCarouselUrl.substring(0, mCarouselUrl.length() - 1);
+        }
         mBinding.etTitle.setText(mEditNeddEntity.getList().getDetail().getTitle());
         mBinding.etFTitle.setText(mEditNeddEntity.getList().getDetail().getShort_title());
 
