@@ -104,7 +104,7 @@ public class ActivityAddProduct extends BaseActivity implements IHttpRequest, IG
         // guide image on later visits.
         if (UserUntil.getGuideAdd(context).equals("")) {
             stopLoad();
-            mBinding.ivIamge.setVisibility(View.GONE);
+            mBinding.ivIamge.setVisibility(View.VISIBLE);
             UserUntil.setGuideAdd(context, "guideadd");
         }
 
