@@ -243,6 +243,8 @@ public class ActivityAsToBuyDetail extends BaseActivity implements IHttpRequest,
         // The editor is hidden when there is no summary text.
         if (mEntity.getList().getDetail().getSummary().equals("")) {
             binding.mEditor.setVisibility(View.GONE);
+        } else {
+            binding.mEditor.setHtml(mEntity.getList().getDetail().getSummary());
         }
         setTvPrice();
         initProduct();
@@ -590,13 +592,16 @@ public class ActivityAsToBuyDetail extends BaseActivity implements IHttpRequest,
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (binding.webView.canGoBack()) {
+                binding.webView.goBack();
+                return true;
+            }
             // Same guideurl rule as the back icon, applied to the hardware back key.
             if (guideurl != null && guideurl.equals("guideurl")) {
                 StartActivity(ActivityMainHome.class);
             }
-
+            finish();
         }
-        finish();
         return super.onKeyDown(keyCode, event);
     }
 
