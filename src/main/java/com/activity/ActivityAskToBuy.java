@@ -126,8 +126,10 @@ public class ActivityAskToBuy extends BaseActivity implements IHttpRequest {
     protected void onResume() {
         super.onResume();
 
-        // onResume reloads whatever page is current, so returning from the manage screen after
-        // load-more fetches that page again instead of page 1.
+        // onResume reloads from page 1 and turns load-more back on, so returning from the manage
+        // screen replaces the list instead of appending the current page again.
+        mBinding.refresh.setLoadMore(true);
+        page = 1;
         initData();
     }
 
