@@ -165,7 +165,9 @@ public class ActivityAskToBuyClassify extends BaseActivity implements IHttpReque
                         clearFouse();
                         // Marking the current page visible again is how the search is started in
                         // that fragment.
-                        fragmentlist.get(binding.pager.getCurrentItem()).setUserVisibleHint(true);
+                        if (binding.pager.getCurrentItem() < fragmentlist.size()) {
+                            fragmentlist.get(binding.pager.getCurrentItem()).setUserVisibleHint(true);
+                        }
                     }
                 }
             }
