@@ -169,7 +169,7 @@ public class ActivityAsktobuySelectionSort extends BaseActivity {
                 categoryId = categoryId.replaceAll(categoryIds, "");
                 // Removal works on the text shown in tv2, so that text and productCategory have to
                 // stay in step.
-                productCategory = binding.tv2.getText().toString().replaceAll(categoryName, "");
+                productCategory = binding.tv2.getText().toString().replace(categoryName, "");
                 binding.tv2.setText(productCategory);
             }
 
