@@ -49,7 +49,7 @@ public class ActivityCategory extends BaseActivity {
         if(mBundle != null){
             mList = (List<CompanyEditDetailEntity.ListBean.CategoryBean>) mBundle.getSerializable("cate_array");
             // An empty or missing list leaves categoryAdapter null, so tapping OK afterwards
-            // throws on categoryAdapter.mCategoryList.
+            // does nothing.
             if(mList == null || mList.size()==0){
                 Toast(getString(R.string.tips_no_category));
             }else{
@@ -66,6 +66,9 @@ public class ActivityCategory extends BaseActivity {
         binding.tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(categoryAdapter == null){
+                    return;
+                }
                 List<CompanyEditDetailEntity.ListBean.CategoryBean> categoryList = categoryAdapter.mCategoryList;
                 for(CompanyEditDetailEntity.ListBean.CategoryBean bean:categoryList){
                     category_name = bean.getName();
