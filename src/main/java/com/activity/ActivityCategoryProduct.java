@@ -536,6 +536,11 @@ public class ActivityCategoryProduct extends BaseActivity implements IHttpReques
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (flag) {
+            page = page - 1;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishRefreshLoadMore();
     }
 
 }
