@@ -70,8 +70,8 @@ public class ActivityCircleMessage1 extends BaseActivity implements IHttpRequest
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
                 // mEntity has no list until the first response arrives, so toggling edit mode
-                // before then reaches a null list.
-                if(mEntity.getList().getCircle_message().size()!=0) {
+                // before then does nothing.
+                if(mEntity.getList() != null && mEntity.getList().getCircle_message().size()!=0) {
                     if (isChecked) {
                         mBinding.llLayout.setVisibility(View.VISIBLE);
                         circleMessageAdapter.Opearable(true);
@@ -234,6 +234,9 @@ public class ActivityCircleMessage1 extends BaseActivity implements IHttpRequest
                     mBinding.rlNodata.setVisibility(View.VISIBLE);
                 }
             }else if(msg.what == 4){
+                mList.clear();
+                page = 1;
+                flag = false;
                 initView();
                 initData();
             }
@@ -267,8 +270,8 @@ public class ActivityCircleMessage1 extends BaseActivity implements IHttpRequest
                     }
                 }
                 if(requestCode == 2){
-                    // Message 4 rebuilds the listeners and reloads the current page after a
-                    // delete, without resetting page to 1.
+                    // Message 4 rebuilds the listeners and reloads from page 1 after a
+                    // delete.
                     handler.sendEmptyMessage(4);
                     Toast(jsonObject.optString("hint").toString());
                 }
@@ -285,5 +288,7 @@ public class ActivityCircleMessage1 extends BaseActivity implements IHttpRequest
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishRefreshLoadMore();
     }
 }
