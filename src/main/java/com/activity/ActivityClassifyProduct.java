@@ -130,6 +130,11 @@ public class ActivityClassifyProduct extends BaseActivity implements IHttpReques
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
                 super.onRefreshLoadMore(materialRefreshLayout);
+                if (binding.goclassify.getVisibility() != View.GONE) {
+                    binding.refresh.setLoadMore(false);//没有详情时去除上拉动画
+                    binding.refresh.finishRefreshLoadMore();//停止加载
+                    return;
+                }
                 flag = true;
                 page += 1;
                 initProductData();
@@ -420,7 +425,13 @@ public class ActivityClassifyProduct extends BaseActivity implements IHttpReques
 
     @Override
     public void requestFailure(Request request, IOException e) {
-
+        stopLoad();
+        if (flag && page > 1) {
+            page -= 1;
+        }
+        binding.refresh.finishRefresh();//结束刷新
+        binding.refresh.finishRefreshLoadMore();//停止加载
+        Toast("网络请求失败");
     }
 
     private void initStyleGirdNum2() {
