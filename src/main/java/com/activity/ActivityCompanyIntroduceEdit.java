@@ -186,7 +186,7 @@ public class ActivityCompanyIntroduceEdit extends BaseActivity implements IHttpR
         // Some suffixes come back with one character too many, so anything longer than four
         // characters has its last character dropped before upload. For example ".png," becomes
         // ".png", while ".jpeg" stays as it is.
-        if (GetImgUrlBase64.getSuffix().length() > 4) {
+        if (GetImgUrlBase64.getSuffix().length() > 4 && !GetImgUrlBase64.getSuffix().equalsIgnoreCase(".jpeg")) {
             subfix = GetImgUrlBase64.getSuffix().substring(0, GetImgUrlBase64.getSuffix().length() - 1);
         }
         FormBody.Builder builder = new FormBody.Builder();
