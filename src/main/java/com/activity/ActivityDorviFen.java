@@ -190,7 +190,7 @@ public class ActivityDorviFen extends BaseActivity implements IHttpRequest {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RefreshDorviFenEvent event) {
         //更新fragment界面数据
-        if (event.getMsg().equals("")) {
+        if (event.getMsg().equals("") && binding.viewpager.getCurrentItem() < fragmentlist.size()) {
 
             fragmentlist.get(binding.viewpager.getCurrentItem()).onrefresh();
         }
