@@ -80,6 +80,7 @@ public class ActivityDorviFenHistory extends BaseActivity implements IHttpReques
             JSONObject json = new JSONObject(responseDesc);
             if (!json.optString("code").equals("40000")) {
                 Toast(json.optString("hint"));
+                if (page > 1) page--;
                 return;
             }
             JSONObject list = json.getJSONObject("list");
@@ -109,6 +110,7 @@ public class ActivityDorviFenHistory extends BaseActivity implements IHttpReques
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) page--;
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
