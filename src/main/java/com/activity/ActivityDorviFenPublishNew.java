@@ -133,12 +133,13 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
                         sharemodel[i] = bean.getList().getCategory().get(i).getShare_model();
 
                         // When the shared page is a product or need detail, the picture footer is
-                        // removed; adapter is never assigned in the shown code, so this branch
-                        // needs it set first.
+                        // removed from the adapter, if one has been set.
                         if (share_model != null && !share_model.equals("")) {
                             if (share_model.equals(sharemodel[i])) {
                                 if (share_model.equals("product_detail") || share_model.equals("need_detail")) {
-                                    adapter.removeFooterView(footView);
+                                    if (adapter != null) {
+                                        adapter.removeFooterView(footView);
+                                    }
                                     binding.rel.setVisibility(View.VISIBLE);
                                 }
                             }
@@ -192,8 +193,11 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
             data_id = bundle.getString("data_id");
             content = bundle.getString("content");
 
-            // A bundle without "list" leaves data null and the size check below throws.
+            // A bundle without "list" is treated as an empty picture list.
             data = bundle.getStringArrayList("list");
+            if (data == null) {
+                data = new ArrayList<>();
+            }
             binding.publishEdit.setText(content);
             if (data.size() > 0) {
                 setAdapterImg(data);
@@ -318,10 +322,10 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
         binding.history.setOnClickListener(view -> StartActivity(ActivityDorviFenHistory.class));
         binding.btn.setOnClickListener(view -> {
 
-            Loger.e(mImageAdapter.getImgData() + "---00");
+            Loger.e((mImageAdapter != null ? mImageAdapter.getImgData() : null) + "---00");
             // Empty text with no pictures is rejected; the grid's add slot may count as a picture,
             // so the check depends on getImgData's contents.
-            if (binding.publishEdit.getText().toString().equals("") && mImageAdapter.getImgData().size() == 0) {
+            if (binding.publishEdit.getText().toString().equals("") && (mImageAdapter == null || mImageAdapter.getImgData().size() == 0)) {
                 Toast("内容和图片不能同时为空");
                 return;
             }
@@ -396,9 +400,8 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
         if (share_model != null) {
             builder.add("share_model", share_model);
         }
-        // The branch keys on the empty string, so an absent "share_model" extra (null from the
-        // bundle) reaches equals here and throws; the null check above only guards the form field.
-        if (share_model.equals("")) {
+        // The branch keys on an empty or absent "share_model" extra (null from the bundle).
+        if (TextUtils.isEmpty(share_model)) {
             // The adapter's list holds only the pictures (its add slot is no entry), so one entry
             // is one picture; an empty list sends an empty "image" field.
             if (mImageAdapter != null && mImageAdapter.getImgData().size() > 0) {
