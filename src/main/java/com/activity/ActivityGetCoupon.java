@@ -130,12 +130,15 @@ public class ActivityGetCoupon extends BaseActivity implements IHttpRequest{
         if (requestCode==0){
             // Request code 0 is the list load started by initData.
             mEntity= JSON.parseObject(response,GetCouponEntity.class);
+            if (mEntity==null||mEntity.getList()==null){
+                return;
+            }
             // Either list being empty hides llLin; both checks set the same visibility, so one
             // empty list is enough.
-            if (mEntity.getList().getCoupon_has().size()==0){
+            if (mEntity.getList().getCoupon_has()==null||mEntity.getList().getCoupon_has().size()==0){
                 mBinding.llLin.setVisibility(View.GONE);
             }
-            if (mEntity.getList().getCoupon_receive().size()==0){
+            if (mEntity.getList().getCoupon_receive()==null||mEntity.getList().getCoupon_receive().size()==0){
                 mBinding.llLin.setVisibility(View.GONE);
             }
             setDatas();
