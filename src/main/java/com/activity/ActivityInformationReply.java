@@ -89,7 +89,7 @@ public class ActivityInformationReply extends BaseActivity implements DynamicVie
                 // Praise count is a string from the server, so it is parsed, adjusted by one, and
                 // stored back as a string. A non-numeric value would throw NumberFormatException
                 // here. Unlike initData, no "999+" cap is applied, so 999 becomes 1000.
-                int num = Integer.parseInt(commentbean.getPraise_count()) + 1;
+                int num = (commentbean.getPraise_count() == null ? 0 : Integer.parseInt(commentbean.getPraise_count())) + 1;
                 commentbean.setPraise_count(num + "");
                 if (binding.praiseNum.getVisibility() == View.INVISIBLE) {
                     binding.praiseNum.setVisibility(View.VISIBLE);
@@ -118,6 +118,7 @@ public class ActivityInformationReply extends BaseActivity implements DynamicVie
 
             } else if (msg.what == 8) { // 第二页以后加载
                 adapter.notifyDataSetChanged();
+                setListViewHeightBasedOnChildren(binding.listview);
                 binding.refresh.finishRefresh();
                 binding.refresh.finishRefreshLoadMore();
             }
@@ -320,7 +321,7 @@ public class ActivityInformationReply extends BaseActivity implements DynamicVie
             }
         });
         binding.praise.setOnClickListener(view -> {
-            if (UserUntil.isLogin(context)) {
+            if (UserUntil.isLogin(context) && commentbean != null) {
                 // 40007 means not praised and 40008 means praised, as initData maps them to the
                 // false and true icons.
                 if (commentbean.getPraise_code().equals("40007")) {
