@@ -127,14 +127,14 @@ public class ActivityInformationsDetails extends BaseActivity implements IHttpRe
 
 				@Override
 				public void afterTextChanged(Editable s) {
-					// Any non-empty text satisfies this first branch, so the length-over-300
-					// branch below is never reached; the send button shows as soon as one
-					// character is typed.
-					if (1 <= mBinding.etComment.length()) {
+					// Text over 300 characters shows the length warning and hides the send
+					// button; otherwise the send button shows as soon as one character is typed.
+					if (mBinding.etComment.length()>THREE) {
+						Toast(getString(R.string.tips_words_size300));
+						mBinding.btn.setVisibility(View.GONE);
+					} else if (1 <= mBinding.etComment.length()) {
 						mBinding.btn.setVisibility(View.VISIBLE);
 						mBinding.tvComment.setVisibility(View.GONE);
-					} else if (mBinding.etComment.length()>THREE) {
-						Toast(getString(R.string.tips_words_size300));
 					} else {
 						mBinding.btn.setVisibility(View.GONE);
 						mBinding.tvComment.setVisibility(View.VISIBLE);
@@ -476,9 +476,9 @@ public class ActivityInformationsDetails extends BaseActivity implements IHttpRe
 						}
 						// The new comment goes to the top of the list, and the counters are then
 						// taken from the list size, which counts only loaded comments.
-						mEntity.getList().getComment().add(0,mCommentBean);
-						mBinding.tvCommentNum.setText("(" + mEntity.getList().getComment().size() + ")");
-						mBinding.tvComment.setText(getString(R.string.comment)  + mEntity.getList().getComment().size());
+						mAdapter.getData().add(0,mCommentBean);
+						mBinding.tvCommentNum.setText("(" + mAdapter.getData().size() + ")");
+						mBinding.tvComment.setText(getString(R.string.comment)  + mAdapter.getData().size());
 						mAdapter.notifyDataSetChanged();
 
 					}
