@@ -81,7 +81,7 @@ public class ActivityMyManageAccount extends BaseActivity implements IHttpReques
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                page++;
+                if (mAdapter != null) page++;
                 initData();
             }
         });
@@ -167,6 +167,7 @@ public class ActivityMyManageAccount extends BaseActivity implements IHttpReques
         }
 
         if (page == 1){
+            mBinding.refresh.setLoadMore(true);
             mBinding.rvView.setLayoutManager(new LinearLayoutManager(context));
             mAdapter = new MyManageAccountAdapter(context,mEntity.getList().getAccount_list());
             mBinding.rvView.setAdapter(mAdapter);
