@@ -43,7 +43,7 @@ public class ActivityMySelectOpenAccount extends BaseActivity implements IHttpRe
     }
 
     private void initData() {
-        // Uses the bank list straight from the reply; a missing list or detail would fail here.
+        // Runs only for a reply that holds a list and detail (checked in responseSucceed).
         mAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.recyclerview_my_select_open_account_item, mEntity.getList().getDetail().getBank_list()) {
             @Override
             protected void convert(BaseViewHolder helper, String item) {
@@ -76,6 +76,9 @@ public class ActivityMySelectOpenAccount extends BaseActivity implements IHttpRe
     @Override
     public void responseSucceed(int flag, String result, Object obj) {
         mEntity = JSON.parseObject(result, WithdrawalsAccountEntity.class);
+        if (mEntity.getList() == null || mEntity.getList().getDetail() == null) {
+            return;
+        }
         initData();
         // Click handling is added after initData, because mAdapter is only created there.
         initClick();
