@@ -99,7 +99,7 @@ public class ActivityMyShopWithdrawal extends BaseActivity implements IHttpReque
 
                 // mMoney stays null until this succeeds, so tapping the withdraw button before the
                 // response passes a null "money" extra onward.
-                mMoney = data.optJSONObject("list").optString("withdrawals");
+                mMoney = data.getJSONObject("list").optString("withdrawals");
 
                 mBinding.tvRest.setText("¥ " + mMoney);
 
