@@ -139,14 +139,22 @@ public class ActivityMyWithdrawalsLosgs extends BaseActivity implements IHttpReq
                     mBinding.refresh.setLoadMore(false);
                     mAdapter.addFooterView(getFooterView());
                 }
+            } else if (page > 1) {
+                page = page - 1;
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            if (page > 1) {
+                page = page - 1;
+            }
         }
     }
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page = page - 1;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
