@@ -171,6 +171,7 @@ public class ActivityNewsMessage extends BaseActivity implements IHttpRequest {
                 // Clearing mList and resetting flag make the next response replace the list rather
                 // than append to it.
                 mList.clear();
+                newsMessageAdapter.notifyDataSetChanged();
                 page = 1;
                 flag = false;
                 mBinding.llLayout.setVisibility(View.GONE);
@@ -226,8 +227,9 @@ public class ActivityNewsMessage extends BaseActivity implements IHttpRequest {
                 }
             } else if (msg.what == 4) {
                 NewsMessageAdapter.mDataId.clear();
-                // After a delete the adapter is rebuilt and page 1 reloaded with the current page
-                // value, since page is not reset here.
+                // After a delete the adapter is rebuilt and page 1 reloaded, replacing the list.
+                page = 1;
+                flag = false;
                 initView();
                 initData();
             }
@@ -278,6 +280,7 @@ public class ActivityNewsMessage extends BaseActivity implements IHttpRequest {
                     Toast(jsonObject.optString("hint").toString());
                 }
             } else {
+                finishListLoad(flag == 1);
                 Toast(jsonObject.getString("hint"));
             }
         } catch (JSONException e) {
@@ -289,5 +292,14 @@ public class ActivityNewsMessage extends BaseActivity implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        finishListLoad(request != null && request.url().encodedPath().endsWith("/newsMessage"));
+    }
+
+    private void finishListLoad(boolean listRequest) {
+        if (listRequest && flag && page > 1) {
+            page--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishRefreshLoadMore();
     }
 }
