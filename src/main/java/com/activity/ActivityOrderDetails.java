@@ -135,8 +135,10 @@ public class ActivityOrderDetails extends BaseActivity implements IHttpRequest {
     public void responseSucceed(int type, String response, Object extra) {
         stopLoad();
         mEntity = JSON.parseObject(response, OrderDetailsEntity.class);
-        // These reads come before the null check on getList below, so a response without a list
-        // fails here first.
+        // A response without a list or order detail (an error reply) leaves the screen as it is.
+        if (mEntity.getList() == null || mEntity.getList().getOrder_detail() == null) {
+            return;
+        }
         mUserServiceUrl = mEntity.getList().getOrder_detail().getUser_service_url();
         payment_id = mEntity.getList().getPayment_id();
         mCompanyId = mEntity.getList().getOrder_detail().getCompany_id();
