@@ -49,6 +49,7 @@ public class ActivityOrderManageSearch extends BaseActivity implements IHttpRequ
         binding.btnsearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                binding.refresh.setLoadMore(true);
                 refreshData();
                 InputMethodUtils.hideInputMethod(binding.edittext);
             }
