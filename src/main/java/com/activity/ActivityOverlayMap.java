@@ -174,7 +174,9 @@ public class ActivityOverlayMap extends BaseActivity implements
 				// recentre on the last fix, which requires locLatLng to have been set by
 				// onLocationChanged.
 				if (locationMarker != null) {
-					aMap.moveCamera(com.amap.api.maps2d.CameraUpdateFactory.changeLatLng(locLatLng));
+					if (locLatLng != null) {
+						aMap.moveCamera(com.amap.api.maps2d.CameraUpdateFactory.changeLatLng(locLatLng));
+					}
 				} else {
 					locationMarker = aMap.addMarker(new com.amap.api.maps2d.model.MarkerOptions()
 							.anchor(0.5f, 0.5f).icon(com.amap.api.maps2d.model.BitmapDescriptorFactory.fromResource(R.mipmap.amap_loc)));
@@ -371,6 +373,9 @@ public class ActivityOverlayMap extends BaseActivity implements
 					// data stays on screen.
 					if (jsonObject.optString("code").equals("40000")) {
 						nearEntity = JSON.parseObject(responseBack, NearEntity.class);
+						handler.post(new Runnable() {
+							@Override
+							public void run() {
 
 						// Each source list is cleared and then refilled with items stamped 1 for
 						// company, 2 for master and 3 for talent. onMarkerClick and the pager
@@ -413,9 +418,11 @@ public class ActivityOverlayMap extends BaseActivity implements
 						// okhttp delivers onResponse on a background thread. Views and markers may
 						// only be touched on the main thread, so this posts message 1 to the
 						// handler, which redraws the markers and rebuilds the pager there. The
-						// three typed lists and mDatas are written from this background thread and
-						// read later on the main thread.
+						// three typed lists and mDatas are written on the main thread as well,
+						// inside a runnable posted to the same handler.
 						handler.sendEmptyMessage(1);
+							}
+						});
 						Log("xx handler  ");
 					}
 				} catch (JSONException e) {
@@ -448,6 +455,9 @@ public class ActivityOverlayMap extends BaseActivity implements
 					JSONObject jsonObject = new JSONObject(responseBack);
 					if (jsonObject.optString("code").equals("40000")) {
 						nearEntity = JSON.parseObject(responseBack, NearEntity.class);
+						handler.post(new Runnable() {
+							@Override
+							public void run() {
 
 						mDatasCompany.clear();
 						//复制数据
@@ -488,6 +498,8 @@ public class ActivityOverlayMap extends BaseActivity implements
 							Loger.e("aaa ActivityOverlayMap onResponse line:425  " + mDatasTalent.size() );
 							fragmentList.get(2).getReLoad(mDatasTalent);
 						}
+							}
+						});
 
 					}
 				} catch (JSONException e) {
@@ -530,12 +542,12 @@ public class ActivityOverlayMap extends BaseActivity implements
 
 						final com.amap.api.maps2d.model.MarkerOptions markerOption = new com.amap.api.maps2d.model.MarkerOptions();
 						markerOption.position(ll);
-						if (!name.equals("")) {
+						if (!TextUtils.isEmpty(mDatas.get(i).getName())) {
 							name = mDatas.get(i).getName();
 							markerOption.title(name);
 						}
 
-						if (!logo.equals("")) {
+						if (mDatas.get(i).getLogo() != null) {
 							logo = mDatas.get(i).getLogo();
 						}
 						markerOption.draggable(true);
@@ -543,6 +555,7 @@ public class ActivityOverlayMap extends BaseActivity implements
 						// change the stacking order, that lookup has to move to a different field.
 						markerOption.zIndex(i);
 						final int finalI = i;
+						final NearEntity.ListBeanTemp.ListBean finalBean = mDatas.get(i);
 						// Every marker waits for its logo bitmap and is added to the map only
 						// inside this callback. Markers therefore appear asynchronously and in any
 						// order, and a marker is added only if Glide reaches onResourceReady. The
@@ -560,12 +573,10 @@ public class ActivityOverlayMap extends BaseActivity implements
 										iv_head.setImageBitmap(resource);
 										markerOption.icon(com.amap.api.maps2d.model.BitmapDescriptorFactory.fromBitmap(convertViewToBitmap(view)));
 										com.amap.api.maps2d.model.Marker marker = aMap.addMarker(markerOption);
-										// finalI is taken from the loop index, so this reads
-										// whatever mDatas holds when the image finishes loading.
-										// If a newer response clears and refills mDatas in the
-										// meantime, the marker gets that row instead, or an
-										// IndexOutOfBoundsException if the list has shrunk.
-										marker.setObject(mDatas.get(finalI));
+										// finalBean is the row captured when the options were
+										// built, so a newer response that refills mDatas does
+										// not change which row this marker carries.
+										marker.setObject(finalBean);
 
 										// Markers are kept in mPoiMarks so the next handler pass
 										// can remove them before it draws a new set.
@@ -831,7 +842,7 @@ public class ActivityOverlayMap extends BaseActivity implements
 
 		// Talent category tabs are built only when there is at least one, so getTabAt(0) is safe
 		// here. Selecting a tab sets pid and reloads only the visible fragment.
-		if (mTalentCategoryEntity.getList().getCategory().size() > 0) {
+		if (mTalentCategoryEntity.getList() != null && mTalentCategoryEntity.getList().getCategory().size() > 0) {
 			tabs3.removeAllTabs();
 			mBinding.tabs3.setVisibility(View.VISIBLE);
 			tabs3.setTabMode(TabLayout.MODE_SCROLLABLE);//标签可横向滚动
