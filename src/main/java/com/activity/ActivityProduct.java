@@ -138,9 +138,12 @@ public class ActivityProduct extends BaseActivity implements IHttpRequest {
         mBinding.refresh.setMaterialRefreshListener(new MaterialRefreshListener() {
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                flag = true;
-                // Load-more requests the next page and appends it, because flag is set.
-                page++;
+                // Load-more requests the next page and appends it, because flag is set. Until a
+                // first page has built the adapters it asks for page 1 again instead.
+                if (productAdapter != null) {
+                    flag = true;
+                    page++;
+                }
                 initData();
             }
 
@@ -179,11 +182,11 @@ public class ActivityProduct extends BaseActivity implements IHttpRequest {
                 mBinding.ivprice.setImageDrawable(context.getResources().getDrawable(R.mipmap.ic_topvsdowns));
                 mBinding.ivnews.setImageDrawable(context.getResources().getDrawable(R.mipmap.ic_topvsdowns));
 
-                // Resetting to the default sort does not reset page, so initData requests whatever
-                // page the user last reached rather than page 1.
+                // Resetting to the default sort starts again from page 1.
                 url = "apps/product/index?&title=" + title + "&nav_id=0&page=";
                 startLoad(4);
                 flag = false;
+                page = 1;
                 initData();
             }
         });
@@ -225,6 +228,7 @@ public class ActivityProduct extends BaseActivity implements IHttpRequest {
 
                 startLoad(4);
                 flag = false;
+                page = 1;
                 initData();
 
             }
@@ -261,6 +265,7 @@ public class ActivityProduct extends BaseActivity implements IHttpRequest {
 
                 startLoad(4);
                 flag = false;
+                page = 1;
                 initData();
             }
         });
@@ -296,6 +301,7 @@ public class ActivityProduct extends BaseActivity implements IHttpRequest {
 
                 startLoad(4);
                 flag = false;
+                page = 1;
                 initData();
             }
         });
@@ -416,8 +422,7 @@ public class ActivityProduct extends BaseActivity implements IHttpRequest {
                 }
 
             } else if (msg.what == 2) {
-                // Message 2 assumes message 1 already created both adapters; load-more before any
-                // successful first load would reach null adapters here.
+                // Message 2 is sent only after message 1 has created both adapters.
                 productAdapter.notifyDataSetChanged();
                 linerAdapter.notifyDataSetChanged();
             } else if (msg.what == 3) {
@@ -504,6 +509,11 @@ public class ActivityProduct extends BaseActivity implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (flag) {
+            page--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishRefreshLoadMore();
     }
 
     private ImageCycleViewHome1.ImageCycleViewListener mAdCycleViewListener = new ImageCycleViewHome1.ImageCycleViewListener() {
