@@ -189,9 +189,9 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
             super.handleMessage(msg);
             if (msg.what == 1) {
                 try {
-                    // If a content image is missing, the NullPointerException skips straight to
-                    // initClick, so the click listeners are still attached.
-                    if (mEntity.getList().getDetail().getContent_img().size() > 0) {
+                    // If a field read here is missing, the NullPointerException skips initClick,
+                    // so the click listeners are not attached to a partly built page.
+                    if (mEntity.getList().getDetail().getContent_img() != null && mEntity.getList().getDetail().getContent_img().size() > 0) {
                         binding.tvImage.setText(getString(R.string.tips_click_show));
                     }
                     getInitialize();
@@ -199,11 +199,11 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
                     if (coupon.equals("1")){
                         binding.llcouopn.setVisibility(View.VISIBLE);
                     }
+                    // initClick runs on every successful load, and onResume reloads each time, so the
+                    // listeners are reassigned on each resume.
+                    initClick();
                 } catch (NullPointerException e) {
                 }
-                // initClick runs on every successful load, and onResume reloads each time, so the
-                // listeners are reassigned on each resume.
-                initClick();
             }
             if (msg.what == 2) {
                 binding.ivshoucang.setBackgroundResource(R.mipmap.ic_shoucang);
@@ -835,7 +835,7 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // Mixed content mode is set only when the SDK level is above 21.
         if (Build.VERSION.SDK_INT > 21)
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setBlockNetworkImage(false);
         binding.webView.setWebViewClient(new WebViewClientDemo());
         binding.webView.setWebChromeClient(new WebViewChromeClientDemo());
@@ -863,12 +863,16 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back key: the presenter handles guideurl. finish() then runs for every key that reaches
-        // this method.
+        // Back key: steps back through the WebView history first, otherwise the presenter
+        // handles guideurl. Other keys keep their default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            productDetailPresenter.goback(guideurl);
+            if (binding.webView.canGoBack()) {
+                binding.webView.goBack();
+            } else {
+                productDetailPresenter.goback(guideurl);
+            }
+            return true;
         }
-        finish();
         return super.onKeyDown(keyCode, event);
     }
 
