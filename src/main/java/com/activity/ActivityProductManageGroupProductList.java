@@ -197,6 +197,7 @@ public class ActivityProductManageGroupProductList extends BaseActivity implemen
     private void initAddDialog() {
         // The view and dialog are inflated again each time regrouping starts, so listeners and
         // bindings always point at the newest dialog.
+        pagegroup = 1;
         dialog_addgroup_view = LayoutInflater.from(context).inflate(R.layout.dialog_product_manage_add_group, null);
         dialog_addgroup = new AlertDialog.Builder(context).setView(dialog_addgroup_view).create();
         dialog_addgroup.setCanceledOnTouchOutside(false);
@@ -252,6 +253,8 @@ public class ActivityProductManageGroupProductList extends BaseActivity implemen
 
     @Override
     public void responseSucceed(int requestCode, String result, Object resultObject) {
+        binding.refresh.finishRefresh();
+        binding.refresh.finishRefreshLoadMore();
         // The group dialog binding is null until regrouping has been opened once. Any response,
         // whatever its request code, stops that dialog's refresh spinners.
         if (dialogProductManageAddGroupBinding != null) {
@@ -299,6 +302,8 @@ public class ActivityProductManageGroupProductList extends BaseActivity implemen
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        binding.refresh.finishRefresh();
+        binding.refresh.finishRefreshLoadMore();
         if (dialogProductManageAddGroupBinding != null) {
             dialogProductManageAddGroupBinding.refresh.finishRefresh();
             dialogProductManageAddGroupBinding.refresh.finishRefreshLoadMore();
