@@ -87,8 +87,8 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
             public void onClick(View v) {
                 Bundle bundle=new Bundle();
                 // The search screen gets the id of the current tab ("1", "2" or "3"). This list is
-                // filled only after the screening response, so tapping before then is out of
-                // range.
+                // filled only after the screening response, so a tap before then is ignored.
+                if (id.isEmpty()) return;
                 bundle.putString("id",id.get(binding.viewpager.getCurrentItem()));
                 bundle.putString("type","");
                 StartActivity(ActivityProductManageSearch.class,bundle);
@@ -162,6 +162,7 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
                 // the fragments only here, and then the current tab reloads from page 1.
                 LSharePreference.getInstance(context).setString("product_group_id",group_id);
                 LSharePreference.getInstance(context).setString("product_sort_id",sort_id);
+                if (fragmentList.isEmpty()) return;
                 fragmentList.get(binding.viewpager.getCurrentItem()).page=1;
                 fragmentList.get(binding.viewpager.getCurrentItem()).startLoad(1);
                 fragmentList.get(binding.viewpager.getCurrentItem()).initData();
@@ -231,7 +232,7 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
                 initTagListViewSort();
 
                 // The fragments are created only after the filter data arrives. Until then
-                // fragmentList is empty, and confirm or refresh events would index past its end.
+                // fragmentList is empty, and refresh events would index past its end.
                 initFragment();
 
 
@@ -278,6 +279,7 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
     }
 
     private void initTagListViewGroup(){
+        group_id="";
         binding.tagviewGroup.clearAllTag();
         binding.tagviewGroup.initStyle(R.layout.tag,R.drawable.tag_bg);
         binding.tagviewGroup.setOnTagClickListener(new TagListView.OnTagClickListener() {
@@ -304,6 +306,7 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
     }
 
     private void initTagListViewSort(){
+        sort_id="";
         binding.tagviewSort.clearAllTag();
         binding.tagviewSort.initStyle(R.layout.tag,R.drawable.tag_bg);
         binding.tagviewSort.setOnTagClickListener(new TagListView.OnTagClickListener() {
