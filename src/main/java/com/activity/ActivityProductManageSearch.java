@@ -129,6 +129,10 @@ public class ActivityProductManageSearch extends BaseActivity implements IHttpRe
                 entity= com.alibaba.fastjson.JSONObject.parseObject(data,ProductManageSearchEntity.class);
                 setAdapter();
             }
+            else if(page>1)
+            {
+                page--;
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -138,6 +142,10 @@ public class ActivityProductManageSearch extends BaseActivity implements IHttpRe
     public void requestFailure(Request request, IOException e) {
         binding.refresh.finishRefresh();
         binding.refresh.finishRefreshLoadMore();
+        if(page>1)
+        {
+            page--;
+        }
     }
 
     private void setAdapter() {
