@@ -50,7 +50,7 @@ public class ActivityProductMessage extends BaseActivity implements IHttpRequest
         initToolBar(mBinding.toolbar);
         initBundle();
         // onResume also calls initData, so each time the screen returns from another screen the
-        // current page and flag are fetched again.
+        // first page is fetched again and replaces the list.
         startLoad(2);
         initData();
         initClick();
@@ -212,11 +212,17 @@ public class ActivityProductMessage extends BaseActivity implements IHttpRequest
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (!flag && page > 1) {
+            page--;
+        }
+        mHandler.sendEmptyMessage(3);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        flag = true;
+        page = 1;
         initData();
     }
 }
