@@ -90,8 +90,9 @@ public class ActivityProductRelease extends BaseActivity implements IHttpRequest
 
     private void sendData() {
         // Drops the final character of the category id string, which is expected to end in a
-        // separator, e.g. "3,5," becomes "3,5". It runs on each confirmed send.
-        mClassId = mClassId.substring(0, mClassId.length() - 1);
+        // separator, e.g. "3,5," becomes "3,5". mClassId itself stays whole, so a repeated send
+        // trims the same character.
+        String classId = mClassId == null || mClassId.isEmpty() ? "" : mClassId.substring(0, mClassId.length() - 1);
         FormBody.Builder body=new FormBody.Builder();
         body.add("token",UserUntil.getToken(context));
         // The carousel field is the comma-joined image list that initCycle built.
@@ -101,9 +102,9 @@ public class ActivityProductRelease extends BaseActivity implements IHttpRequest
         body.add("price",mPrice);
         body.add("id",mId);
         body.add("summary",mImgTv);
-        body.add("sale_category_id",mClassId);
+        body.add("sale_category_id",classId);
         body.add("num",mNum);
-        Log(mClassId+"---mClassId");
+        Log(classId+"---mClassId");
         // Request code 1 is not checked in responseSucceed; any "40000" reply closes the screen.
         httpPostRequset(this,"apps/company/productAdd",body,null,null,1);
     }
