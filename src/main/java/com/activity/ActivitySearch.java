@@ -259,10 +259,9 @@ public class ActivitySearch extends BaseActivity implements SpinerPopWindow.IOnI
         mBinding.lvHistory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                // The footer is the last row, but this only detects it when it is the last visible
-                // row, so a tap on the bottom visible history item can open the clear dialog
-                // instead.
-                if (adapterView.getLastVisiblePosition() == position) {
+                // The footer follows the history rows, so any position past the history list is
+                // the footer.
+                if (position >= mList_history2.size()) {
                     new CustomDialog.Builder(ActivitySearch.this)
                             .setMessage(getString(R.string.tips_clear_history))
                             .setNegativeButton(getString(R.string.confirm), new DialogInterface.OnClickListener() {
