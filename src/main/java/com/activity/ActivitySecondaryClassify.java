@@ -124,8 +124,8 @@ public class ActivitySecondaryClassify extends BaseActivity implements IHttpRequ
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
                 flag = true;
-                // page advances before the response arrives, so a failed request still leaves page
-                // incremented.
+                // page advances before the response arrives and is stepped back if the request
+                // fails.
                 page++;
                 requestData();
             }
@@ -191,9 +191,9 @@ public class ActivitySecondaryClassify extends BaseActivity implements IHttpRequ
                 entity = JSON.parseObject(json, ProductEntity.class);
                 if (entity.getList().getProduct_list().size() == 0) {//没有更多数据
                     binding.refresh.setLoadMore(false);
-                    // Empty results on a titled search clear the list and post 2 to refresh the
-                    // view; without a title the list is kept and 3 is posted.
-                    if (!title.equals("")) {
+                    // Empty results on a titled first-page search clear the list and post 2 to
+                    // refresh the view; otherwise the list is kept and 3 is posted.
+                    if (!title.equals("") && !flag) {
                         this.Toast(getString(R.string.tips_search_no_data));
                         list.clear();
                         handler.sendEmptyMessage(2);
@@ -230,6 +230,10 @@ public class ActivitySecondaryClassify extends BaseActivity implements IHttpRequ
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (flag) {
+            page--;
+        }
+        handler.sendEmptyMessage(3);
     }
 
     private Handler handler = new Handler() {
@@ -260,11 +264,13 @@ public class ActivitySecondaryClassify extends BaseActivity implements IHttpRequ
                     adapter.notifyDataSetChanged();
                     initListItemClick();
                 } else if (msg.what == 2) {
-                    // In list mode, an empty result skips the notify, so a cleared list is not
-                    // redrawn there.
+                    // In list mode, an empty result notifies whichever adapter is attached, so a
+                    // cleared list is redrawn.
                     if (entity.getList().getProduct_list().size() > 0) {
                         adapter.notifyDataSetChanged();
                         initListItemClick();
+                    } else if (binding.rvProduct.getAdapter() != null) {
+                        binding.rvProduct.getAdapter().notifyDataSetChanged();
                     }
                 }
             }
