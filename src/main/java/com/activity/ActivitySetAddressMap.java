@@ -40,6 +40,7 @@ public class ActivitySetAddressMap extends BaseActivity implements GeocodeSearch
     private List<AddressItem> mList = new ArrayList<>();
     private BaseQuickAdapter<AddressItem, BaseViewHolder> mAdapter;
     private LatLng mCenter;
+    private boolean mSkipRegeocode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +68,10 @@ public class ActivitySetAddressMap extends BaseActivity implements GeocodeSearch
             public void onCameraChangeFinish(CameraPosition cameraPosition) {
                 // 地图中心点逆地理编码
                 mCenter = cameraPosition.target;
+                if (mSkipRegeocode) {
+                    mSkipRegeocode = false;
+                    return;
+                }
                 mGeocodeSearch.getFromLocationAsyn(new RegeocodeQuery(new LatLonPoint(mCenter.latitude, mCenter.longitude), 500, GeocodeSearch.AMAP));
             }
         });
@@ -104,12 +109,13 @@ public class ActivitySetAddressMap extends BaseActivity implements GeocodeSearch
                 item.address = address.getFormatAddress();
                 item.province = address.getProvince();
                 item.city = address.getCity();
-                item.district = "";
+                item.district = address.getDistrict();
                 item.lat = address.getLatLonPoint().getLatitude();
                 item.lng = address.getLatLonPoint().getLongitude();
                 mList.add(item);
             }
             if (mList.size() > 0) {
+                mSkipRegeocode = true;
                 mAMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(mList.get(0).lat, mList.get(0).lng)));
             }
         }

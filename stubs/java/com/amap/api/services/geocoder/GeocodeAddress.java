@@ -12,12 +12,14 @@ public class GeocodeAddress {
     private final String formatAddress;
     private final String province;
     private final String city;
+    private final String district;
 
-    GeocodeAddress(LatLonPoint point, String formatAddress, String province, String city) {
+    GeocodeAddress(LatLonPoint point, String formatAddress, String province, String city, String district) {
         this.point = point;
         this.formatAddress = formatAddress;
         this.province = province;
         this.city = city;
+        this.district = district;
     }
 
     public LatLonPoint getLatLonPoint() {
@@ -34,5 +36,9 @@ public class GeocodeAddress {
 
     public String getCity() {
         return city;
+    }
+
+    public String getDistrict() {
+        return district;
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for AMap search's com.amap.api.services.geocoder.GeocodeSearch (AMap SDK: asks the AMap
  * cloud, not reachable here), written from the app's callers. Both searches answer, posted on the
  * main looper with code 1000 (success), from the stand-in's one location (LocationSetting): the
- * reverse geocode gives its address, province, city and district, the geocode its point, address, province and city.
+ * reverse geocode gives its address, province, city and district, the geocode its point, address, province, city and district.
  */
 package com.amap.api.services.geocoder;
 
@@ -52,7 +52,7 @@ public class GeocodeSearch {
     /** 地理编码 */
     public void getFromLocationNameAsyn(GeocodeQuery query) {
         final GeocodeResult result = new GeocodeResult(Collections.singletonList(new GeocodeAddress(
-                new LatLonPoint(LocationSetting.latitude(), LocationSetting.longitude()), LocationSetting.address(), LocationSetting.province(), LocationSetting.city())));
+                new LatLonPoint(LocationSetting.latitude(), LocationSetting.longitude()), LocationSetting.address(), LocationSetting.province(), LocationSetting.city(), LocationSetting.district())));
         handler.post(new Runnable() {
             @Override
             public void run() {
