@@ -96,7 +96,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest {
             if (jsonObject.optString("code").equals("40000")){
                 if (requestId == 1){
                     mEntity = JSON.parseObject(result,TimeLimitEntity.class);
-                    if (!mEntity.getList().getActivity_info().equals("")){
+                    if (mEntity.getList().getActivity_info() != null){
                         mHeadBinding.tvTimeLimit.setText(mEntity.getList().getActivity_info().getTitle());
                         // The header image is square, half the screen width minus 6dp. For
                         // example, on a 1080px screen at density 3 that is 540 - 18 = 522px per
