@@ -145,6 +145,7 @@ public class ActivityWelcome extends BaseActivity implements IDialogTool, IHttpR
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        stopLoad();
     }
 
     /**
