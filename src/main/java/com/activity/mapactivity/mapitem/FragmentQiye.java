@@ -140,9 +140,8 @@ public class FragmentQiye extends BaseFragment {
                             mType = mCategoryEntity2.getList().getCategory().get(0).getType();
 
                         }
-                        // Reads index 0 without the size check used just above, so an empty
-                        // category list throws here.
-                        if (mCategoryEntity2.getList().getCategory().get(0).getChild().size() > 0) {
+                        // Reads index 0 only when the category list is not empty.
+                        if (mCategoryEntity2.getList().getCategory().size() > 0 && mCategoryEntity2.getList().getCategory().get(0).getChild().size() > 0) {
                             cid = mCategoryEntity2.getList().getCategory().get(0).getChild().get(0).getCategory_id();
                             mType = mCategoryEntity2.getList().getCategory().get(0).getChild().get(0).getType();
                         }
@@ -175,8 +174,8 @@ public class FragmentQiye extends BaseFragment {
         }
 
         // Selection happens before the listener is set, so this first select does not call
-        // SecondClass; the second row appears only after the user taps a tab.
-        tabs.getTabAt(0).select();//设置默认选择项，此时默认选择第0个tab
+        // SecondClass; the second row appears when the user taps a tab, the selected one too.
+        if (mDatas2.size() > 0) tabs.getTabAt(0).select();//设置默认选择项，此时默认选择第0个tab
         tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -191,7 +190,7 @@ public class FragmentQiye extends BaseFragment {
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                SecondClass(tab.getPosition());
             }
         });
     }
