@@ -150,8 +150,9 @@ public class FragmentRencai extends BaseFragment {
         } else {
             mBinding.tabs3.setVisibility(View.GONE);
 
-            // Reached only when the category list is empty, so this get always throws.
-            pid = mTalentCategoryEntity.getList().getCategory().get(mBinding.tabs3.getSelectedTabPosition()).getCategory_id();
+            // Reached only when the category list is empty: there is no category to read, so no
+            // category filters the talents.
+            pid = "";
             EventBus.getDefault().post(new MapEvent("", "", pid, "tabs"));
         }
     }
