@@ -279,8 +279,8 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
                             // Slot 0 gets the comma-joined province, city and county IDs, for
                             // example "11,1101,110101". Slot 1 gets the three names joined with no
                             // separator.
-                            ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue().set(0, address.getProvinceID()+","+address.getCityID()+","+address.getCountryID());
-                            ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue().set(1, address.getProvinceName()+address.getCityName()+address.getCountryName());
+                            setValueAt(ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue(), 0, address.getProvinceID()+","+address.getCityID()+","+address.getCountryID());
+                            setValueAt(ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue(), 1, address.getProvinceName()+address.getCityName()+address.getCountryName());
                             Loger.e("66----"+ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue().get(0));
                             Loger.e(ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue().get(1));
                             // A full refresh is needed because the region text is only shown from
@@ -361,10 +361,12 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Only checking is recorded. Unchecking leaves num at "true", so a rebind
-                    // shows the box checked again.
+                    // Both checking and unchecking are recorded in num, so a rebind shows the
+                    // box as last set.
                     if (isChecked){
                         item.setNum("true");
+                    }else{
+                        item.setNum("false");
                     }
 
                 }
@@ -388,7 +390,7 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
                     // Writes go to the shared static mEntity at [mPosition][position], not to
                     // item. This only matches item if the adapter's list is that same section
                     // list.
-                    ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue().set(0, editable.toString());
+                    setValueAt(ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue(), 0, editable.toString());
                 }
             }
         });
@@ -404,7 +406,7 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
             @Override
             public void afterTextChanged(Editable editable) {
                 if (item.getType().equals("textarea")) {
-                    ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue().set(0, editable.toString());
+                    setValueAt(ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue(), 0, editable.toString());
                 }
             }
         });
@@ -429,8 +431,8 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
                    mMyWheelDialog = new MyWheelDialog(mContext, DialogStyle.NORMAL, LoadStyle.ALL, false, new OnWheelClickListener() {
                        @Override
                        public void onOkClick(Address address) {
-                           ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue().set(0, address.getProvinceID()+","+address.getCityID()+","+address.getCountryID());
-                           ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue().set(1, address.getProvinceName()+address.getCityName()+address.getCountryName());
+                           setValueAt(ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue(), 0, address.getProvinceID()+","+address.getCityID()+","+address.getCountryID());
+                           setValueAt(ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue(), 1, address.getProvinceName()+address.getCityName()+address.getCountryName());
                            Loger.e("66----"+ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue().get(0));
                            Loger.e(ActivityAddProduct.mEntity.getList().getSection().get(mPosition).get(position).getValue().get(1));
                            notifyDataSetChanged();
@@ -465,6 +467,14 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
             }
         });
 
+    }
+
+    @SuppressWarnings({"RawUseOfParameterizedType", "unchecked"})
+    private static void setValueAt(List values, int index, String value) {
+        while (values.size() <= index) {
+            values.add("");
+        }
+        values.set(index, value);
     }
 
     @Override
