@@ -93,11 +93,13 @@ public class AskToBuyManageAdapter extends RecyclerView.Adapter<AskToBuyManageAd
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    // Checking adds the id again each time it fires, so mDataId can hold
-                    // duplicates if the same row is checked twice without an uncheck in between.
+                    // The id is added only when absent, so restoring a checked row on a recycled
+                    // holder does not add it a second time.
                     isCheckMap.put(position, true);
                     //product_id
-                    mDataId.add(productListBean.getProduct_id());
+                    if (!mDataId.contains(productListBean.getProduct_id())) {
+                        mDataId.add(productListBean.getProduct_id());
+                    }
                     Log.e("s",mDataId.toString());
                 } else {
                     isCheckMap.put(position, false);
@@ -145,9 +147,9 @@ public class AskToBuyManageAdapter extends RecyclerView.Adapter<AskToBuyManageAd
                 String[] APrices = APrice.split("\\.");
                 holders.mTvPrice1.setText(APrices[0]);
                 holders.mTvPrice2.setText("."+APrices[1]);
+                holders.mTvPrice2.setVisibility(View.VISIBLE);
             }else {
-                // Visibility is only ever set to GONE here, never back to VISIBLE, so a recycled
-                // holder keeps a hidden decimal view from an earlier row.
+                // The decimal view is hidden here and shown again when a price has decimals.
                 holders.mTvPrice2.setVisibility(View.GONE);
                 holders.mTvPrice1.setText(APrice);
             }
@@ -155,17 +157,20 @@ public class AskToBuyManageAdapter extends RecyclerView.Adapter<AskToBuyManageAd
                 String[] BPrices = BPrice.split("\\.");
                 holders.mTvPrice3.setText(BPrices[0]);
                 holders.mTvPrice4.setText("."+BPrices[1]);
+                holders.mTvPrice4.setVisibility(View.VISIBLE);
             }else {
                 holders.mTvPrice4.setVisibility(View.GONE);
                 holders.mTvPrice3.setText(BPrice);
             }
         }else {
-            // Single price: only the first pair of views is filled; mLinearLayout is not hidden in
+            // Single price: only the first pair of views is filled; mLinearLayout is hidden in
             // this branch.
+            holders.mLinearLayout.setVisibility(View.GONE);
             if(mPrice.contains(".")){
                 String[] CPrice = mPrice.split("\\.");
                 holders.mTvPrice1.setText(CPrice[0]);
                 holders.mTvPrice2.setText("."+CPrice[1]);
+                holders.mTvPrice2.setVisibility(View.VISIBLE);
             }else {
                 holders.mTvPrice2.setVisibility(View.GONE);
                 holders.mTvPrice1.setText(mPrice);
