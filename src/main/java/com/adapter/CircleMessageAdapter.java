@@ -76,7 +76,11 @@ public class CircleMessageAdapter extends BaseCommonAdapter<CircleMessageEntity.
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     isCheckMap.put(position, true);
-                    mDataId.add(bean.getComment_id());
+                    // Added only when absent: restoring a checked row on a recycled view runs
+                    // this listener again.
+                    if (!mDataId.contains(bean.getComment_id())) {
+                        mDataId.add(bean.getComment_id());
+                    }
                 } else {
                     isCheckMap.put(position, false);
                     mDataId.remove(bean.getComment_id());
