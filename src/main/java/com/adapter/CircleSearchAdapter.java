@@ -44,8 +44,9 @@ public class CircleSearchAdapter extends BaseCommonAdapter<CircleListEntity.List
     }
 
     public void refresh(List<CircleListEntity.ListBean> list) {
-        // Only mList changes; the base adapter keeps rendering the list passed to the constructor.
+        // The base adapter's list is replaced, so the new results are the ones rendered.
         mList = list;
+        mDatas = list;
         notifyDataSetChanged();
     }
 }
