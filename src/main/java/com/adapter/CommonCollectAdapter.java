@@ -210,6 +210,7 @@ public class CommonCollectAdapter extends RecyclerView.Adapter<CommonCollectAdap
         // A vertical video image takes priority over img and shows the play icon; with neither,
         // both image views are hidden.
         if((TextUtils.isEmpty(optJSONObject.getImg()) == false)|| TextUtils.isEmpty(optJSONObject.getVideo_theme_vertical()) == false) {
+            holder.ivCollectImg.setVisibility(View.VISIBLE);
             if(TextUtils.isEmpty(optJSONObject.getVideo_theme_vertical())) {
                 if(TextUtils.isEmpty(optJSONObject.getImg()) == false) {
                     ImageLoader.getInstance().displayImage(holder.ivCollectImg, optJSONObject.getImg());
@@ -265,6 +266,13 @@ public class CommonCollectAdapter extends RecyclerView.Adapter<CommonCollectAdap
                 // The server delete is sent before the row is removed locally, and the row is
                 // removed whatever the response.
                 deleteDataId(collect_id);
+                while (mDataId.remove(collect_id)) { }
+                while (selected.remove(Integer.valueOf(position))) { }
+                for (int i = 0; i < selected.size(); i++) {
+                    if (selected.get(i) > position) {
+                        selected.set(i, selected.get(i) - 1);
+                    }
+                }
                 mList.remove(position);
                 notifyItemRemoved(position);
                 notifyDataSetChanged();
