@@ -127,9 +127,10 @@ public class CompanyNeddManageAdapter extends RecyclerView.Adapter<CompanyNeddMa
 										 boolean isChecked) {
 				if (isChecked) {
 					isCheckMap.put(position, true);
-					// Ids are added without a duplicate check, so the same id can appear more than
-					// once if the change event repeats.
-					mDataId.add(mData.getNeed_id());
+					// Ids are added only when absent, so a repeated change event keeps one entry.
+					if (!mDataId.contains(mData.getNeed_id())) {
+						mDataId.add(mData.getNeed_id());
+					}
 					Log.e("s", mDataId.toString());
 				} else {
 					isCheckMap.put(position, false);
@@ -172,9 +173,10 @@ public class CompanyNeddManageAdapter extends RecyclerView.Adapter<CompanyNeddMa
 				String[] mPrice1s = mPrice1.split("\\.");
 				holder.mTvPrice1.setText(mPrice1s[0]);
 				holder.mTvPrice2.setText("."+mPrice1s[1]);
+				holder.mTvPrice2.setVisibility(View.VISIBLE);
 			}else {
-				// Views hidden here are never shown again on this holder, so a recycled row keeps
-				// the decimal view gone even for a later price with decimals.
+				// Views hidden here are shown again by the decimal branches when a later price on
+				// this holder has decimals.
 				holder.mTvPrice2.setVisibility(View.GONE);
 				holder.mTvPrice1.setText(mPrice1);
 			}
@@ -182,6 +184,7 @@ public class CompanyNeddManageAdapter extends RecyclerView.Adapter<CompanyNeddMa
 				String[] mPrice2s = mPrice2.split("\\.");
 				holder.mTvPrice3.setText(mPrice2s[0]);
 				holder.mTvPrice4.setText("."+mPrice2s[1]);
+				holder.mTvPrice4.setVisibility(View.VISIBLE);
 			}else {
 				holder.mTvPrice4.setVisibility(View.GONE);
 				holder.mTvPrice3.setText(mPrice2);
@@ -191,6 +194,7 @@ public class CompanyNeddManageAdapter extends RecyclerView.Adapter<CompanyNeddMa
 				String[] mPrice0s = mPrice.split("\\.");
 				holder.mTvPrice1.setText(mPrice0s[0]);
 				holder.mTvPrice2.setText("."+mPrice0s[1]);
+				holder.mTvPrice2.setVisibility(View.VISIBLE);
 			}else {
 				holder.mTvPrice2.setVisibility(View.GONE);
 				holder.mTvPrice1.setText(mPrice);
