@@ -125,9 +125,10 @@ public class CompanyProductAdapter extends RecyclerView.Adapter<CompanyProductAd
 				String[] mPrice1s = mPrice1.split("\\.");
 				holder.mTvPrice1.setText(mPrice1s[0]);
 				holder.mTvPrice2.setText("."+mPrice1s[1]);
+				holder.mTvPrice2.setVisibility(View.VISIBLE);
 			}else {
-				// Visibility is set only to GONE here and never restored, so a recycled row keeps
-				// this view hidden.
+				// The decimal view is hidden for a whole-number price and shown again when a
+				// recycled row gets a price with decimals.
 				holder.mTvPrice2.setVisibility(View.GONE);
 				holder.mTvPrice1.setText(mPrice1);
 			}
@@ -135,15 +136,18 @@ public class CompanyProductAdapter extends RecyclerView.Adapter<CompanyProductAd
 				String[] mPrice2s = mPrice2.split("\\.");
 				holder.mTvPrice3.setText(mPrice2s[0]);
 				holder.mTvPrice4.setText("."+mPrice2s[1]);
+				holder.mTvPrice4.setVisibility(View.VISIBLE);
 			}else {
 				holder.mTvPrice4.setVisibility(View.GONE);
 				holder.mTvPrice3.setText(mPrice2);
 			}
 		}else {
+			holder.mLinearLayout.setVisibility(View.GONE);
 			if (mPrice.contains(".")){
 				String[] mPrice0s = mPrice.split("\\.");
 				holder.mTvPrice1.setText(mPrice0s[0]);
 				holder.mTvPrice2.setText("."+mPrice0s[1]);
+				holder.mTvPrice2.setVisibility(View.VISIBLE);
 			}else {
 				holder.mTvPrice2.setVisibility(View.GONE);
 				holder.mTvPrice1.setText(mPrice);
