@@ -117,7 +117,7 @@ public class CompanyProductManageAdapter extends RecyclerView.Adapter<CompanyPro
 				.build());
 		holder.mImageView.setScaleType(ImageView.ScaleType.FIT_XY);
 		// Attached before setChecked, so restoring the stored state on a recycled view fires this
-		// listener for the new item and can change mDataId.
+		// listener for the new item.
 		holder.mCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
@@ -125,9 +125,10 @@ public class CompanyProductManageAdapter extends RecyclerView.Adapter<CompanyPro
 										 boolean isChecked) {
 				if (isChecked) {
 					isCheckMap.put(position, true);
-					// Added without a duplicate check, so one product id can appear more than
-					// once.
-					mDataId.add(mData.getProduct_id());
+					// Added only when absent, so one product id appears at most once.
+					if (!mDataId.contains(mData.getProduct_id())) {
+						mDataId.add(mData.getProduct_id());
+					}
 					Log.e("s", mDataId.toString());
 				} else {
 					isCheckMap.put(position, false);
@@ -166,16 +167,17 @@ public class CompanyProductManageAdapter extends RecyclerView.Adapter<CompanyPro
 			String mPrice2 = mPrices[1];
 			if (mPrice1.contains(".")){
 				String[] mPrice1s = mPrice1.split("\\.");
+				holder.mTvPrice2.setVisibility(View.VISIBLE);
 				holder.mTvPrice1.setText(mPrice1s[0]);
 				holder.mTvPrice2.setText("."+mPrice1s[1]);
 			}else {
-				// GONE is never undone on this holder, so a recycled row can hide decimals that a
-				// later price has.
+				// GONE is undone in the decimal branches when a recycled row shows a later price.
 				holder.mTvPrice2.setVisibility(View.GONE);
 				holder.mTvPrice1.setText(mPrice1);
 			}
 			if (mPrice2.contains(".")){
 				String[] mPrice2s = mPrice2.split("\\.");
+				holder.mTvPrice4.setVisibility(View.VISIBLE);
 				holder.mTvPrice3.setText(mPrice2s[0]);
 				holder.mTvPrice4.setText("."+mPrice2s[1]);
 			}else {
@@ -183,8 +185,10 @@ public class CompanyProductManageAdapter extends RecyclerView.Adapter<CompanyPro
 				holder.mTvPrice3.setText(mPrice2);
 			}
 		}else {
+			holder.mLinearLayout.setVisibility(View.GONE);
 			if (mPrice.contains(".")){
 				String[] mPrice0s = mPrice.split("\\.");
+				holder.mTvPrice2.setVisibility(View.VISIBLE);
 				holder.mTvPrice1.setText(mPrice0s[0]);
 				holder.mTvPrice2.setText("."+mPrice0s[1]);
 			}else {
