@@ -72,6 +72,7 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
             orderListBean.setCouponId("0");
 
         } else {
+            ll_coupon.setVisibility(View.VISIBLE);
             //判断优惠
             if (orderListBean.getPreferential().equals("-1") || orderListBean.getPreferential().equals("-1.00") || orderListBean.getPreferential().equals("-1.0")) {
                 orderListBean.setCouponId("0");
