@@ -66,6 +66,7 @@ public class CouponManageAdapter extends BaseQuickAdapter<CouponManageEntity.Lis
 
         // The checked state is set before the listener is attached. Otherwise the listener left
         // over from a recycled row would write this state into the previous bean.
+        checkBox.setOnCheckedChangeListener(null);
         if(couponListBean.getCheck()){
             checkBox.setChecked(true);
         }else{
