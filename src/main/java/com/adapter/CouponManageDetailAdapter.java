@@ -53,6 +53,10 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
         // index of section 0 of the activity's entity.
         final int position=helper.getLayoutPosition();
         final EditText et=helper.getView(R.id.et);
+        Object oldWatcher=et.getTag();
+        if(oldWatcher instanceof TextWatcher){
+            et.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         TextView tv_name=helper.getView(R.id.tv_name);
         TextView tv_time=helper.getView(R.id.tv_time);
         ImageView iv_arrows=helper.getView(R.id.iv_arrows);
@@ -75,13 +79,14 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
             // This assumes value has at least one entry. An empty string shows the placeholder
             // instead of text.
             if(sectionBean.getValue().get(0).equals("")){
+                et.setText("");
                 et.setHint(sectionBean.getPlaceholder());
             }else{
                 et.setText(sectionBean.getValue().get(0));
             }
-            // A new watcher is added on every bind. Recycled views keep the old watchers too, each
-            // writing to its own captured position.
-            et.addTextChangedListener(new TextWatcher() {
+            // A new watcher is added on every bind. The previous one is kept in the view's tag and
+            // removed on rebind, so only the current position is written.
+            TextWatcher watcher=new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -96,7 +101,9 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
                 public void afterTextChanged(Editable editable) {
                     ActivityCouponManageDetail.activity.entity.getList().getSection().get(0).get(position).getValue().set(0,editable.toString());
                 }
-            });
+            };
+            et.addTextChangedListener(watcher);
+            et.setTag(watcher);
 
         }else if(sectionBean.getType().equals("date_time")){
             ll_items.setVisibility(View.VISIBLE);
