@@ -50,8 +50,8 @@ public class DorviFenHistoryAdapter extends BaseAdapter {
     private HashMap<Integer, List<String>> map = new HashMap<Integer, List<String>>();
     private List<String> ids = new ArrayList<String>();
     /**
-     * Every inflated child view is appended here and never removed, so the list grows with each
-     * getView call.
+     * Inflated child views of the row currently being built; getView clears it at the start of
+     * each call.
      */
     private List<View> views = new ArrayList<View>();
 
@@ -86,6 +86,7 @@ public class DorviFenHistoryAdapter extends BaseAdapter {
         ViewHolder holder = new ViewHolder();
         convertView = View.inflate(context, R.layout.list_item_friendciclehistory, null);
         holder.lin = (LinearLayout) convertView.findViewById(R.id.lin);
+        views.clear();
 
         dataBeanList = list.get(position).getData();
         for (int i = 0; i < dataBeanList.size(); i++) {
