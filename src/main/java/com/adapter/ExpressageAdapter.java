@@ -74,9 +74,8 @@ public class ExpressageAdapter extends BaseQuickAdapter<ConfirmOrderEntity.ListB
                 mString = f.getFreight_title() + "  ¥" + f.getFreight_price();
                 // Throws NumberFormatException if the price text is not numeric.
                 mKDPrice = Double.valueOf(f.getFreight_price());
-                // The chosen freight id is written into the first element, so later readers take
-                // the selection from data.get(0).
-                data.get(0).setFreight_id(f.getFreight_id());
+                // Each row keeps its own freight id; the confirmed choice is found again from
+                // its label (ActivityConfirmOrder.submit).
                 notifyDataSetChanged();
 
             }
