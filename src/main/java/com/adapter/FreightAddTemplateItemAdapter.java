@@ -66,6 +66,10 @@ public class FreightAddTemplateItemAdapter  extends BaseQuickAdapter<FreightAddT
         TextView tvName = helper.getView(R.id.tv_name);
         EditText etFTitle = helper.getView(R.id.etFTitle);
         LinearLayout ll_item = helper.getView(R.id.ll_item);
+        Object oldWatcher = etFTitle.getTag(R.id.etFTitle);
+        if (oldWatcher instanceof TextWatcher) {
+            etFTitle.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
 
         // Reset first because the row may be recycled from a hidden field.
         ll_items.setVisibility(View.VISIBLE);
@@ -199,9 +203,9 @@ public class FreightAddTemplateItemAdapter  extends BaseQuickAdapter<FreightAddT
             }
         });
 
-        // A watcher is added on every bind, so a recycled EditText accumulates watchers that write
-        // into earlier items.
-        etFTitle.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed above, so a recycled EditText writes only
+        // into its current item.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -214,11 +218,17 @@ public class FreightAddTemplateItemAdapter  extends BaseQuickAdapter<FreightAddT
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Fails if the field has no value list or an empty one; binding only fills the
-                // text when a value exists.
-                item.getValue().set(0,editable.toString());
+                // Fails if the field has no value list; an empty one gets the text added. Binding
+                // only fills the text when a value exists.
+                if (item.getValue().isEmpty()) {
+                    item.getValue().add(editable.toString());
+                } else {
+                    item.getValue().set(0,editable.toString());
+                }
             }
-        });
+        };
+        etFTitle.addTextChangedListener(watcher);
+        etFTitle.setTag(R.id.etFTitle, watcher);
     }
 
     /**
