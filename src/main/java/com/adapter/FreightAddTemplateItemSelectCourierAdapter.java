@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.entity.FreightAddTemplateEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.obvaren.jiqi.R;
@@ -37,10 +38,24 @@ public class FreightAddTemplateItemSelectCourierAdapter extends BaseQuickAdapter
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 String value = isChecked ? "1" : "0";
-                item.getValue().set(0, value);
-                ActivityAddFreightTemplate.mEntity.getList().getSection().get(mPosition0).get(mPosition)
-                        .getChild().get(helper.getLayoutPosition()).getValue().set(0, value);
+                putValue(item, value);
+                putValue(ActivityAddFreightTemplate.mEntity.getList().getSection().get(mPosition0).get(mPosition)
+                        .getChild().get(helper.getLayoutPosition()), value);
             }
         });
+    }
+
+    /**
+     * Writes the choice into value[0]; a courier without a value list gets one.
+     */
+    private static void putValue(FreightAddTemplateEntity.ListBean.SectionBean.ChildBean child, String value) {
+        if (child.getValue() == null) {
+            child.setValue(new ArrayList<>());
+        }
+        if (child.getValue().isEmpty()) {
+            child.getValue().add(value);
+        } else {
+            child.getValue().set(0, value);
+        }
     }
 }
