@@ -198,9 +198,9 @@ public class GetImageNewAdapter extends RecyclerView.Adapter<GetImageNewAdapter.
                                     } else {
                                         Bundle bundle = new Bundle();
                                         bundle.putStringArrayList("list", mData);
-                                        // This is the bind-time position, captured when the
-                                        // listener was set, not re-read at click time.
-                                        bundle.putInt("position", position);
+                                        // The position is read from the holder at click time,
+                                        // not taken from the bind argument.
+                                        bundle.putInt("position", holder.getLayoutPosition());
                                         bundle.putString("flag", "flagtwo");
                                         CommonUntil.StartActivity(mContext, ActivityImageWebPerview.class, bundle);
                                     }
