@@ -172,7 +172,7 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
         //删除
         delete( holder, position,ListsBean);
         //点赞
-        MyViewHolder.ivPraise.setOnClickListener(new View.OnClickListener() {
+        holder.ivPraise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Not-logged-in users get no request and no feedback.
@@ -241,23 +241,23 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
     }
 
     /**
-     * Writes one comment's fields into the row. Views only changed in one branch, such as tvLine
-     * and tvDelete, are never restored, so a recycled row can keep the state of a previous
+     * Writes one comment's fields into the row. Views only changed in one branch, such as tvLine,
+     * are never restored, so a recycled row can keep the state of a previous
      * comment.
      */
     private void initData(MyViewHolder holder, InformationDetailsEntity.ListBean.CommentBean ListsBean) {
         if(ListsBean.getHead_pic().equals("")){
-            // avatar and ivPraise are static holder fields, so these writes go to the last created
-            // holder's views.
-            MyViewHolder.iv_head.setBackgroundResource(R.mipmap.ic_pic);
+            // avatar and ivPraise are fields of this row's holder, so these writes go to this
+            // row's views.
+            holder.iv_head.setBackgroundResource(R.mipmap.ic_pic);
         }else{
-            ImageLoader.getInstance().displayImage(MyViewHolder.iv_head, ListsBean.getHead_pic());
+            ImageLoader.getInstance().displayImage(holder.iv_head, ListsBean.getHead_pic());
         }
         // Codes other than "40007" and "40008" leave the previous icon in place.
         if(ListsBean.getPraise_code().equals("40007")){
-            MyViewHolder.ivPraise.setBackgroundResource(R.mipmap.praisefalse);
+            holder.ivPraise.setBackgroundResource(R.mipmap.praisefalse);
         }else if(ListsBean.getPraise_code().equals("40008")){
-            MyViewHolder.ivPraise.setBackgroundResource(R.mipmap.praisetrue);
+            holder.ivPraise.setBackgroundResource(R.mipmap.praisetrue);
         }
         holder.tvUserName.setText(ListsBean.getUsername());
         //公司的显示隐藏
@@ -271,6 +271,7 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
         if (ListsBean.getDelect_code().equals("40009")) {
             holder.tvDelete.setVisibility(View.GONE);
         } else if (ListsBean.getDelect_code().equals("40010")) {
+            holder.tvDelete.setVisibility(View.VISIBLE);
             holder.tvDelete.setText(context.getString(R.string.delete));
         }
         //评论，点赞条数显示隐藏
@@ -377,7 +378,7 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
             @Override
             public void onClick(View view) {
                 // Stored before sending so the handler knows which row to remove.
-                indexs = i;
+                indexs = holder.getAdapterPosition();
                 FormBody.Builder builder = new FormBody.Builder();
                 builder.add("id", ListsBean.getComment_id());
                 builder.add("token", UserUntil.getToken(context));
@@ -415,12 +416,11 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
          TextView tvCommentCount;//评论数
          TextView tvPraiseCount;//点赞数
          /**
-          * These static fields are shared by every holder, so each new holder replaces them; only
-          * the last created row's image views are reached through them.
+          * These image views belong to this holder's row.
           */
-         static ImageView ivPraise;//点赞图标
+         ImageView ivPraise;//点赞图标
          LinearLayout mLinearLayout;//linearlayout
-         static ImageView iv_head;//头像
+         ImageView iv_head;//头像
          ClickShowMoreLayout mClickShowMoreLayout;//加载更多
         TextView tvLine;
 
