@@ -256,9 +256,9 @@ public class InformationsNewDetailsAdapter extends BaseQuickAdapter<InformationD
             mData.get(pos - 1).setPraise_count("" + (Integer.valueOf(mData.get(pos - 1).getPraise_count()) - 1));
             notifyItemChanged(pos - 1);
         } else if (type == 3) {
-            // Removes the row saved at the delete tap rather than pos, so a second delete tap
-            // before this callback changes which row goes.
-            remove(mInt);
+            // Removes the row index sent with the delete request, so a later delete tap before
+            // this callback does not change which row goes.
+            remove(pos);
             notifyDataSetChanged();
         }
     }
