@@ -38,8 +38,8 @@ public class InnovationSearchAdapter extends BaseCommonAdapter<InnovationEntity.
 
         ImageView ivImage = (ImageView) holder.getView(R.id.ivImage);
         ImageView iv_video = (ImageView) holder.getView(R.id.iv_video);
-        // The thumbnail always comes from the vertical video cover, even when the image list is
-        // not empty.
+        // The thumbnail comes from the vertical video cover, or from the first image when there
+        // is no cover.
         if (item.getImage().size() == 0) {
             // With no image and no video cover, both the thumbnail and the play icon are hidden,
             // so the row has no picture.
@@ -57,17 +57,16 @@ public class InnovationSearchAdapter extends BaseCommonAdapter<InnovationEntity.
                 ivImage.setVisibility(View.VISIBLE);
                 iv_video.setVisibility(View.VISIBLE);
             } else {
-                // Images exist but there is no video cover, so this loads an empty cover path into
+                // Images exist but there is no video cover, so this loads the first image into
                 // a visible thumbnail with the play icon hidden.
-                ImageLoader.getInstance().displayImage(ivImage, item.getVideo_theme_vertical(), new ImageConfig.Builder().error(0).placeholder(0).corner(4).build());
+                ImageLoader.getInstance().displayImage(ivImage, item.getImage().get(0), new ImageConfig.Builder().error(0).placeholder(0).corner(4).build());
                 ivImage.setVisibility(View.VISIBLE);
                 iv_video.setVisibility(View.GONE);
             }
         }
         holder.setText(R.id.tvComment, item.getComment_count());
-        // The collect counter is filled from the comment count, so both numbers always show the
-        // same value.
-        holder.setText(R.id.tvCollectCount, item.getComment_count());
+        // The collect counter is filled from the collect count.
+        holder.setText(R.id.tvCollectCount, item.getCollect_count());
         holder.setText(R.id.tvTime, item.getTime());
         ImageView ivCollect = (ImageView) holder.getView(R.id.ivCollect);
         // Both codes set the same "not collected" icon; any other code leaves whatever icon the
