@@ -31,12 +31,17 @@ public class MyWithdrawalsLosgsAdapter extends BaseQuickAdapter<MyWithdrawalsLos
                 .setText(R.id.tv_commission, item.getCommission())
                 .setText(R.id.tv_status, item.getStatus());
 
-        // getRemark() must not be null. The cause view is only ever made visible, never hidden
-        // again, so a recycled row can keep showing it for an item without a remark.
+        // getRemark() must not be null. The cause view is shown for an item with a remark and
+        // hidden otherwise, so a recycled row does not keep showing it.
         if (!item.getRemark().equals(""))
         {
             TextView tv_cause =helper.getView(R.id.tv_cause);
             tv_cause.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            TextView tv_cause =helper.getView(R.id.tv_cause);
+            tv_cause.setVisibility(View.GONE);
         }
 
     }
