@@ -39,10 +39,15 @@ public class PayUtilsAdapter extends BaseQuickAdapter<ConfirmOrderEntity.ListBea
             //全部都返回false
             positionMap.put(i, false);
         }
-        //将第0个返回true
-        positionMap.put(0, true);
-        // The first method is preselected. An empty list throws here.
-        mPayId = data.get(0).getPayment_id();
+        if (!data.isEmpty()) {
+            //将第0个返回true
+            positionMap.put(0, true);
+            // The first method is preselected when the list is not empty.
+            mPayId = data.get(0).getPayment_id();
+        } else {
+            // An empty list leaves no method selected, not one left from an earlier picker.
+            mPayId = "";
+        }
     }
 
     @Override
