@@ -40,9 +40,9 @@ public class PayWayAdapter extends BaseQuickAdapter<PayWayEntity.ListBean.Paymen
         }
         //将第0个返回true
         positionMap.put(0,true);
-        // The first entry is selected by default. An empty data list throws an
-        // IndexOutOfBoundsException.
-        mPayId = data.get(0).getPayment_id();
+        // The first entry is selected by default. An empty data list leaves no entry
+        // selected.
+        mPayId = data.isEmpty() ? "" : data.get(0).getPayment_id();
     }
 
     @Override
