@@ -130,6 +130,21 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
             editFeedback.setVisibility(View.VISIBLE);
             // A textarea row expects at least one value; an empty list throws here.
             editFeedback.setText(item.getValue().get(0).toString());
+            editFeedback.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(position).getValue().set(0, s.toString());
+                    ActivityProductAttributeSet.childBean.get(position).getValue().set(0, s.toString());
+                }
+            });
         } else {
             editFeedback.setVisibility(View.GONE);
         }
@@ -362,20 +377,19 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
         }
 
         ivDel.setOnClickListener(v -> {
-            // The delete icon drops the thirteen rows just above the trailing row of both lists,
+            // The delete icon drops the thirteen rows of the tapped model, starting at its heading,
             // matching the thirteen rows added per model in addSpecifications; addIndex never goes
             // below 1, so the next added model is numbered from the remaining count.
             if (addIndex > 1) {
                 addIndex = addIndex - 1;
             }
-            // Each pass removes index size - 2, so the last row of the list (the add-model row)
-            // stays in place while the block before it shrinks; fewer than fourteen rows makes the
-            // index negative and throws.
+            // Each pass removes the row at the tapped heading's index, so the following rows move
+            // up and the last row of the list (the add-model row) stays in place.
             for (int i = 0; i < 13; i++) {
                 int ChildSize = ActivityProductAttributeSet.childBean.size();
-                ActivityProductAttributeSet.childBean.remove(ChildSize - 2);
+                ActivityProductAttributeSet.childBean.remove(position);
                 int Size = ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().size();
-                ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().remove(Size - 2);
+                ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().remove(position);
             }
             notifyDataSetChanged();
         });
@@ -530,14 +544,13 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
             Log.i("main", "value-2" + ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().size() - 14).getValue().toString() + "type" + ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().size() - 14).getTitle());
             Loger.e(new Gson().toJson(ActivityProductAttributeSet.childBean));
         } else {
-            // Template rows are cloned into the activity's entity, but the adapter-side list
-            // receives the same template objects without cloning; the clones go to mChidBean
-            // instead.
+            // Template rows are cloned into the activity's entity and into the adapter-side list;
+            // further clones also go to mChidBean.
             for (int i = 0; i < ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(3).getChild().size(); i++) {
                 ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().add(ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().size() - 1, ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(3).getChild().get(i).clone());
             }
             for (int i = 0; i < ActivityProductAttributeSet.childBean.get(3).getChild().size(); i++) {
-                ActivityProductAttributeSet.childBean.add(ActivityProductAttributeSet.childBean.size() - 1, ActivityProductAttributeSet.childBean.get(3).getChild().get(i));
+                ActivityProductAttributeSet.childBean.add(ActivityProductAttributeSet.childBean.size() - 1, ActivityProductAttributeSet.childBean.get(3).getChild().get(i).clone());
                 mChidBean.add(ActivityProductAttributeSet.childBean.get(3).getChild().get(i).clone());
             }
             notifyDataSetChanged();
