@@ -39,8 +39,16 @@ public class ProductCommentAdapter extends BaseQuickAdapter<ProductComment.ListB
 
         String praise = item.getPraise();
         RatingBar ratingBar = (RatingBar) helper.getView(R.id.ratingbar);
-        // The praise string is parsed as a float; a null or non-numeric value throws, and the bar
+        // The praise string is parsed as a float; a null or non-numeric value shows an empty bar, and the bar
         // clamps values above its star count.
-        ratingBar.setRating(Float.valueOf(praise));
+        float rating = 0f;
+        if (praise != null) {
+            try {
+                rating = Float.parseFloat(praise);
+            } catch (NumberFormatException e) {
+                rating = 0f;
+            }
+        }
+        ratingBar.setRating(rating);
     }
 }
