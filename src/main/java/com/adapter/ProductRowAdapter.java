@@ -73,7 +73,8 @@ public class ProductRowAdapter extends BaseQuickAdapter<HomeEntity.ListBean.Sect
         helper.setText(R.id.tvTitle, bean.getTitle());
         TextViewPrice textViewPrice = helper.getView(R.id.tvmName);
         textViewPrice.setmPrice(bean.getPrice());
-        // The image is loaded only when the bean carries a non-empty radius. Radius must be a
+        // The image is loaded only when the bean carries a non-empty radius; otherwise the view is
+        // cleared, so a recycled row does not keep the previous picture. Radius must be a
         // plain integer string: "8" gives an 8-pixel corner, while "8px" makes Integer.valueOf
         // throw NumberFormatException.
         if (bean.getRadius() != null && !bean.getRadius().equals("")) {
@@ -82,6 +83,8 @@ public class ProductRowAdapter extends BaseQuickAdapter<HomeEntity.ListBean.Sect
                     .placeholder(0)
                     .corner(Integer.valueOf(bean.getRadius()))
                     .build());
+        } else {
+            ((ImageView) helper.getView(R.id.iv_iamge)).setImageDrawable(null);
         }
         // The listener is replaced on each bind, so a recycled row always navigates for the bean
         // it currently shows.
