@@ -62,6 +62,7 @@ public class ProductSearchAdapter extends BaseCommonAdapter<ProductListEntity.Li
 				String[] split1 = price1.split("\\.");
 				tvPrice1.setText(split1[0]);
 				tvPrice2.setText("." + split1[1]);
+				tvPrice2.setVisibility(View.VISIBLE);
 			} else {
 				tvPrice2.setVisibility(View.GONE);
 				tvPrice1.setText(price1);
@@ -70,15 +71,18 @@ public class ProductSearchAdapter extends BaseCommonAdapter<ProductListEntity.Li
 				String[] split1 = price2.split("\\.");
 				tvPrice3.setText(split1[0]);
 				tvPrice4.setText("." + split1[1]);
+				tvPrice4.setVisibility(View.VISIBLE);
 			} else {
 				tvPrice4.setVisibility(View.GONE);
 				tvPrice3.setText(price2);
 			}
 		} else {
+			llPrice.setVisibility(View.GONE);
 			if (price.contains(".")) {
 				String[] split = price.split("\\.");
 				tvPrice1.setText(split[0]);
 				tvPrice2.setText("." + split[1]);
+				tvPrice2.setVisibility(View.VISIBLE);
 			} else {
 				tvPrice2.setVisibility(View.GONE);
 				tvPrice1.setText(price);
