@@ -47,6 +47,7 @@ public class ProjectSearchAdapter extends BaseQuickAdapter<ProjectListEntity.Lis
         // Only the first image is shown, and the image view is hidden when the list is empty.
         // getImages() must not be null, or size() throws.
         if (bean.getImages().size() > 0) {
+            ivImage.setVisibility(View.VISIBLE);
             ImageLoader.getInstance().displayImage(ivImage, bean.getImages().get(0));
         } else {
             ivImage.setVisibility(View.GONE);
