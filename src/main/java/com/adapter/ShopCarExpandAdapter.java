@@ -513,6 +513,13 @@ public class ShopCarExpandAdapter extends BaseExpandableListAdapter {
 					public void onClick(View view) {
 						// Inside the dialog the minus and plus buttons only change the text field;
 						// nothing is reported until confirm is pressed.
+						if (binding.tvCountEdit.getText().toString().equals("")) {
+							Toast.makeText(
+									context,
+									context.getString(R.string.tips_num_empty),
+									Toast.LENGTH_SHORT).show();
+							return;
+						}
 						if (Integer.parseInt(binding.tvCountEdit
 								.getText().toString()) == 1) {
 							Toast.makeText(
@@ -531,6 +538,13 @@ public class ShopCarExpandAdapter extends BaseExpandableListAdapter {
 					
 					@Override
 					public void onClick(View view) {
+						if (binding.tvCountEdit.getText().toString().equals("")) {
+							Toast.makeText(
+									context,
+									context.getString(R.string.tips_num_empty),
+									Toast.LENGTH_SHORT).show();
+							return;
+						}
 						if (Integer.parseInt(binding.tvCountEdit
 								.getText().toString()) >= Integer
 								.parseInt(product.getStock())) {
@@ -573,7 +587,7 @@ public class ShopCarExpandAdapter extends BaseExpandableListAdapter {
 						dialogdelete.dismiss();
 					}
 				});
-				return false;
+				return true;
 			}
 		});
 
