@@ -468,7 +468,11 @@ public class ShopCarExpandsAdapter extends BaseExpandableListAdapter
                     @Override
                     public void onClick(View v)
                     {
-                        if (Integer.parseInt(binding.tvCountEdit.getText().toString()) == 1)
+                        if (binding.tvCountEdit.getText().toString().equals(""))
+                        {
+                            Toast.makeText(context, context.getString(R.string.tips_num_empty), Toast.LENGTH_SHORT).show();
+                        }
+                        else if (Integer.parseInt(binding.tvCountEdit.getText().toString()) == 1)
                         {
                             Toast.makeText(context, context.getString(R.string.tips_not_less), Toast.LENGTH_SHORT).show();
                         }
@@ -484,7 +488,11 @@ public class ShopCarExpandsAdapter extends BaseExpandableListAdapter
                     @Override
                     public void onClick(View v)
                     {
-                        if (Integer.parseInt(binding.tvCountEdit.getText().toString()) >= Integer.parseInt(product.getStock()))
+                        if (binding.tvCountEdit.getText().toString().equals(""))
+                        {
+                            Toast.makeText(context, context.getString(R.string.tips_num_empty), Toast.LENGTH_SHORT).show();
+                        }
+                        else if (Integer.parseInt(binding.tvCountEdit.getText().toString()) >= Integer.parseInt(product.getStock()))
                         {
                             Toast.makeText(context, context.getString(R.string.tips_no_storage), Toast.LENGTH_SHORT).show();
                         }
@@ -524,7 +532,7 @@ public class ShopCarExpandsAdapter extends BaseExpandableListAdapter
                     }
                 });
 
-                return false;
+                return true;
             }
         });
         // In edit mode the delete button removes the item straight away, with no confirmation
