@@ -36,10 +36,14 @@ public class ShopManagementAdapter extends BaseQuickAdapter<ShopManagement.ListB
         // badge shows only when the value is above 0.
         if (item.getHref().equals("merchants_order"))
         {
-            // Other rows leave tv_red as the layout set it, but a recycled view can still show the
-            // state it had for the order entry.
+            // Other rows hide tv_red, so a recycled view does not keep the state it had for the
+            // order entry.
             TextView tvRed = helper.getView(R.id.tv_red);
             tvRed.setVisibility(Integer.parseInt(item.getNum())>0?View.VISIBLE:View.GONE);
+        }
+        else
+        {
+            helper.getView(R.id.tv_red).setVisibility(View.GONE);
         }
     }
 }
