@@ -43,11 +43,14 @@ public class SiteMessageAdapter extends BaseCommonAdapter<SiteMessageEntity.List
         this.mDatas=mDatas;
     }
     /**
-     * Swaps only this class's list reference. Existing positions in selected and mDataId are not
-     * rebuilt for the new rows.
+     * Copies the new rows into the list shared with the base adapter. Existing positions in
+     * selected and mDataId are not rebuilt for the new rows.
      */
     public void refreshData(List<SiteMessageEntity.ListBean.SiteMessageBean> datas) {
-        mDatas = datas;
+        if (mDatas != datas) {
+            mDatas.clear();
+            mDatas.addAll(datas);
+        }
         notifyDataSetChanged();
     }
     public void Opearable(boolean b) {
