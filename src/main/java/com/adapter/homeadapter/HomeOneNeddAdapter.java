@@ -152,6 +152,7 @@ public class HomeOneNeddAdapter  extends RecyclerView.Adapter<HomeOneNeddAdapter
                 // The regex dot must be escaped, because split takes a pattern and a bare "."
                 // would match every character.
                 String[] split = price1.split("\\.");
+                holder.mTvPrice2.setVisibility(View.VISIBLE);
 
                 holder.mTvPrice1.setText(split[0]);
                 holder.mTvPrice2.setText("."+split[1]);
@@ -164,6 +165,7 @@ public class HomeOneNeddAdapter  extends RecyclerView.Adapter<HomeOneNeddAdapter
             {
 
                 String[] split = price2.split("\\.");
+                holder.mTvPrice4.setVisibility(View.VISIBLE);
 
                 holder.mTvPrice3.setText(split[0]);
                 holder.mTvPrice4.setText("."+split[1]);
@@ -173,11 +175,12 @@ public class HomeOneNeddAdapter  extends RecyclerView.Adapter<HomeOneNeddAdapter
                 holder.mTvPrice3.setText(price2);
             }
         }else{
-
+            holder.mLinearLayout.setVisibility(View.GONE);
 
             if (mPrice.contains("."))
             {
                 String[] split = mPrice.split("\\.");
+                holder.mTvPrice2.setVisibility(View.VISIBLE);
                 holder.mTvPrice1.setText(split[0]);
                 holder.mTvPrice2.setText("."+split[1]);
             }else {
