@@ -172,6 +172,7 @@ public class OkHttpManage extends BaseActivity {
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					mHandler.sendEmptyMessage(2);
 				}
 			}
 		});
@@ -236,6 +237,7 @@ public class OkHttpManage extends BaseActivity {
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					mHandler.sendEmptyMessage(2);
 				}
 			}
 		});
