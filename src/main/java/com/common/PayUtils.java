@@ -360,9 +360,10 @@ public class PayUtils implements IHttpRequest, OnPasswordFinishedListener {
                                 JSONObject object = new JSONObject(result);
                                 if (object.optInt("code") == 40000) {//交易密码存在
                                     mDialog.dismiss();
-                                    // The amount is not copied into mMoney here, so postYue sends
-                                    // whatever mMoney already holds.
+                                    // The amount is copied into mMoney here, so postYue sends
+                                    // the chosen top-up amount.
                                     mUrl = mTopUpUrl;
+                                    mMoney = money;
                                     mTradersPayWindow.show(mAdtivity.getWindow().getDecorView());//弹出余额输入支付密码界面
                                 } else if (object.optInt("code") == 70000) {//交易密码不存在 先设置密码
                                     DialogTool dialog = new DialogTool(mContext);
