@@ -87,6 +87,8 @@ public class SQLKeyWord extends SQLiteOpenHelper {
                 kewWords.add(bean);
             }
         }
+        cursor.close();
+        db.close();
         // Rows come back in insertion order; reversing puts the newest keyword first.
         Collections.reverse(kewWords);
         return kewWords;
