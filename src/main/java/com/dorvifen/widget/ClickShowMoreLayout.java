@@ -53,7 +53,8 @@ public class ClickShowMoreLayout extends LinearLayout {
         mMore.setText("全文");
         mContent.setText(text);
         // 行数要在排版后才知道
-        mContent.post(() -> mMore.setVisibility(mContent.getLineCount() > MAX_LINES ? VISIBLE : GONE));
+        mContent.post(() -> mMore.setVisibility(mContent.getLayout() != null && mContent.getLineCount() > 0
+                && mContent.getLayout().getEllipsisCount(mContent.getLineCount() - 1) > 0 ? VISIBLE : GONE));
     }
 
     /**
