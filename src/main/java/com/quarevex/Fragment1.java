@@ -299,10 +299,11 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
 
     /**
      * position indexes the navigation items from page 1: 0 is the location area and 1 is the
-     * search box. If fewer items arrived, get throws. Several href_model values can match in turn,
+     * search box. If fewer items arrived, the tap does nothing. Several href_model values can match in turn,
      * because each check is a separate if.
      */
     private void setClicks(int position) {
+        if (position >= mListNaviat.size()) return;
         if (mListNaviat.get(position).getHref_model().equals("near_list")) {
             //定位打开地图
             //1、高德地图 gps，
@@ -605,6 +606,10 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
     public void requestFailure(Request request, IOException e) {
         stopLoad();
         mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (page > 1 && request.url().toString().contains("apps/index/index")) {
+            page--;
+        }
     }
 
     /*轮播图*/
@@ -726,6 +731,8 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
     /*接受通知过来的页面数据*/
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RefreshHomeEvent event) {//fragment接收Event对象
+        page = 1;
+        mBinding.refresh.setEnableLoadMore(true);
         initData();
     }
 
