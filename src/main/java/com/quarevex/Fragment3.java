@@ -191,6 +191,7 @@ public class Fragment3 extends BaseFragment implements IHttpRequest {
                 // on any column starts again at its first order.
                 url = "apps/product/index?&title=" + title + "&nav_id=0&page=";
                 startLoad(4);
+                page = 1;
                 flag = false;
                 initData();
             }
@@ -223,9 +224,9 @@ public class Fragment3 extends BaseFragment implements IHttpRequest {
                         break;
                 }
                 // The URL above ends in "page=" with no number, so initData appends the current
-                // page. The page is not reset here, so the new order is fetched at whatever page
-                // was last loaded.
+                // page. The page is reset here, so the new order is fetched from page 1.
                 startLoad(4);
+                page = 1;
                 flag = false;
                 initData();
             }
@@ -255,6 +256,7 @@ public class Fragment3 extends BaseFragment implements IHttpRequest {
                         break;
                 }
                 startLoad(4);
+                page = 1;
                 flag = false;
                 initData();
             }
@@ -284,6 +286,7 @@ public class Fragment3 extends BaseFragment implements IHttpRequest {
                         break;
                 }
                 startLoad(4);
+                page = 1;
                 flag = false;
                 initData();
             }
@@ -465,8 +468,8 @@ public class Fragment3 extends BaseFragment implements IHttpRequest {
         Log(result);
         try {
             JSONObject jsonObject = new JSONObject(result);
-            // Only code "40000" is handled as data. Any other code shows the server's "hint" text,
-            // and the list and the loading indicators are left as they are.
+            // Only code "40000" is handled as data. Any other code shows the server's "hint" text
+            // and stops the loading indicators, leaving the list as it is.
             if (jsonObject.optString("code").equals("40000")) {
                 productEntity = JSON.parseObject(result, ProductEntity.class);
                 // An empty page turns off load-more until a later non-empty response turns it on
@@ -493,6 +496,9 @@ public class Fragment3 extends BaseFragment implements IHttpRequest {
                 }
             } else {
                 Toast(jsonObject.getString("hint"));
+                stopLoad();
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishRefreshLoadMore();
             }
         } catch (JSONException e) {
             e.printStackTrace();
