@@ -81,7 +81,9 @@ public class Fragment4 extends BaseFragment implements IHttpRequest {
         super.onActivityCreated(savedInstanceState);
         // Registered here and unregistered only in onDestroy, so events keep arriving while the
         // view is torn down and rebuilt.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initToolBar();
         requestData();
         binding.search.setOnClickListener(new View.OnClickListener() {
@@ -233,9 +235,9 @@ public class Fragment4 extends BaseFragment implements IHttpRequest {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RefreshDorviFenEvent event) {
         //更新fragment界面数据
-        if (event.getMsg().equals("")) {
+        if (event.getMsg().equals("") && binding.viewpager.getCurrentItem() < fragmentlist.size()) {
 
-            // Fails with an index error if the event arrives before any pages exist.
+            // Ignored if the event arrives before any pages exist.
             fragmentlist.get(binding.viewpager.getCurrentItem()).onrefresh();
         }
     }
