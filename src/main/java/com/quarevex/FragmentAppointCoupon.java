@@ -161,10 +161,12 @@ public class FragmentAppointCoupon extends BaseLazyFragment implements IHttpRequ
 
         }
         // A page with fewer than 10 coupons is taken as the last one: load-more is turned off and
-        // the footer shown. A pull-to-refresh sets page to 1 but does not turn load-more back on.
+        // the footer shown. A full page turns load-more back on.
         if (mEntity.getList().getCoupon_list().size() <10){
             mBinding.refresh.setLoadMore(false);
             mAdapter.addFooterView(getFooterView());
+        } else {
+            mBinding.refresh.setLoadMore(true);
         }
 
 
