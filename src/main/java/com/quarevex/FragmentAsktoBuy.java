@@ -77,8 +77,11 @@ public class FragmentAsktoBuy extends BaseFragment implements IHttpRequest {
             @Override
             public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
                 // The list is cleared at once, before the new response arrives.
-                if (list != null)
+                if (list != null) {
                     list.clear();
+                    if (adapter != null)
+                        adapter.notifyDataSetChanged();
+                }
                 flag = false;
                 page = 1;
                 requestData();
@@ -137,11 +140,11 @@ public class FragmentAsktoBuy extends BaseFragment implements IHttpRequest {
             JSONObject jsonObject = new JSONObject(requestStr);
             if (jsonObject.optInt("code") == 40000) {
                 entity = JSON.parseObject(requestStr, AskToBuyClassifyEntity.class);
-                // An empty result turns off load-more. With a search term it clears the list and
-                // shows a notice; without one it only stops the refresh.
+                // An empty result turns off load-more. On a first page with a search term it clears
+                // the list and shows a notice; otherwise it only stops the refresh.
                 if (entity.getList().getNeed_list().size() == 0) {
                     binding.refresh.setLoadMore(false);
-                    if (!title.equals("")) {
+                    if (!flag && !title.equals("")) {
                         Toast(context.getString(R.string.tips_search_no_data));
                         list.clear();
                         handler.sendEmptyMessage(2);
@@ -212,5 +215,6 @@ public class FragmentAsktoBuy extends BaseFragment implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        handler.sendEmptyMessage(3);
     }
 }
