@@ -84,11 +84,12 @@ public class FragmentAsktoBuyList extends BaseFragment implements IHttpRequest, 
     }
 
     /**
-     * Builds one item page per category, passing its category_id as "id". It appends to
-     * fragmentlist without clearing, so each successful category response adds another set of
+     * Builds one item page per category, passing its category_id as "id". It clears
+     * fragmentlist first, so each successful category response replaces the previous set of
      * pages.
      */
     private void initFragment() {
+        fragmentlist.clear();
         for (int i = 0; i < mDatas.size(); i++) {
             FragmentAsktoBuyListItem fragment2 = new FragmentAsktoBuyListItem();
             Bundle bundle = new Bundle();
@@ -122,7 +123,9 @@ public class FragmentAsktoBuyList extends BaseFragment implements IHttpRequest, 
                         clearFouse();
                         // Calling setUserVisibleHint(true) on the current page makes it read the
                         // search text and reload from page 1.
-                        fragmentlist.get(binding.pager.getCurrentItem()).setUserVisibleHint(true);
+                        if (binding.pager.getCurrentItem() < fragmentlist.size()) {
+                            fragmentlist.get(binding.pager.getCurrentItem()).setUserVisibleHint(true);
+                        }
                     }
                 }
             }
@@ -187,6 +190,9 @@ public class FragmentAsktoBuyList extends BaseFragment implements IHttpRequest, 
                 // If the "list", "category", "category_id", "name" or "logo" keys are missing, a
                 // JSONException is thrown and logged, and no pages are built.
                 JSONArray list = json.getJSONObject("list").getJSONArray("category");
+                ids.clear();
+                mDatas.clear();
+                imgs.clear();
                 for (int i = 0; i < list.length(); i++) {
                     JSONObject object = list.getJSONObject(i);
                     ids.add(object.getString("category_id"));
