@@ -80,6 +80,9 @@ public class FragmentAsktoBuyListItem extends BaseFragment implements IHttpReque
                 // A pull-to-refresh clears the list and starts again at page 1.
                 if (list != null) {
                     list.clear();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                 }
                 flag = false;
                 page = 1;
@@ -130,6 +133,9 @@ public class FragmentAsktoBuyListItem extends BaseFragment implements IHttpReque
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
+            if (getArguments() != null) {
+                id = getArguments().getString("id");
+            }
             startLoad(4);
             // Reads the current search text from the outer fragment's static field, so this needs
             // the outer FragmentAsktoBuyList to have been created.
@@ -148,11 +154,11 @@ public class FragmentAsktoBuyListItem extends BaseFragment implements IHttpReque
             int code = json.optInt("code");
             if (code == 40000) {
                 entity = JSON.parseObject(result, AskToBuyClassifyEntity.class);
-                // An empty page turns off load-more. With a search title it clears the list and
-                // shows "no data"; without one it only stops the refresh indicators.
+                // An empty page turns off load-more. On a first page with a search title it clears
+                // the list and shows "no data"; otherwise it only stops the refresh indicators.
                 if (entity.getList().getNeed_list().size() == 0) {
                     binding.refresh.setLoadMore(false);
-                    if (!title.equals("")) {
+                    if (!title.equals("") && !flag) {
                         Toast(context.getString(R.string.tips_search_no_data));
                         list.clear();
                         handler.sendEmptyMessage(2);
@@ -227,5 +233,6 @@ public class FragmentAsktoBuyListItem extends BaseFragment implements IHttpReque
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        handler.sendEmptyMessage(3);
     }
 }
