@@ -82,7 +82,7 @@ public class FragmentAsktoBuyListShop extends BaseCompanyFragment implements IHt
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // page is raised before the request and is never rolled back when the request
+                // page is raised before the request and is rolled back when the request
                 // fails.
                 page++;
                 initData();
@@ -111,6 +111,9 @@ public class FragmentAsktoBuyListShop extends BaseCompanyFragment implements IHt
                 mEntity = JSON.parseObject(result, AskToBuyEntity.class);
                 setAdapter();
             } else {
+                if (page > 1) {
+                    page--;
+                }
                 Toast(mJsonObject.optString("hint").toString());
             }
         } catch (JSONException e) {
@@ -121,6 +124,9 @@ public class FragmentAsktoBuyListShop extends BaseCompanyFragment implements IHt
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
