@@ -118,8 +118,13 @@ public class FragmentClassifyProduct extends BaseFragment implements IHttpReques
             public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
                 flag = false;
                 page = 1;
-                // A pull-to-refresh sends no request. It redraws the children of the current
-                // category from data that is already loaded.
+                // A pull-to-refresh redraws the children of the current category from data that is
+                // already loaded, or requests the categories again if none are loaded yet.
+                if (classifyEntity == null) {
+                    binding.refresh.finishRefresh();
+                    initData();
+                    return;
+                }
                 handler.sendEmptyMessage(5);
             }
 
