@@ -123,8 +123,11 @@ public class FragmentCommentManage extends BaseLazyFragment implements IHttpRequ
     @Override
     public void requestFailure(Request request, IOException e) {
         // Both refresh animations are ended on failure too, otherwise the spinner would keep
-        // spinning. The page counter has already been increased and is not rolled back.
+        // spinning. A failed later page rolls the page counter back so it is requested again.
         stopLoad();
+        if (page > 1) {
+            page -= 1;
+        }
         binding.refresh.finishRefresh();
         binding.refresh.finishRefreshLoadMore();
     }
