@@ -132,6 +132,9 @@ public class FragmentCompanyDorviFen extends BaseCompanyFragment implements IHtt
                 //刷新
                 if(list!=null){
                     list.clear();
+                    if(adapter!=null){
+                        adapter.notifyDataSetChanged();
+                    }
                 }
                 flag = false;
                 page = 1;
@@ -142,8 +145,8 @@ public class FragmentCompanyDorviFen extends BaseCompanyFragment implements IHtt
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
                 //加载更多
                 flag = true;
-                // page is increased before the request, and it is not rolled back if the request
-                // fails or returns an empty page.
+                // page is increased before the request; it is rolled back if the request fails,
+                // but not when it returns an empty page.
                 page ++;
                 requestData();
             }
@@ -321,7 +324,10 @@ public class FragmentCompanyDorviFen extends BaseCompanyFragment implements IHtt
 
     @Override
     public void requestFailure(Request request, IOException e) {
-
+        if(flag){
+            page --;
+        }
+        handler.sendEmptyMessage(3);
     }
 
     @Override
