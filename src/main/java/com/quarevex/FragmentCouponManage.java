@@ -122,6 +122,7 @@ public class FragmentCouponManage extends BaseLazyFragment implements IHttpReque
         dialogProductManageShowBinding.confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog_tips.dismiss();
                 submit();
             }
         });
@@ -137,6 +138,7 @@ public class FragmentCouponManage extends BaseLazyFragment implements IHttpReque
                 // the view until the response arrives.
                 if (list.size() > 0) {
                     list.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 flag = false;
                 page = 1;
@@ -167,7 +169,7 @@ public class FragmentCouponManage extends BaseLazyFragment implements IHttpReque
                     if (coupon_id.equals("")) {
                         Toast(context.getString(R.string.tips_please_choose_coupon));
                     } else {
-                        submit();
+                        dialog_tips.show();
                     }
                 }
             }
@@ -196,7 +198,7 @@ public class FragmentCouponManage extends BaseLazyFragment implements IHttpReque
                         }
                     } else {
                         // Ten is taken as the page size: fewer items means there is no next page.
-                        // Both branches below then turn load-more off anyway, so the later call
+                        // The check below repeats this on the stored list, so the later call
                         // decides.
                         if (couponManageEntity.getList().getCoupon_list().size() >= 10) {
                             binding.refresh.setLoadMore(true);
@@ -209,7 +211,7 @@ public class FragmentCouponManage extends BaseLazyFragment implements IHttpReque
                         if (list.size() < 10) {
                             binding.refresh.setLoadMore(false);
                         } else {
-                            binding.refresh.setLoadMore(false);
+                            binding.refresh.setLoadMore(true);
                         }
                         for (int i = 0; i < list.size(); i++) {
                             // New data starts with nothing selected, so a stop action only sends
@@ -256,6 +258,11 @@ public class FragmentCouponManage extends BaseLazyFragment implements IHttpReque
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (flag && request.url().toString().contains("couponList")) {
+            page--;
+        }
+        binding.refresh.finishRefresh();
+        binding.refresh.finishRefreshLoadMore();
     }
 
     /**
