@@ -125,8 +125,10 @@ public class FragmentDorviFen extends BaseLazyFragment implements IHttpRequest, 
 
     public void onrefresh() {
         // The list is cleared before the reload, and the response replaces it with a new object.
-        if (list != null)
+        if (list != null) {
             list.clear();
+            if (adapter != null) adapter.notifyDataSetChanged();
+        }
         flag = false;
         page = 1;
         requestData();
@@ -267,6 +269,7 @@ public class FragmentDorviFen extends BaseLazyFragment implements IHttpRequest, 
                 }
             } else {
                 Toast(json.optString("hint"));
+                handler.sendEmptyMessage(3);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -309,6 +312,8 @@ public class FragmentDorviFen extends BaseLazyFragment implements IHttpRequest, 
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (flag && page > 1) page--;
+        handler.sendEmptyMessage(3);
     }
 
 
