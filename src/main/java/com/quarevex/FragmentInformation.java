@@ -107,8 +107,8 @@ public class FragmentInformation extends BaseLazyFragment implements IHttpReques
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The page is advanced before the request, and a failed request does not roll it
-                // back, so the next load-more asks for the page after it.
+                // The page is advanced before the request, and a failed request rolls it back, so
+                // the next load-more asks for the same page again.
                 page = page + 1;
                 initData();
             }
@@ -211,6 +211,9 @@ public class FragmentInformation extends BaseLazyFragment implements IHttpReques
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page = page - 1;
+        }
         stopLoad();
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
