@@ -33,8 +33,8 @@ public class FragmentMyConnectionOne extends BaseFragment implements IHttpReques
 
     private FragmentMyConnectionOneBinding mBinding = null;
     /**
-     * A single shared instance held statically; newFragmentMyConnectionOne always returns this
-     * same object.
+     * A single shared instance held statically; newFragmentMyConnectionOne returns this same
+     * object until it is destroyed.
      */
     private static FragmentMyConnectionOne mFragmentMyConnectionOne = null;
     private static final String MURL = "apps/member/connection?token=";
@@ -60,6 +60,14 @@ public class FragmentMyConnectionOne extends BaseFragment implements IHttpReques
         super.onActivityCreated(savedInstanceState);
         initView();
         initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mFragmentMyConnectionOne == this) {
+            mFragmentMyConnectionOne = null;
+        }
     }
 
     private void initView() {
@@ -129,6 +137,9 @@ public class FragmentMyConnectionOne extends BaseFragment implements IHttpReques
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
