@@ -128,8 +128,19 @@ public class FragmentMyConnectionTwo extends BaseFragment implements IHttpReques
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mFragmentMyConnectionTwo == this) {
+            mFragmentMyConnectionTwo = null;
+        }
     }
 
     private View getFooterView() {
