@@ -122,6 +122,39 @@ public class FragmentNear extends BaseFragment implements IHttpRequest, Location
         initClick();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mapView != null) {
+            mapView.onSaveInstanceState(outState);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
+        aMap = null;
+        super.onDestroyView();
+    }
+
     private CityWheel mCityWheel = null;
 
     private void initClick() {
@@ -171,8 +204,12 @@ public class FragmentNear extends BaseFragment implements IHttpRequest, Location
                     aMap.moveCamera(CameraUpdateFactory.changeLatLng(locLatLng));
                 } else {
                     locationMarker = aMap.addMarker(new MarkerOptions()
+                            .position(locLatLng)
                             .anchor(0.5f, 0.5f)
                             .icon(BitmapDescriptorFactory.fromResource(R.mipmap.amap_loc)));
+                    if (locLatLng != null) {
+                        aMap.moveCamera(CameraUpdateFactory.changeLatLng(locLatLng));
+                    }
                 }
                 Log("xx 重新定位  ");
             }
@@ -574,8 +611,14 @@ public class FragmentNear extends BaseFragment implements IHttpRequest, Location
                 }
             }
             // Returning false leaves the gesture unconsumed; the touch listener returns true
-            // regardless.
+            // regardless, so a tap reaches the click listener through onSingleTapUp.
             return false;
+        }
+
+        @Override
+        public boolean onSingleTapUp(MotionEvent e) {
+            mBinding.rltitle2.performClick();
+            return true;
         }
     }
 }
