@@ -100,7 +100,7 @@ public class FragmentOrder extends BaseLazyFragment implements IHttpRequest, Ord
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The page is advanced before the request and is not rolled back on failure.
+                // The page is advanced before the request and is rolled back on failure.
                 page++;
                 initData();
             }
@@ -110,6 +110,9 @@ public class FragmentOrder extends BaseLazyFragment implements IHttpRequest, Ord
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         // Both are finished because either a refresh or a load-more may be in progress.
         binding.refresh.finishRefresh();
         binding.refresh.finishRefreshLoadMore();
