@@ -122,6 +122,9 @@ public class FragmentOrderManager extends BaseLazyFragment implements IHttpReque
                     binding.refresh.setLoadMore(false);
                 }
             } else {
+                if (page > 1) {
+                    page--;
+                }
                 Toast(json.optString("hint"));
             }
         } catch (JSONException e) {
@@ -131,6 +134,9 @@ public class FragmentOrderManager extends BaseLazyFragment implements IHttpReque
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page--;
+        }
         stopLoad();
         binding.refresh.finishRefresh();
         binding.refresh.finishRefreshLoadMore();
