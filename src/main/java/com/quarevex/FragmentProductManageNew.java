@@ -122,6 +122,9 @@ public class FragmentProductManageNew extends BaseLazyFragment implements IHttpR
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         binding.refresh.finishRefresh();
         binding.refresh.finishRefreshLoadMore();
     }
@@ -140,6 +143,7 @@ public class FragmentProductManageNew extends BaseLazyFragment implements IHttpR
      */
     @Override
     public void refreshData(int type, int position) {
+        binding.refresh.setLoadMore(true);
         page = 1;
         initData();
     }
