@@ -129,8 +129,10 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
             // the tabs from the adapter.
             binding.tabs.getTabAt(i).setCustomView(tabAdapter.getTabView(i));
         }
-        // With an empty category list this get(0) throws.
-        fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
+        // With an empty category list there is no page to load.
+        if (!fragmentlist.isEmpty()) {
+            fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
+        }
         binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -158,7 +160,9 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
             @Override
             public void onClick(View v) {
                 clearFouse();
-                fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
+                if (!fragmentlist.isEmpty()) {
+                    fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
+                }
             }
         });
         binding.edittext.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -179,11 +183,19 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
                 // Resets the last known height so the next height report is not taken as "nothing
                 // new".
                 height=0;
+                if (fragmentlist.isEmpty()) {
+                    binding.refresh.finishRefresh();
+                    return;
+                }
                 fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
             }
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
+                if (fragmentlist.isEmpty()) {
+                    binding.refresh.finishRefreshLoadMore();
+                    return;
+                }
                 fragmentlist.get(binding.pager.getCurrentItem()).onLoadMore();
             }
         });
