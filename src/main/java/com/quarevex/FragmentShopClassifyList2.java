@@ -171,7 +171,9 @@ public class FragmentShopClassifyList2 extends BaseFragment implements IHttpRequ
             @Override
             public void onClick(View v) {
                 clearFouse();
-                fragmentlist.get(binding.pager.getCurrentItem()).onRefresh(binding.etSearch.getText().toString());
+                if (binding.pager.getCurrentItem() < fragmentlist.size()) {
+                    fragmentlist.get(binding.pager.getCurrentItem()).onRefresh(binding.etSearch.getText().toString());
+                }
             }
         });
         binding.etSearch.addTextChangedListener(new TextWatcher() {
@@ -188,7 +190,7 @@ public class FragmentShopClassifyList2 extends BaseFragment implements IHttpRequ
             @Override
             public void afterTextChanged(Editable s) {
                 // Clearing the search box reloads the current page with no filter.
-                if (s.length()==0){
+                if (s.length()==0 && binding.pager.getCurrentItem() < fragmentlist.size()){
                     fragmentlist.get(binding.pager.getCurrentItem()).onRefresh(binding.etSearch.getText().toString());
                 }
             }
