@@ -110,10 +110,12 @@ public class FragmentShopClassifyListItem extends BaseFragment implements IHttpR
 
     public void onRefresh() {
         startLoad(1);
-        // The list is cleared before the request returns, so a tap on a row in between can index
-        // past its end.
+        // The list is cleared before the request returns, and the adapter is told at once.
         if (list != null) {
             list.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         flag = false;
         page = 1;
