@@ -69,6 +69,7 @@ public class FragmentShopClassifyListItem2 extends BaseFragment implements IHttp
      */
     public void onRefresh(String title, String id) {
         startLoad(1);
+        binding.refresh.setEnableLoadMore(true);
         this.title = title;
         this.id = id;
         page = 1;
@@ -77,6 +78,7 @@ public class FragmentShopClassifyListItem2 extends BaseFragment implements IHttp
 
     public void onRefresh(String title) {
         startLoad(1);
+        binding.refresh.setEnableLoadMore(true);
         this.title = title;
         page = 1;
         requestData();
@@ -130,6 +132,9 @@ public class FragmentShopClassifyListItem2 extends BaseFragment implements IHttp
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         binding.refresh.finishRefresh();
         binding.refresh.finishLoadMore();
     }
