@@ -68,6 +68,9 @@ public class FragmentShopCoupon extends BaseLazyFragment implements IHttpRequest
     public void requestFailure(Request request, IOException e) {
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
@@ -106,13 +109,14 @@ public class FragmentShopCoupon extends BaseLazyFragment implements IHttpRequest
                 new ExplainCouponDialog().initShow(context);
             }
         });
-        // Load-more is re-enabled once at setup. Pull-to-refresh does not turn it back on after a
-        // short page disables it.
+        // Load-more is enabled at setup. Pull-to-refresh turns it back on after a short page
+        // disables it.
         mBinding.refresh.setLoadMore(true);
         mBinding.refresh.setMaterialRefreshListener(new MaterialRefreshListener() {
             @Override
             public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
                 page = 1;
+                mBinding.refresh.setLoadMore(true);
                 initData();
             }
 
