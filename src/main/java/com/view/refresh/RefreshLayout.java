@@ -17,10 +17,10 @@ public class RefreshLayout extends SmartRefreshLayout {
     public RefreshLayout(Context context) {
         // Passing null and then 0 routes every constructor through the three-argument form, where
         // header and footer are set.
-        super(context,null);
+        this(context,null);
     }
     public RefreshLayout(Context context, AttributeSet attrs) {
-        super(context, attrs,0);
+        this(context, attrs,0);
     }
 
     public RefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
