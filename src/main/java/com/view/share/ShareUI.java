@@ -163,9 +163,9 @@ public class ShareUI {
 
         ShareUIAdapter adapter = new ShareUIAdapter(shareUIPlatformEntities);
         // Column count is the item count, capped at 4: three items give 3 columns, five give 4
-        // columns over two rows. With no items the span is 0, which GridLayoutManager rejects with
-        // an exception.
-        GridLayoutManager layoutManager = new GridLayoutManager(mContext, shareUIPlatformEntities.size() <= 4 ? shareUIPlatformEntities.size() : 4);
+        // columns over two rows. With no items the span is kept at 1, since GridLayoutManager
+        // rejects a span of 0.
+        GridLayoutManager layoutManager = new GridLayoutManager(mContext, Math.max(1, shareUIPlatformEntities.size() <= 4 ? shareUIPlatformEntities.size() : 4));
         mShareList.setLayoutManager(layoutManager);
         mShareList.setAdapter(adapter);
         // The click listener is set after show; it is in place before any tap can be handled.
