@@ -54,6 +54,10 @@ public class GetMultiImageModel extends BaseActivity implements IHttpRequest {
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        e.printStackTrace();
+        if (view != null) {
+            view.stopLoad();
+        }
     }
 
     @Override
