@@ -139,9 +139,11 @@ public class GetMultiImagePresenter extends BaseActivity implements IStartMultiI
                 public void run() {
                     super.run();
                     // Nothing is uploaded if no images are extracted, and the loading indicator
-                    // started above is not stopped on that path.
+                    // started above is stopped on that path.
                     if(GetImgUrlBase64.getImageWay(data).size()>0){
                         getImageHandler.sendEmptyMessage(1);
+                    }else{
+                        getImageHandler.sendEmptyMessage(2);
                     }
                 }
             }.start();
@@ -159,6 +161,8 @@ public class GetMultiImagePresenter extends BaseActivity implements IStartMultiI
                     super.run();
                     if(GetImgUrlBase64.getImageWay(data,mCarouselUrl).size()>0){
                         getImageHandler.sendEmptyMessage(1);
+                    }else{
+                        getImageHandler.sendEmptyMessage(2);
                     }
                 }
             }.start();
@@ -176,6 +180,8 @@ public class GetMultiImagePresenter extends BaseActivity implements IStartMultiI
                 String mbase64 = GetImgUrlBase64.getBase64();
                 String suffix = GetImgUrlBase64.getSuffix().toString();
                 uploadImage(mbase64,suffix);//上传到服务器
+            }else if(msg.what==2){
+                iBaseView.stopLoad();
             }
         }
     };
