@@ -74,6 +74,7 @@ public class OrderManageSearchPresenter extends OrderManagePresenter {
     }
 
     private OrderManageCloseReasonSelectAdapter adapter;
+    private TextWatcher refundWatcher;
 
     /**
      * 说明:
@@ -319,7 +320,10 @@ public class OrderManageSearchPresenter extends OrderManagePresenter {
         });
         // Clamps typed input to MAX_MARK by replacing the text, which re-enters this watcher once
         // with a value that is no longer greater.
-        dialogOrderManageAgreerefundBinding.etNum.addTextChangedListener(new TextWatcher() {
+        if (refundWatcher != null) {
+            dialogOrderManageAgreerefundBinding.etNum.removeTextChangedListener(refundWatcher);
+        }
+        refundWatcher = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -351,7 +355,8 @@ public class OrderManageSearchPresenter extends OrderManagePresenter {
                     }
                 }
             }
-        });
+        };
+        dialogOrderManageAgreerefundBinding.etNum.addTextChangedListener(refundWatcher);
 
     }
 
