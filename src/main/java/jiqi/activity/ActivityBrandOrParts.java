@@ -80,6 +80,9 @@ public class ActivityBrandOrParts extends BaseActivity implements IHttpRequest {
                     flag = false;
                     page = 1;
                     listBean.clear();
+                    if (productAdapter != null) {
+                        productAdapter.notifyDataSetChanged();
+                    }
                     initProductData();
                 }else{
                     mBinding.refresh.setLoadMore(false);
@@ -304,6 +307,10 @@ public class ActivityBrandOrParts extends BaseActivity implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (flag && page > 1) {
+            page--;
+        }
+        handler.sendEmptyMessage(0);
     }
     private FullyGridLayoutManager fullyGridLayoutManager;
     private void initStyleGirdNum2() {
@@ -349,6 +356,8 @@ public class ActivityBrandOrParts extends BaseActivity implements IHttpRequest {
                 secondAdapter = new ClassifySecondAdapter(context,classifyEntity.getList().getCategory().get(pos).getChild());
                 mBinding.rvProduct.setAdapter(secondAdapter);
                 SecondItemOnClick();
+                mBinding.rvProduct.setVisibility(View.VISIBLE);
+                mBinding.loadend.setVisibility(View.GONE);
             } else if (msg.what == 6) {
                 mBinding.rvProduct.setVisibility(View.GONE);
                 mBinding.loadend.setVisibility(View.VISIBLE);
