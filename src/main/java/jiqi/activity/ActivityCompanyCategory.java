@@ -310,6 +310,11 @@ public class ActivityCompanyCategory extends BaseActivity implements IHttpReques
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
     /**
      * Parsing happens in responseSucceed. This handler only applies the fields it parsed, so each
@@ -385,8 +390,10 @@ public class ActivityCompanyCategory extends BaseActivity implements IHttpReques
                 mBinding.loadend.setVisibility(View.VISIBLE);
                 if (title.equals("资料库")){
                     dataBaseCategorySecondAdapter.getData().clear();
+                    dataBaseCategorySecondAdapter.notifyDataSetChanged();
                 }else {
                     secondAdapter.getData().clear();
+                    secondAdapter.notifyDataSetChanged();
                 }
             }
 
