@@ -122,9 +122,8 @@ public class ActivityFocusPerson extends BaseActivity implements IHttpRequest {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("uid",uid);
         builder.add("token",UserUntil.getToken(context));
-        // The same form is posted a second time through OkHttp.PostRequset. Only the anonymous
-        // callback below updates the row's state.
-        httpPostRequset(this,url,builder,null,null,2);
+        // The form is posted once, through OkHttp.PostRequset. The anonymous callback below
+        // updates the row's state, or shows the server's hint when the request is refused.
         OkHttp.PostRequset(new IHttpRequest() {
             @Override
             public void responseSucceed(int requestCode, String resultJson, Object data) {
@@ -141,6 +140,8 @@ public class ActivityFocusPerson extends BaseActivity implements IHttpRequest {
                             list.get(position).setType(false);
                         }
                         handler.sendEmptyMessage(2);
+                    }else {
+                        Toast(object.optString("hint"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -231,5 +232,11 @@ public class ActivityFocusPerson extends BaseActivity implements IHttpRequest {
     }
 
     @Override
-    public void requestFailure(Request request, IOException e) {}
+    public void requestFailure(Request request, IOException e) {
+        stopLoad();
+        if (flag && page > 1){
+            page--;
+        }
+        handler.sendEmptyMessage(3);
+    }
 }
