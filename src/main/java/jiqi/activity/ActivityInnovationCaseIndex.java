@@ -83,8 +83,8 @@ public class ActivityInnovationCaseIndex extends BaseActivity implements IHttpRe
         mBinding.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabAdapter = new TabAdapterMy(getSupportFragmentManager(), mFragmentList);
         mBinding.pager.setAdapter(tabAdapter);
-        // Keeps every page alive, so the fragment instances in mFragmentList stay the ones the
-        // pager shows and onRefresh reaches a live page.
+        // Keeps every page alive. The adapter puts each fragment the pager shows, including ones
+        // restored from saved state, into mFragmentList, so onRefresh reaches a live page.
         mBinding.pager.setOffscreenPageLimit(mData.size());
         mBinding.pager.setCurrentItem(0);
         mBinding.tabs.setupWithViewPager(mBinding.pager);
@@ -248,6 +248,13 @@ public class ActivityInnovationCaseIndex extends BaseActivity implements IHttpRe
         @Override
         public BaseFragment getItem(int position) {
             return fragmentList.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            FragmentInnovationCaseListItem fragment = (FragmentInnovationCaseListItem) super.instantiateItem(container, position);
+            fragmentList.set(position, fragment);
+            return fragment;
         }
 
         @Override
