@@ -82,7 +82,10 @@ public class ActivityMasterDetail extends BaseActivity implements IHttpRequest {
         mBinding.tvCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // mEntity is null until the detail response arrives, so a tap before then throws.
+                // mEntity is null until the detail response arrives, so a tap before then is ignored.
+                if(mEntity == null){
+                    return;
+                }
                 if(!TextUtils.isEmpty(mEntity.getList().getContact_way())){
                     String contact_way = mEntity.getList().getContact_way();
                     // Numbers of 6 characters or fewer are neither shown nor dialled, and no
