@@ -70,8 +70,8 @@ public class ActivityMineCase extends BaseActivity implements IHttpRequest {
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The page is incremented before the reply, so a failed load-more skips that page
-                // next time.
+                // The page is incremented before the reply; requestFailure steps it back if the
+                // load-more fails.
                 page++;
                 initData();
             }
@@ -123,6 +123,9 @@ public class ActivityMineCase extends BaseActivity implements IHttpRequest {
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
