@@ -130,6 +130,9 @@ public class ActivityMyProvideManage extends BaseActivity implements IHttpReques
                 // The static id set shared with the adapter is cleared before the check map is
                 // re-applied, so the selection follows the checkbox state.
                 MyProvideManageAdapter.mDataId.clear();
+                if(mAdapter == null){
+                    return;
+                }
                 mAdapter.configCheckMap(false);
                 mAdapter.notifyDataSetChanged();
                 if(isChecked){
@@ -169,14 +172,14 @@ public class ActivityMyProvideManage extends BaseActivity implements IHttpReques
      */
     private void getCheckBoxId() {
         mDataId = "";
-        // With select-all on, ids are joined from the need_list of the last response only. For
+        // With select-all on, ids are joined from every loaded row in list. For
         // example, ids 7 and 9 give "7,9".
         if(mBinding.cbCheckBox.isChecked()){
-            for(int i = 0;i<mEntity.getList().getNeed_list().size();i++) {
-                if (i == mEntity.getList().getNeed_list().size() - 1) {
-                    mDataId = mDataId+mEntity.getList().getNeed_list().get(i).getId();
+            for(int i = 0;i<list.size();i++) {
+                if (i == list.size() - 1) {
+                    mDataId = mDataId+list.get(i).getId();
                 } else {
-                    mDataId = mDataId + mEntity.getList().getNeed_list().get(i).getId() + ",";
+                    mDataId = mDataId + list.get(i).getId() + ",";
                 }
             }
         }else{
@@ -235,7 +238,9 @@ public class ActivityMyProvideManage extends BaseActivity implements IHttpReques
     protected void onResume() {
         super.onResume();
         // This reloads whenever the screen returns, so edits made in ActivityMyProvide show up. It
-        // uses the current page and flag values.
+        // reloads from page 1 and replaces the list.
+        flag = false;
+        page = 1;
         initData();
     }
 
