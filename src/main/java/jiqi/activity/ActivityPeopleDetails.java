@@ -67,10 +67,13 @@ public class ActivityPeopleDetails extends BaseActivity implements IHttpRequest 
             }
         });
         // mEntity stays null until the first successful response, so a tap before the detail has
-        // loaded dereferences null.
+        // loaded does nothing.
         binding.tvPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mEntity == null) {
+                    return;
+                }
                 //判断是否为空
                 if (!TextUtils.isEmpty(mEntity.getList().getDetail().getMobile())) {
                     String str = mEntity.getList().getDetail().getMobile();
