@@ -111,10 +111,9 @@ public class ActivityProductListJiQi extends BaseActivity implements IHttpReques
     private void initBundle() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            // Values missing from a present bundle read as null, and a null name would throw at
-            // the equals check in onCreate.
+            // A missing cid reads as null; a missing title reads as an empty name.
             cid = bundle.getString("cid");
-            name = bundle.getString("title");
+            name = bundle.getString("title", "");
             mDataId = bundle.getString("data_id", "");
         }
     }
@@ -181,6 +180,10 @@ public class ActivityProductListJiQi extends BaseActivity implements IHttpReques
                     // Clearing the list first keeps the old rows from showing while the first page
                     // loads; the page-1 response then replaces the list anyway.
                     listBean.clear();
+                    if (productAdapter != null) {
+                        productAdapter.notifyDataSetChanged();
+                        linerAdapter.notifyDataSetChanged();
+                    }
                     // 重置过滤条件
                     if (mFilteringPop != null) {
                         mFilteringPop.resetFilterData();
@@ -202,6 +205,10 @@ public class ActivityProductListJiQi extends BaseActivity implements IHttpReques
                 title = mBinding.edittext.getText().toString();
                 url = "apps/product/indexCategory?cid=" + cid + "&title=" + title;
                 listBean.clear();
+                if (productAdapter != null) {
+                    productAdapter.notifyDataSetChanged();
+                    linerAdapter.notifyDataSetChanged();
+                }
                 // 重置过滤条件
                 if (mFilteringPop != null) {
                     mFilteringPop.resetFilterData();
@@ -351,6 +358,7 @@ public class ActivityProductListJiQi extends BaseActivity implements IHttpReques
         // cid and title come from fields, so a category or search chosen earlier stays part of the
         // sorted request.
         url = "apps/product/indexCategory?cid=" + cid + "&title=" + title + "&order=" + order + "&nav_id=" + nav_id;
+        mBinding.refresh.setEnableLoadMore(true);
 
         initData();
     }
@@ -653,9 +661,11 @@ public class ActivityProductListJiQi extends BaseActivity implements IHttpReques
             cid = new StringBuilder(cid.substring(0, cid.length() - 1));
         }
         this.cid = String.valueOf(cid);
-        // The rebuilt url keeps title and order but drops nav_id and the filter conditions, and
-        // page is not reset here.
+        // The rebuilt url keeps title and order but drops nav_id and the filter conditions; page
+        // is reset to the first page and load-more turned back on.
         url = "apps/product/indexCategory?cid=" + cid + "&title=" + title + "&order=" + order;
+        page = 1;
+        mBinding.refresh.setEnableLoadMore(true);
         startLoad(4);
         initData();
     }
@@ -777,6 +787,7 @@ public class ActivityProductListJiQi extends BaseActivity implements IHttpReques
         this.url = "apps/product/indexCategory?"  + conditions + "&order=" +order+ "&cid=" + cname + "&categoryId=" + categoryId
         + "&title=" + title;
         Log("筛选url----------"+url);
+        mBinding.refresh.setEnableLoadMore(true);
         startLoad(4);
         flag = false;
         page = 1;
