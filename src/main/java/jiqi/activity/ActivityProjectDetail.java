@@ -91,7 +91,7 @@ public class ActivityProjectDetail extends BaseActivity implements IHttpRequest 
         mBinding.ivCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!TextUtils.isEmpty(mEntity.getList().getMphone())) {
+                if (mEntity != null && !TextUtils.isEmpty(mEntity.getList().getMphone())) {
                     // Same index 3 to 6 masking as in the content text; numbers of 6 characters or
                     // fewer make the call button do nothing.
                     if (!mEntity.getList().getMphone().equals("") && mEntity.getList().getMphone().length() > 6) {
