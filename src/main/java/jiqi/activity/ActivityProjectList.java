@@ -184,6 +184,9 @@ public class ActivityProjectList extends BaseActivity implements IHttpRequest {
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (mPage > 1) {
+            mPage--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
