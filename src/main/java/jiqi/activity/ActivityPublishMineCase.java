@@ -168,8 +168,9 @@ public class ActivityPublishMineCase extends BaseActivity implements IHttpReques
         mBinding.llCategory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mEntity == null) return;
                 Bundle bundle = new Bundle();
-                // This depends on request 1 having succeeded. Until then mEntity is null.
+                // The category list comes from request 1; until it has succeeded the tap is ignored.
                 bundle.putSerializable("cate_array", (Serializable) mEntity.getList().getCategory_list());
                 StartActivityForResult(ActivityCaseCategory.class, bundle, REQUEST_CATEGORY);
             }
@@ -188,6 +189,7 @@ public class ActivityPublishMineCase extends BaseActivity implements IHttpReques
      * decides which case is saved.
      */
     private void postPublishCase() {
+        if (mImageAdapter == null) return;
         FormBody.Builder params = new FormBody.Builder();
         params.add("token", UserUntil.getToken(context));
         params.add("id", mId);
@@ -196,8 +198,8 @@ public class ActivityPublishMineCase extends BaseActivity implements IHttpReques
         params.add("category_id", mCategory_id);
         params.add("video", mVideo_url);
         params.add("video_theme_vertical", mVideo_theme);
-        // Images are read from mImageAdapter, which is only set by setAdapterImg. It stays null if
-        // the load in request 1 never reached setCaseView.
+        // Images are read from mImageAdapter, which is only set by setAdapterImg once request 1
+        // reached setCaseView; until then the submit is ignored (guard above).
         params.add("image", CommonUntil.getImgCarouselUrl(mImageAdapter.getImgData()));
         httpPostRequset(this, "apps/news/innovateAdd", params, null, null, 4);
     }
@@ -383,16 +385,30 @@ public class ActivityPublishMineCase extends BaseActivity implements IHttpReques
             if (mEvent.getImage_video().equals("video")) {
                 try {
                     //本地视频路径
-                    String video_path = mEvent.getVideo_path();
+                    final String video_path = mEvent.getVideo_path();
                     //本地视频截图路径
-                    String video_img_path = mEvent.getVideo_screenshot();
-                    // The whole video file is Base64-encoded in memory on the event thread before
+                    final String video_img_path = mEvent.getVideo_screenshot();
+                    // The whole video file is Base64-encoded in memory on a background thread before
                     // upload. Any failure, such as a missing file, is only logged.
-                    upLoadVideo(GetImgUrlBase64.encodeBase64File(video_path)
-                            , "." + GetImgUrlBase64.getExtensionName(video_path)
-                            , GetImgUrlBase64.bitmaptoString(BitmapFactory.decodeFile(video_img_path))
-                            , "." + GetImgUrlBase64.getExtensionName(video_img_path)
-                    );
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            try {
+                                final String video = GetImgUrlBase64.encodeBase64File(video_path);
+                                final String suffix = "." + GetImgUrlBase64.getExtensionName(video_path);
+                                final String img = GetImgUrlBase64.bitmaptoString(BitmapFactory.decodeFile(video_img_path));
+                                final String imgSuffix = "." + GetImgUrlBase64.getExtensionName(video_img_path);
+                                handler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        upLoadVideo(video, suffix, img, imgSuffix);
+                                    }
+                                });
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }).start();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
