@@ -184,7 +184,8 @@ public class ActivityRepairMaintenance extends BaseActivity implements IHttpRequ
 
     @Override
     public void requestFailure(Request request, IOException e) {
-
+        mBinding.refresh.finishRefresh();
+        stopLoad();
     }
 
     @Override
