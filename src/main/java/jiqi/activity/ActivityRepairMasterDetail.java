@@ -89,9 +89,12 @@ public class ActivityRepairMasterDetail extends BaseActivity implements IHttpReq
         mBinding.scoreRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mEntity == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
-                // This relies on mEntity having loaded; tapping before the detail response arrives
-                // would dereference null.
+                // This relies on mEntity having loaded; taps before the detail response arrives
+                // are ignored above.
                 bundle.putString("id",mEntity.getList().getId());
                 StartActivity(ActivityScoreRecord.class,bundle);
             }
