@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -267,7 +268,8 @@ public class ActivityTalentCenter extends BaseActivity {
         }
     }
     /**
-     * Hands out the fragment instances built in initFragment. The page count comes from the title
+     * Hands out the fragment instances built in initFragment, and keeps the list pointing at the
+     * instances the pager actually shows, including restored ones. The page count comes from the title
      * list, so both lists must be the same length.
      */
     class TabAdapter extends FragmentStatePagerAdapter {
@@ -284,6 +286,13 @@ public class ActivityTalentCenter extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return fragmentList.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            FragmentTalentCenter fragment = (FragmentTalentCenter) super.instantiateItem(container, position);
+            fragmentList.set(position, fragment);
+            return fragment;
         }
 
         @Override
