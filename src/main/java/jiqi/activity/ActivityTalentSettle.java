@@ -406,9 +406,9 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
         builder.add("city_id", city_id);
         builder.add("degree_id", degree_id);
         builder.add("introduction", mBinding.etIntroduction.getText().toString().trim());
-        // This reads mImageAdapter, which exists only after the profile has loaded and
-        // setAdapterImg has run.
-        builder.add("honor", CommonUntil.getImgCarouselUrl(mImageAdapter.getImgData()));
+        // The grid adapter exists only after the profile has loaded and setAdapterImg has run;
+        // before that the honor string is sent as it stands.
+        builder.add("honor", mImageAdapter != null ? CommonUntil.getImgCarouselUrl(mImageAdapter.getImgData()) : honor);
         builder.add("mobile", mBinding.tvMobile.getText().toString().trim());
         builder.add("category_id", category_id);
         builder.add("lat", lat);
