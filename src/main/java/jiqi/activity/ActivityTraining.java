@@ -99,8 +99,7 @@ public class ActivityTraining extends BaseActivity implements IHttpRequest {
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
                 //加载更多回调
                 flag = true;
-                // Page is incremented before the request, so a failed load-more still leaves page
-                // advanced.
+                // Page is incremented before the request; a failed load-more steps it back.
                 page++;
                 initData();
             }
@@ -189,8 +188,9 @@ public class ActivityTraining extends BaseActivity implements IHttpRequest {
                 city_id = mCityEntity.getList().getCity().get(i).getCity_id();
                 mCitypo = i;
                 adapter.notifyDataSetChanged();
-                // A city change reloads with the current page and flag values, which are not reset
-                // here.
+                // A city change reloads from the first page, replacing the current list.
+                flag = false;
+                page = 1;
                 initData();
                 mPopupWindow.dismiss();
             }
@@ -216,7 +216,12 @@ public class ActivityTraining extends BaseActivity implements IHttpRequest {
                     // the data.
                     if (mEntity.getList().getTrain().size() == 0) {
                         mBinding.mrlayout.setLoadMore(false);
-                        mHandler.sendEmptyMessage(3);
+                        if (flag) {
+                            mHandler.sendEmptyMessage(3);
+                        } else {
+                            list = mEntity.getList().getTrain();
+                            mHandler.sendEmptyMessage(1);
+                        }
                     } else {
                         mBinding.mrlayout.setLoadMore(true);
                         if (flag) {
@@ -247,6 +252,10 @@ public class ActivityTraining extends BaseActivity implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (flag && request.url().encodedPath().endsWith("apps/index/train")) {
+            page--;
+        }
+        mHandler.sendEmptyMessage(3);
     }
 
     /**
