@@ -233,7 +233,7 @@ public class ActivityTrainingInstitutionSettle extends BaseActivity implements I
         mBody.add("lng", this.longitude);
         mBody.add("lat", this.latitude);
         String path = "";
-        for (int i = 0; i < mGetImageDorviFenAdapter.getData().size(); i++) { // 图片
+        for (int i = 0; mGetImageDorviFenAdapter != null && i < mGetImageDorviFenAdapter.getData().size(); i++) { // 图片
             if (!TextUtils.isEmpty(mGetImageDorviFenAdapter.getData().get(i))) {
                 // The comma is skipped only for the last list entry; since the trailing entry is
                 // usually the empty "add" placeholder, the last real image still gets a trailing
@@ -261,8 +261,8 @@ public class ActivityTrainingInstitutionSettle extends BaseActivity implements I
             // loads the form data and request 2 is the submit.
             if (object.optString("code").equals("40000")) {
                 if (i == 1) {//获取数据
-                    // setInitView must run before setDataAdapter; submit reads
-                    // mGetImageDorviFenAdapter, which exists only after a successful load.
+                    // setInitView must run before setDataAdapter; until a successful load has
+                    // built mGetImageDorviFenAdapter, submit sends no other_certificate images.
                     mEntity = JSON.parseObject(s, TrainingSettleEntity.class);
                     setInitView();
                     setDataAdapter();
