@@ -351,6 +351,7 @@ public class JiQiDetailItemAdapter extends BaseQuickAdapter<JiQiDetailEntity.Lis
             if (item.getName().equals("0")) {
                 //状态
                 mFlag = "0";
+                mState = item.getValue().get(0);
                 // Each status maps to one button group: one, two or three buttons. The value list
                 // must be non-empty here.
                 if (item.getValue().get(0).equals("0")) {
@@ -386,6 +387,7 @@ public class JiQiDetailItemAdapter extends BaseQuickAdapter<JiQiDetailEntity.Lis
                             lin_button_two.setVisibility(View.VISIBLE);
                         } else {
                             lin_button_two_btn2.setVisibility(View.GONE);
+                            lin_button_two.setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -416,6 +418,7 @@ public class JiQiDetailItemAdapter extends BaseQuickAdapter<JiQiDetailEntity.Lis
                 }
             } else if (item.getName().equals("1")) {
                 //师傅端
+                mFlag = "1";
                 if (item.getValue().get(0).equals("1")) {
                     //待接单
                     mFlag = "1";
@@ -937,12 +940,12 @@ public class JiQiDetailItemAdapter extends BaseQuickAdapter<JiQiDetailEntity.Lis
     @Override
     public void onDialogCanNotClick(String type, String content) {
         // Master side always sends the after-sale failure request. User side sends untreated for
-        // status 2 and after-sale failure for status 10; other states send nothing.
+        // status 2 and after-sale failure for statuses 10 and 11; other states send nothing.
         if(type.equals("confirm")){
             if(mFlag.equals("0")){
                 if(mState.equals("2")){
                     canNotSolve(content);
-                }else if(mState.equals("10")){
+                }else if(mState.equals("10") || mState.equals("11")){
                     canNotSolveUser(content);
                 }
 
