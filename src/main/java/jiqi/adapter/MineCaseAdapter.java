@@ -103,13 +103,13 @@ public class MineCaseAdapter extends BaseQuickAdapter<MineCaseEntity.ListBean.In
             ImageLoader.getInstance().displayImage((ImageView) helper.getView(R.id.iv_image), item.getVideo_theme_vertical());
         }
 
-        textViewStatus.setOnClickListener(new View.OnClickListener() {
+        tvStatus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //弹出显示拒绝理由
                 DialogTool dialogTool = new DialogTool(mContext);
-                // Tapping the status label shows the rejection reason, though this label is the
-                // one shown for approved cases.
+                // Tapping the second status label, shown for pending or rejected cases, shows the
+                // rejection reason.
                 dialogTool.dialogShow("被拒理由", item.getReason(), "", "取消", "确定");
             }
         });
