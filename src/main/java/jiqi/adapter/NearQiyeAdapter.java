@@ -49,16 +49,22 @@ public class NearQiyeAdapter extends BaseQuickAdapter<NearEntity.ListBeanTemp.Li
         RelativeLayout rlNavi = helper.getView(R.id.rlNavi);
         ImageView ivHead = helper.getView(R.id.ivHead);
         helper.setText(R.id.tvName, item.getName());
-        // Empty fields leave the view untouched. A recycled row can therefore keep text or a logo
-        // from an earlier item.
+        // Empty fields clear the view, so a recycled row does not keep text or a logo from an
+        // earlier item.
         if (!TextUtils.isEmpty(item.getMeters())) {
             helper.setText(R.id.tvDistance, item.getMeters());
+        } else {
+            helper.setText(R.id.tvDistance, "");
         }
         if (!TextUtils.isEmpty(item.getBusiness())) {
             helper.setText(R.id.tvAddress, item.getBusiness());
+        } else {
+            helper.setText(R.id.tvAddress, "");
         }
         if (!TextUtils.isEmpty(item.getLogo())) {
             ImageLoader.getInstance().displayImage(ivHead, item.getLogo());
+        } else {
+            ivHead.setImageResource(R.mipmap.ic_acquiescent);
         }
 
         rlNavi.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +78,7 @@ public class NearQiyeAdapter extends BaseQuickAdapter<NearEntity.ListBeanTemp.Li
                     Loger.e("xx 该手机安装高德地图  ");
                     // The destination name and coordinates are concatenated into the URI without
                     // encoding. Spaces or '&' in the name change how the query is read.
-                    Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://navi?sourceApplication=DemoApp&poiname=" + item.getName() + "&lat=" + lat + "+&lon=" + lng + "&dev=0&style=2"));
+                    Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://navi?sourceApplication=DemoApp&poiname=" + item.getName() + "&lat=" + lat + "&lon=" + lng + "&dev=0&style=2"));
                     intent1.addCategory(Intent.CATEGORY_DEFAULT);
                     intent1.setPackage("com.autonavi.minimap");
                     mContext.startActivity(intent1);
