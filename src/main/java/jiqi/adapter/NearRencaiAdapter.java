@@ -41,12 +41,18 @@ public class NearRencaiAdapter extends BaseQuickAdapter<NearEntity.ListBeanTemp.
 
         if (!TextUtils.isEmpty(item.getLogo())) {
             ImageLoader.getInstance().displayImage(ivHead, item.getLogo());
+        } else {
+            ivHead.setImageResource(R.mipmap.ic_acquiescent);
         }
         if (!TextUtils.isEmpty(item.getMeters())) {
             helper.setText(R.id.tvDistance, item.getMeters());
+        } else {
+            helper.setText(R.id.tvDistance, "");
         }
         if (!TextUtils.isEmpty(item.getBusiness())) {
             helper.setText(R.id.tvAddress, item.getBusiness());
+        } else {
+            helper.setText(R.id.tvAddress, "");
         }
 
         rlPhone.setOnClickListener(new View.OnClickListener() {
