@@ -31,18 +31,26 @@ public class NearShifuAdapter extends BaseQuickAdapter<NearEntity.ListBeanTemp.L
             ImageLoader.getInstance().displayImage(ivHead, item.getLogo());
         }
         // Distance, brand and skill get their Chinese labels only when a value is present. An
-        // empty field leaves whatever the recycled view last showed.
+        // empty field clears the text the recycled view last showed.
         if (!TextUtils.isEmpty(item.getMeters())){
             helper.setText(R.id.tv_distance, "距离：" + item.getMeters());
+        } else {
+            helper.setText(R.id.tv_distance, "");
         }
         if (!TextUtils.isEmpty(item.getName())){
             helper.setText(R.id.tv_name, item.getName());
+        } else {
+            helper.setText(R.id.tv_name, "");
         }
         if (!TextUtils.isEmpty(item.getGood_brand())){
             helper.setText(R.id.tv_brand, "擅长品牌：" + item.getGood_brand());
+        } else {
+            helper.setText(R.id.tv_brand, "");
         }
         if (!TextUtils.isEmpty(item.getGood_skill())){
             helper.setText(R.id.tv_skill, "擅长技能：" + item.getGood_skill());
+        } else {
+            helper.setText(R.id.tv_skill, "");
         }
     }
 }
