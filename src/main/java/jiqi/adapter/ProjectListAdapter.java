@@ -54,7 +54,7 @@ public class ProjectListAdapter extends BaseMultiItemQuickAdapter<ProjectListEnt
         NoScrollGridView gridView = holder.getView(R.id.grid_view);
         // Sizing rule: 1 image gives one 150dp column, 2 images give two 120dp columns, and 3 or
         // more give three 90dp columns. ProjectViewAdapter uses the same sizes for its cells.
-        if(entity.getImages().size() > 0){
+        if(entity.getImages() != null && entity.getImages().size() > 0){
             gridView.setVisibility(View.VISIBLE);
             int numColumns = 0;
             int columnWidth = 0;
