@@ -30,11 +30,13 @@ public class SecondaryClassifyNewAdapter extends BaseQuickAdapter<SecondaryClass
     @Override
     protected void convert(BaseViewHolder viewHolder, SecondaryClassEntity.ListBean listBean) {
         viewHolder.setText(R.id.tv_title,listBean.getName());
-        // An empty logo skips loading, so a recycled view keeps the previous item's image; a null
+        // An empty logo skips loading and shows the layout's default image; a null
         // logo throws.
         if (!listBean.getLogo().equals("")) {
             ImageView imageView = viewHolder.getView(R.id.iv_iamge);
             ImageLoader.getInstance().displayImage(imageView, listBean.getLogo());
+        } else {
+            ((ImageView) viewHolder.getView(R.id.iv_iamge)).setImageResource(R.mipmap.ic_acquiescent);
         }
         viewHolder.convertView.setOnClickListener(view -> {
             // Only the exact type "product" opens goods, and any other type, "" included, opens a
