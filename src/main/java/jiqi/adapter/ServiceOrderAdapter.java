@@ -456,9 +456,14 @@ public class ServiceOrderAdapter extends BaseQuickAdapter<ServiceOrderEntity.Lis
 
                     }
                     // An amount below the deposit is raised to the deposit, e.g. typing 50 with a
-                    // deposit of 100 pays 100. Non-numeric input throws NumberFormatException.
-                    if (Float.parseFloat(editText.getText().toString()) < Float.parseFloat(deposit)) {
-                        editText.setText(deposit);
+                    // deposit of 100 pays 100. Non-numeric input shows a hint and does not pay.
+                    try {
+                        if (Float.parseFloat(editText.getText().toString()) < Float.parseFloat(deposit)) {
+                            editText.setText(deposit);
+                        }
+                    } catch (NumberFormatException e) {
+                        CommonUntil.Toast(context, "请填写上门服务费");
+                        return;
                     }
 
                     if (popupWindow != null && popupWindow.isShowing()) {
