@@ -37,10 +37,12 @@ public class TalenCenterAdapter extends BaseQuickAdapter<TalentCenterEntity.List
     protected void convert(BaseViewHolder helper, final TalentCenterEntity.ListBean bean) {
         helper.setText(R.id.tv_meters, bean.getMeters() != null ? bean.getMeters() : "");
         ImageView imageView = helper.getView(R.id.iv_head_pic);
-        // An empty logo skips loading. Since rows recycle, the view may still show the previous
-        // row's image.
+        // An empty logo skips loading. Since rows recycle, the view gets the layout's default
+        // image back so it does not show the previous row's image.
         if (!TextUtils.isEmpty(bean.getLogo())) {
             ImageLoader.getInstance().displayImage(imageView, bean.getLogo());
+        } else {
+            imageView.setImageResource(R.mipmap.ic_acquiescent);
         }
 
         // An empty count leaves the text unchanged, so a recycled row can keep another entry's
