@@ -158,6 +158,8 @@ public class Fragment2JiQi extends BaseFragment implements IHttpRequest {
                     mEntitys = JSON.parseObject(data, InformationEntity.class);
                     setAdapter();
                 }
+            } else if (what == 1 && page > 1) {
+                page--;
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -166,6 +168,9 @@ public class Fragment2JiQi extends BaseFragment implements IHttpRequest {
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page--;
+        }
         stopLoad();
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
@@ -180,6 +185,7 @@ public class Fragment2JiQi extends BaseFragment implements IHttpRequest {
         if (page == 1) {
             mAdapter.setNewData(mEntitys.getList().getNewslist());
             if (mEntitys.getList().getCarousel().size() != 0) {
+                mBinding.iamgeCycleView.setVisibility(View.VISIBLE);
                 initCycles();
             } else {
                 mBinding.iamgeCycleView.setVisibility(View.GONE);
@@ -284,6 +290,7 @@ public class Fragment2JiQi extends BaseFragment implements IHttpRequest {
                 // A new category always starts again from page 1 with that category's flags, id
                 // and type.
                 page=1;
+                mBinding.refresh.setLoadMore(true);
                 flags = mEntity.getList().get(i).getFlags();
                 id = mEntity.getList().get(i).getCid();
                 types = mEntity.getList().get(i).getType();
