@@ -199,7 +199,7 @@ public class FragmentBrandOrParts extends BaseLazyFragment implements IHttpReque
     }
 
     /**
-     * The switch arms are all chosen by responseSucceed and the click handlers. Every message ends
+     * The switch arms are all chosen by responseSucceed, requestFailure and the click handlers. Every message ends
      * by stopping the loader and both refresh spinners.
      */
     private Handler handler = new Handler() {
@@ -231,6 +231,8 @@ public class FragmentBrandOrParts extends BaseLazyFragment implements IHttpReque
                             secondAdapter = new ClassifySecondAdapter(context,classifyEntity.getList().getCategory().get(pos).getChild());
                             mBinding.rvProduct.setAdapter(secondAdapter);
                             SecondItemOnClick();
+                            mBinding.rvProduct.setVisibility(View.VISIBLE);
+                            mBinding.loadend.setVisibility(View.GONE);
                             break;
                         case 6:
                             //无数据显示隐藏页面
@@ -289,9 +291,12 @@ public class FragmentBrandOrParts extends BaseLazyFragment implements IHttpReque
 
     @Override
     public void requestFailure(Request request, IOException e) {
-        // Only the loader is stopped here. The refresh spinners keep running until a later message
-        // reaches the handler.
+        // The loader is stopped here, and an empty message lets the handler stop the refresh spinners.
         stopLoad();
+        if (flag) {
+            page--;
+        }
+        handler.sendEmptyMessage(0);
     }
 
     /**
