@@ -256,6 +256,7 @@ public class FragmentInnovationCaseList extends BaseFragment implements IHttpReq
             @Override
             public void onClick(View v) {
                 clearFouse();
+                if (fragmentlist.isEmpty()) return;
                 fragmentlist.get(binding.pager.getCurrentItem()).onRefresh(binding.etSearch.getText().toString());
             }
         });
@@ -276,7 +277,7 @@ public class FragmentInnovationCaseList extends BaseFragment implements IHttpReq
             public void afterTextChanged(Editable editable) {
                 // Clearing the search box reloads the current page with an empty title, with no
                 // need to press search.
-                if (editable.length() == 0){
+                if (editable.length() == 0 && !fragmentlist.isEmpty()){
                     fragmentlist.get(binding.pager.getCurrentItem()).onRefresh(binding.etSearch.getText().toString());
                 }
             }
