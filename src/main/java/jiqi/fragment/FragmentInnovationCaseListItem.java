@@ -71,9 +71,11 @@ public class FragmentInnovationCaseListItem extends BaseFragment implements IHtt
 
     private void initView(){
         
-        // Registered in initView and unregistered in onDestroy. If initView ran twice on one
-        // instance, EventBus would throw because the subscriber is already registered.
-        EventBus.getDefault().register(this);
+        // Registered in initView and unregistered in onDestroy. If initView runs again on one
+        // instance, the existing registration is kept.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         adapter = new InnovationCaseListItemAdapter(context,null);
         binding.rvView.setLayoutManager(new LinearLayoutManager(context));
@@ -87,6 +89,7 @@ public class FragmentInnovationCaseListItem extends BaseFragment implements IHtt
      */
     public void onRefresh(String title,String id){
         startLoad(1);
+        binding.refresh.setEnableLoadMore(true);
         this.id = id;
         this.title = title;
         page = 1;
@@ -95,6 +98,7 @@ public class FragmentInnovationCaseListItem extends BaseFragment implements IHtt
 
     public void onRefresh(String title){
         startLoad(1);
+        binding.refresh.setEnableLoadMore(true);
         page  = 1;
         this.title = title;
         requestData();
