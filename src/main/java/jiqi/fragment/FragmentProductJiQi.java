@@ -95,6 +95,8 @@ public class FragmentProductJiQi extends BaseFragment implements IHttpRequest, O
     private List<ProductEntity.ListBean.AttrBean> attrBeanList = new ArrayList<>();
     private String tempCid = "";
     private String categoryId = "";
+    private String confirmedCid = "";
+    private String confirmedCategoryId = "";
     /**
      * Holds the highlighted tab for setUpdate, which is kept apart from order (the value sent to
      * the server). For example, sales descending shows nav_id "4" but sends order "5".
@@ -158,6 +160,12 @@ public class FragmentProductJiQi extends BaseFragment implements IHttpRequest, O
                 super.onDrawerClosed(drawerView);
                 InputMethodUtils.hideInputMethod(mBinding.etMin); // 隐藏软键盘
                 InputMethodUtils.hideInputMethod(mBinding.etMax); // 隐藏软键盘
+                hashMap.clear();
+                hashMap_position.clear();
+                if (!isconfirm) {
+                    tempCid = confirmedCid;
+                    categoryId = confirmedCategoryId;
+                }
                 // Runs over every group except the last (price) one. The checked tag is restored
                 // from the saved tag index.
                 for (int i = 0; i < attr_size - 1; i++) {
@@ -167,6 +175,10 @@ public class FragmentProductJiQi extends BaseFragment implements IHttpRequest, O
                     if (!attrBeanList.get(i).getArrtid().equals("")) {
                         tagListView.setCheckedTag((TagView) tagListView.getChildAt(attrBeanList.get(i).getWheel_count()), tagListView.getCheckedTag(), R.drawable.bg_btndark, R.drawable.tagl, getResources().getColor(R.color.app_text_dark), getResources().getColor(R.color.app_home_color));
                     }
+                }
+
+                if (attr_size == 0) {
+                    return;
                 }
 
                 if (!attrBeanList.get(attr_size - 1).getArrtid().equals("")) {
@@ -233,6 +245,8 @@ public class FragmentProductJiQi extends BaseFragment implements IHttpRequest, O
                 // Must be set before the drawer closes, because onDrawerClosed reads it to decide
                 // whether to request.
                 isconfirm = true;
+                confirmedCid = tempCid;
+                confirmedCategoryId = categoryId;
                 mBinding.drawerlayout.closeDrawer(Gravity.RIGHT);
             }
         });
@@ -449,6 +463,7 @@ public class FragmentProductJiQi extends BaseFragment implements IHttpRequest, O
 
         // Ends in "page=" so that initData appends the page number.
         url = "apps/product/indexCategory?&title=" + title + "&order=" + order + "&page=";
+        page = 1;
         initData();
     }
 
@@ -685,6 +700,7 @@ public class FragmentProductJiQi extends BaseFragment implements IHttpRequest, O
      */
     private void resetFilterData() {
         tempCid = categoryId = "";
+        confirmedCid = confirmedCategoryId = "";
         hashMap.clear();
         hashMap_position.clear();
         wheel_count = 0;
@@ -700,6 +716,9 @@ public class FragmentProductJiQi extends BaseFragment implements IHttpRequest, O
         wheel_id = "";
         mBinding.wheelView.setCurrentItem(0);
 
+        if (attr_size == 0) {
+            return;
+        }
         attrBeanList.get(attr_size - 1).setArrtid("");
         attrBeanList.get(attr_size - 1).setWheel_count(0);
         attrBeanList.get(attr_size - 1).setPrice_min("");
@@ -733,6 +752,12 @@ public class FragmentProductJiQi extends BaseFragment implements IHttpRequest, O
                     handler.sendEmptyMessage(1);
                 }
             } else {
+                if (flag) {
+                    page--;
+                }
+                stopLoad();
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishRefreshLoadMore();
                 Toast(jsonObject.getString("hint"));
             }
         } catch (JSONException e) {
