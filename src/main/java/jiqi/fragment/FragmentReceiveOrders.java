@@ -75,8 +75,10 @@ public class FragmentReceiveOrders extends BaseFragment implements IHttpRequest,
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // This is paired with the unregister in onDestroy. A second onActivityCreated without a
-        // destroy in between would register twice, and EventBus rejects that.
-        EventBus.getDefault().register(this);
+        // destroy in between keeps the existing registration instead of registering twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         if (getArguments() != null) {
             // If the "keyword" key is missing, this can set mKeyword to null, and the URL would
             // then carry the text "null".
@@ -163,6 +165,8 @@ public class FragmentReceiveOrders extends BaseFragment implements IHttpRequest,
                 }
             } else {
                 Toast(object.optString("hint"));
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         } catch (JSONException e) {
             e.printStackTrace();
