@@ -1,6 +1,7 @@
 package jiqi.other;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -31,13 +32,13 @@ public class AddBrandselectCategorymip {
     public static void initData(Context contenx, AddProductEntity.ListBean.CategoryBean categoryBean, TextView textview) {
         String id = "";
         for (int i = 0; i < mListName.size(); i++) {
-            if (mListName.get(i) == categoryBean.getCid()) {
+            if (TextUtils.equals(mListName.get(i), categoryBean.getCid())) {
                 id = mListName.get(i);
 
             }
         }
 
-        if (id == categoryBean.getCid()) {
+        if (TextUtils.equals(id, categoryBean.getCid())) {
             // mListId holds names and mListName holds cids. Keep this pairing when reading the
             // lists.
             mListId.remove(categoryBean.getName());
@@ -58,11 +59,11 @@ public class AddBrandselectCategorymip {
     public static void initDataTwo(Context contenx, AddProductEntity.ListBean.CategoryBean.ChildBean childBeanX, TextView textview) {
         String id = "";
         for (int i = 0; i < mListName.size(); i++) {
-            if (mListName.get(i) == childBeanX.getCid()) {
+            if (TextUtils.equals(mListName.get(i), childBeanX.getCid())) {
                 id = mListName.get(i);
             }
         }
-        if (id == childBeanX.getCid()) {
+        if (TextUtils.equals(id, childBeanX.getCid())) {
             mListId.remove(childBeanX.getName());
             mListName.remove(childBeanX.getCid());
             textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_text_dark));
@@ -80,11 +81,11 @@ public class AddBrandselectCategorymip {
     public static void initDataThree(Context contenx, AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans childrenX, TextView textview) {
         String id = "";
         for (int g = 0; g < mListName.size(); g++) {
-            if (mListName.get(g) == childrenX.getCid()) {
+            if (TextUtils.equals(mListName.get(g), childrenX.getCid())) {
                 id = mListName.get(g);
             }
         }
-        if (id == childrenX.getCid()) {
+        if (TextUtils.equals(id, childrenX.getCid())) {
             mListId.remove(childrenX.getName());
             mListName.remove(childrenX.getCid());
             textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_text_dark));
