@@ -215,6 +215,7 @@ public class ConditionalFilteringPop extends PopupWindow implements OnWheelChang
 
         hashMap.clear();
         hashMap_position.clear();
+        tempCid = "";
         wheel_count = 0;
         for (int i = 0; i < attr_size -1; i++) {
             attrBeanList.get(i).setArrtid("");
