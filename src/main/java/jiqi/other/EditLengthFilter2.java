@@ -56,7 +56,7 @@ public class EditLengthFilter2 implements InputFilter {
             if(!matcher.matches()){         // 输入的字符不为数字
                 return "";
             }else{
-                if(POINTER.equals(source)){  // 只允许输入一个小数点
+                if(strBefore.contains(POINTER)){  // 只允许输入一个小数点
                     return "";
                 }
                 //保证小数点两位
@@ -81,9 +81,10 @@ public class EditLengthFilter2 implements InputFilter {
             }
         }
 
-        // Parses the text as it would read after this edit. The pattern allows only digits and
-        // points, with at most one point, so parsing fails only on a lone point.
-        double result = Double.parseDouble(strAfter.substring(0, dstart) + strBefore + strAfter.substring(dstart, strAfter.length()));
+        // Parses the text as it would read after this edit, with the replaced range dropped. The
+        // checks above allow only digits and points, and refuse a point when the value already has
+        // one.
+        double result = Double.parseDouble(strAfter.substring(0, dstart) + strBefore + strAfter.substring(dend, strAfter.length()));
         if(result > MAX_VALUE){
             String str = "";
             if(!TextUtils.isEmpty(mHeadStr)){
@@ -101,7 +102,7 @@ public class EditLengthFilter2 implements InputFilter {
             return dest.subSequence(dstart, dend);
         }
 
-        return dest.subSequence(dstart, dend) + strBefore;
+        return strBefore;
 
     }
 
