@@ -85,6 +85,7 @@ public class APPUploader {
     UploadCallback uploadBack) {
         this.context = context;
         this.callback = uploadBack;
+        mResults.clear();
         // result must have at least as many entries as uploadPath; entry i supplies the MIME type
         // for path i.
         mResult = result;
@@ -197,9 +198,14 @@ public class APPUploader {
                 uploader.setUpload(upload);
                 uploader.upload(mPath.get(index), this);
             } else {
-                // Reached on every final failure, even after a cancel, so callback may see
-                // onFailed twice.
-                callback.onFailed(e);
+                // Only the first final failure is reported, and none after a cancel.
+                if (!isUploading) {
+                    return;
+                }
+                isUploading = false;
+                if (callback != null) {
+                    callback.onFailed(e);
+                }
                 mDisplay.dismissDialog();
                 CommonUntil.Toast(context, "上传失败");
             }
