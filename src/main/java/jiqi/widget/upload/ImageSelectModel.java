@@ -163,6 +163,7 @@ public class ImageSelectModel {
     private void getPathData(List<LocalMedia> result, final int type) {
         // An empty selection uploads nothing and calls no listener.
         if (result.size() > 0) {
+            final Activity activity = mActivity != null ? mActivity.get() : mFragment.get().getActivity();
             ArrayList<String> path = new ArrayList<>();
             for (LocalMedia media : result) {
                 // Prefers the compressed copy so the smaller file is uploaded.
@@ -171,7 +172,7 @@ public class ImageSelectModel {
                 // keeping the original when resolution returns null or "" (as for a plain file
                 // path such as the compressed copy).
                 if (SdkVersionUtils.checkedAndroid_Q()) {
-                    String realPath = PictureFileUtils.getPath(mActivity.get(), Uri.parse(url));
+                    String realPath = PictureFileUtils.getPath(activity, Uri.parse(url));
                     if (realPath != null && !realPath.isEmpty()) {
                         url = realPath;
                     }
@@ -182,7 +183,7 @@ public class ImageSelectModel {
                     path.add(url);
                 }
             }
-            new APPUploader().upload(mActivity.get(), path, result, null, new UploadCallback() {
+            new APPUploader().upload(activity, path, result, null, new UploadCallback() {
                 @Override
                 public void onSuccess(ArrayList<String> datas) {
                     // Each response is a JSON string; only its "data" field is kept. Unparseable
@@ -240,6 +241,9 @@ public class ImageSelectModel {
             mmr.release(); // throws IOException from API 33 on
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (bitmap == null) {
+            return;
         }
         FileOutputStream faos = null;
         File faosFile = null;
