@@ -188,11 +188,11 @@ public class UploadImageAdapter extends RecyclerView.Adapter<UploadImageAdapter.
         public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
             int fromPosition = viewHolder.getAdapterPosition();//得到拖动ViewHolder的position
             int toPosition = target.getAdapterPosition();//得到目标ViewHolder的position
-            // Swaps only between image positions so the add tile stays last; returning true still
+            // Moves only between image positions so the add tile stays last; returning true still
             // accepts the move gesture.
             if (fromPosition < mData.size() && toPosition < mData.size()) {
 
-                Collections.swap(mData, fromPosition, toPosition);
+                mData.add(toPosition, mData.remove(fromPosition));
                 notifyItemMoved(fromPosition, toPosition);
             }
             return true;
