@@ -108,7 +108,7 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
                 if (isPkgInstalled("com.autonavi.minimap")) {//高德
                     Log("xx 该手机安装高德地图  ");
                     Intent intent = new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("androidamap://navi?sourceApplication=演示应用&poiname=" + mEntity.getList().getCompany_info().getName() + "&lat=" + lat + "+&lon=" + lng + "&dev=0&style=2"));
+                            Uri.parse("androidamap://navi?sourceApplication=演示应用&poiname=" + mEntity.getList().getCompany_info().getName() + "&lat=" + lat + "&lon=" + lng + "&dev=0&style=2"));
                     intent.addCategory(Intent.CATEGORY_DEFAULT);
                     intent.setPackage("com.autonavi.minimap");
                     context.startActivity(intent);
@@ -561,9 +561,8 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
             if (guideurl != null && guideurl.equals("guideurl")) {
                 StartActivity(ActivityMainHome.class);
             }
+            finish();
         }
-        // finish() runs for every key, not only back, so any key press closes the screen.
-        finish();
         return super.onKeyDown(keyCode, event);
     }
 
