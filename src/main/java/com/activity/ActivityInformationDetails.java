@@ -195,13 +195,15 @@ public class ActivityInformationDetails extends BaseActivity implements IHttpReq
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Any non-empty text shows the send button and hides the comment-count label.
+                // Text over 300 characters shows the length warning and hides the send button;
+                // other non-empty text shows the send button and hides the comment-count label.
                 // Clearing the field restores the label.
-                if (mBinding.etComment.length() >= 1) {
+                if (mBinding.etComment.length() > THREE) {
+                    Toast(getString(R.string.tips_words_size300));
+                    mBinding.btn.setVisibility(View.GONE);
+                } else if (mBinding.etComment.length() >= 1) {
                     mBinding.btn.setVisibility(View.VISIBLE);
                     mBinding.tvComment.setVisibility(View.GONE);
-                } else if (mBinding.etComment.length() > THREE) {
-                    Toast(getString(R.string.tips_words_size300));
                 } else {
                     mBinding.btn.setVisibility(View.GONE);
                     mBinding.tvComment.setVisibility(View.VISIBLE);
@@ -492,7 +494,11 @@ public class ActivityInformationDetails extends BaseActivity implements IHttpReq
 
     @Override
     public void requestFailure(Request request, IOException e) {
-
+        if (flag && request.url().toString().contains("apps/news/detail")) {
+            page = page - 1;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishRefreshLoadMore();
     }
 
     private void initAssignment(){
@@ -616,14 +622,19 @@ public class ActivityInformationDetails extends BaseActivity implements IHttpReq
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // finish() runs for every key passed to this method, not only back. The home screen is
-        // started only on back from the guide flow.
+        // Back first walks the WebView history, as onBackPressed does; otherwise the home screen
+        // is started on back from the guide flow and the screen closes. Other keys keep their
+        // default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (mBinding.webView.canGoBack()) {
+                mBinding.webView.goBack();
+                return true;
+            }
             if (guideurl != null && guideurl.equals("guideurl")) {
                 StartActivity(ActivityMainHome.class);
             }
+            finish();
         }
-        finish();
         return super.onKeyDown(keyCode, event);
     }
 
