@@ -80,10 +80,10 @@ public class ActivityWebNew extends BaseActivity {
         settings.setDisplayZoomControls(false);
         settings.setAppCacheEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        // The mixed-content setting is applied only when the SDK level is above 21. It lets an
-        // https page load http resources.
+        // The mixed-content setting is applied only when the SDK level is above 21. It keeps an
+        // https page from loading http resources.
         if (Build.VERSION.SDK_INT > 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         settings.setBlockNetworkImage(false);
         binding.webView.setWebViewClient(new WebViewClientDemo());
