@@ -101,7 +101,7 @@ public class ActivityCompanyContactMy extends BaseActivity implements IHttpReque
                 if (isPkgInstalled("com.autonavi.minimap")) {
                     Log("xx 该手机安装高德地图  ");
                     //高德地图中的lat为纬度，lon为经度。注意书写顺序。
-                    Intent intent_amap = new Intent("android.intent.action.VIEW", android.net.Uri.parse("androidamap://navi?sourceApplication=示例应用&poiname=" + company_name + "&lat=" + lat + "+&lon=" + lng + "&dev=0&style=2"));
+                    Intent intent_amap = new Intent("android.intent.action.VIEW", android.net.Uri.parse("androidamap://navi?sourceApplication=示例应用&poiname=" + company_name + "&lat=" + lat + "&lon=" + lng + "&dev=0&style=2"));
                     intent_amap.addCategory(Intent.CATEGORY_DEFAULT);
                     intent_amap.setPackage("com.autonavi.minimap");
                     context.startActivity(intent_amap);
