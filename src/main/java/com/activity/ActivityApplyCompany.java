@@ -893,10 +893,10 @@ public class ActivityApplyCompany extends BaseActivity {
         mCarouselUrl = "";
         startLoad(2);
         String surffix = "";
-        // Suffixes longer than four characters have their last character dropped. For example,
-        // "jpeg," becomes "jpeg" and ".png" stays as it is. The single-image upload below sends
-        // the suffix without this trim.
-        if (GetImgUrlBase64.getSuffix().length() > 4) {
+        // Suffixes longer than four characters, other than ".jpeg", have their last character
+        // dropped. For example, "jpeg," becomes "jpeg" and ".png" stays as it is. The single-image
+        // upload below sends the suffix without this trim.
+        if (GetImgUrlBase64.getSuffix().length() > 4 && !GetImgUrlBase64.getSuffix().equalsIgnoreCase(".jpeg")) {
             surffix = GetImgUrlBase64.getSuffix().substring(0, GetImgUrlBase64.getSuffix().length() - 1);
         } else {
             surffix = GetImgUrlBase64.getSuffix();
