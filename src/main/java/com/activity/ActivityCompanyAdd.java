@@ -658,9 +658,9 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
     private void getImageUrl() {
         startLoad(2);
         String suffix = "";
-        // A suffix longer than four characters loses its last character; four or fewer is sent
-        // unchanged. For example, a five-character suffix is sent as its first four.
-        if (GetImgUrlBase64.getSuffix().length() > 4) {
+        // A suffix longer than four characters, other than ".jpeg", loses its last character;
+        // four or fewer is sent unchanged. For example, ".png," is sent as ".png".
+        if (GetImgUrlBase64.getSuffix().length() > 4 && !GetImgUrlBase64.getSuffix().equalsIgnoreCase(".jpeg")) {
             suffix = GetImgUrlBase64.getSuffix().substring(0, GetImgUrlBase64.getSuffix().length() - 1);
         } else {
             suffix = GetImgUrlBase64.getSuffix();
@@ -678,7 +678,7 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
         mCarouselUrl = "";
         startLoad(2);
         String suffix = "";
-        if (GetImgUrlBase64.getSuffix().length() > 4) {
+        if (GetImgUrlBase64.getSuffix().length() > 4 && !GetImgUrlBase64.getSuffix().equalsIgnoreCase(".jpeg")) {
             suffix = GetImgUrlBase64.getSuffix().substring(0, GetImgUrlBase64.getSuffix().length() - 1);
         } else {
             suffix = GetImgUrlBase64.getSuffix();
