@@ -197,8 +197,9 @@ public class ActivityImageViewText extends BaseActivity implements IHttpRequest 
     private void getImageUrl(){
         startLoad(2);
         String suffix = GetImgUrlBase64.getSuffix();
-        // A suffix longer than 4 characters loses its last one, for example 5 characters become 4.
-        if(suffix.length()>4){
+        // A suffix longer than 4 characters, other than ".jpeg", loses its last one, for example
+        // ".png," becomes ".png".
+        if(suffix.length()>4 && !suffix.equalsIgnoreCase(".jpeg")){
             suffix = suffix.substring(0,GetImgUrlBase64.getSuffix().length()-1);
         }
         FormBody.Builder builder = new FormBody.Builder();
