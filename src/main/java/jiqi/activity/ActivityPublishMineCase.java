@@ -325,9 +325,9 @@ public class ActivityPublishMineCase extends BaseActivity implements IHttpReques
 
     //上传图片集接口
     private void getImage() {
-        // Suffixes longer than 4 characters lose their last character. Example: ".jpeg" becomes
-        // ".jpe", while ".png" is kept as is.
-        String mSuffix = GetImgUrlBase64.getSuffix().length() > 4 ? GetImgUrlBase64
+        // Suffixes longer than 4 characters, other than ".jpeg", lose their last character.
+        // Example: ".png," becomes ".png", while ".jpeg" and ".png" are kept as is.
+        String mSuffix = GetImgUrlBase64.getSuffix().length() > 4 && !GetImgUrlBase64.getSuffix().equalsIgnoreCase(".jpeg") ? GetImgUrlBase64
                 .getSuffix()
                 .substring(0, GetImgUrlBase64.getSuffix().length() - 1)
                 : GetImgUrlBase64.getSuffix();
