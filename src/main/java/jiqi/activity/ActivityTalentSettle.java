@@ -218,9 +218,10 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
         mBinding.rlTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (memberInfoEditEntity.getList() == null) return;
                 Bundle b = new Bundle();
-                // Passes the category list loaded with the profile; this tap needs the profile
-                // reply to have arrived first.
+                // Passes the category list loaded with the profile; until the profile reply has
+                // arrived the tap is ignored.
                 b.putSerializable("member_category", (Serializable) memberInfoEditEntity.getList().getCategory());
 
                 StartActivityForResult(ActivityEditCategory.class,b,2);
@@ -499,10 +500,10 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
         honor = "";
         startLoad(2);
         String suffix = "";
-        // A suffix longer than four characters loses its last character before it is sent; for
-        // example, a six-character suffix is sent as its first five characters. Shorter suffixes
-        // are sent unchanged. The head upload sends the suffix as it is.
-        if (GetImgUrlBase64.getSuffix().length()>4){
+        // A suffix longer than four characters, other than ".jpeg", loses its last character
+        // before it is sent; for example, ".png," is sent as ".png". Shorter suffixes are sent
+        // unchanged. The head upload sends the suffix as it is.
+        if (GetImgUrlBase64.getSuffix().length()>4 && !GetImgUrlBase64.getSuffix().equalsIgnoreCase(".jpeg")){
             suffix = GetImgUrlBase64.getSuffix().substring(0,GetImgUrlBase64.getSuffix().length()-1);
         }else {
             suffix = GetImgUrlBase64.getSuffix();
