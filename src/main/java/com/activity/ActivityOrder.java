@@ -1,6 +1,7 @@
 package com.activity;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -98,6 +99,13 @@ public class ActivityOrder extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return fragmentList.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            fragmentList.set(position, (FragmentOrder) item);
+            return item;
         }
 
         @Override
