@@ -2,6 +2,7 @@ package com.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -88,6 +89,13 @@ public class ActivityOrderManager extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return fragmentList.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            fragmentList.set(position, (FragmentOrderManager) item);
+            return item;
         }
 
         @Override
