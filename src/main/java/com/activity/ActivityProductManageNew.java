@@ -3,6 +3,7 @@ package com.activity;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.databinding.DataBindingUtil;
@@ -165,7 +166,7 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
                 if (fragmentList.isEmpty()) return;
                 fragmentList.get(binding.viewpager.getCurrentItem()).page=1;
                 fragmentList.get(binding.viewpager.getCurrentItem()).startLoad(1);
-                fragmentList.get(binding.viewpager.getCurrentItem()).initData();
+                fragmentList.get(binding.viewpager.getCurrentItem()).refreshData(0,0);
 
             }
         });
@@ -263,6 +264,13 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
         @Override
         public Fragment getItem(int position) {
             return fragmentList.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item=super.instantiateItem(container,position);
+            fragmentList.set(position,(FragmentProductManageNew) item);
+            return item;
         }
 
         @Override
