@@ -2,6 +2,7 @@ package com.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -131,6 +132,13 @@ public class ActivityShopClassify extends BaseActivity implements IHttpRequest {
         @Override
         public Fragment getItem(int position) {
             return fragmentlist.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            fragmentlist.set(position, (FragmentShopClassifyListItem2) item);
+            return item;
         }
 
         @Override
