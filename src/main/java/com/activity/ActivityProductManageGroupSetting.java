@@ -233,6 +233,7 @@ public class ActivityProductManageGroupSetting extends BaseActivity implements I
     private void setAdapter(){
         adapter.removeAllFooterView();
         if (page==1){
+            binding.refresh.setLoadMore(true);
             // Page 1 replaces the whole list and later pages append. The footer is removed first
             // so a load-more never leaves an old footer in the middle.
             adapter.setNewData(entity.getList().getGroup_list());
