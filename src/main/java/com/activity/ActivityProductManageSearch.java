@@ -75,6 +75,7 @@ public class ActivityProductManageSearch extends BaseActivity implements IHttpRe
             public void onClick(View view) {
                 // A new search always starts from the first page, so its results replace the list
                 // instead of adding to it.
+                binding.refresh.setLoadMore(true);
                 page=1;
                 initData();
                 InputMethodUtils.hideInputMethod(binding.edittext);
@@ -176,6 +177,7 @@ public class ActivityProductManageSearch extends BaseActivity implements IHttpRe
     public void refreshData(int position, int Type) {
         // Called back through the presenter after an item changes; it reloads from page 1 with the
         // current search text.
+        binding.refresh.setLoadMore(true);
         page=1;
         initData();
     }
