@@ -114,15 +114,24 @@ public class ActivityOrderManageSearch extends BaseActivity implements IHttpRequ
                 }
             } else {
                 Toast(json.optString("hint"));
+                if (page > 1) {
+                    page--;
+                }
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            if (page > 1) {
+                page--;
+            }
         }
     }
 
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         binding.refresh.finishRefresh();
         binding.refresh.finishRefreshLoadMore();
     }
