@@ -304,6 +304,11 @@ public class ActivityProductManageGroupProductList extends BaseActivity implemen
     public void requestFailure(Request request, IOException e) {
         binding.refresh.finishRefresh();
         binding.refresh.finishRefreshLoadMore();
+        if (page > 1 && request.url().encodedPath().endsWith("/merchantsProduct/index")) {
+            page--;
+        } else if (pagegroup > 1 && request.url().encodedPath().endsWith("/groupList")) {
+            pagegroup--;
+        }
         if (dialogProductManageAddGroupBinding != null) {
             dialogProductManageAddGroupBinding.refresh.finishRefresh();
             dialogProductManageAddGroupBinding.refresh.finishRefreshLoadMore();
