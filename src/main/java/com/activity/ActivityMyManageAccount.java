@@ -152,6 +152,9 @@ public class ActivityMyManageAccount extends BaseActivity implements IHttpReques
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1 && request.url().encodedPath().endsWith("/withdrawalsAccount")) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
