@@ -507,9 +507,12 @@ public class Fragment3 extends BaseFragment implements IHttpRequest {
 
     @Override
     public void requestFailure(Request request, IOException e) {
-        // A network failure only stops the indicators. Page and flag keep their values, so a
-        // load-more that failed has already advanced the page number.
+        // A network failure stops the indicators, and a failed load-more steps the page number
+        // back so the same page is asked for again.
         stopLoad();
+        if (flag && page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
