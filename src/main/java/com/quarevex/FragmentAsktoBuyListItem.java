@@ -92,8 +92,7 @@ public class FragmentAsktoBuyListItem extends BaseFragment implements IHttpReque
             @Override
             public void onRefreshLoadMore(final MaterialRefreshLayout materialRefreshLayout) {
                 flag = true;
-                // The page is increased before the request; a failed request does not move it
-                // back.
+                // The page is increased before the request; a failed request moves it back.
                 page++;
                 requestData();
             }
@@ -233,6 +232,9 @@ public class FragmentAsktoBuyListItem extends BaseFragment implements IHttpReque
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (flag && page > 1) {
+            page--;
+        }
         handler.sendEmptyMessage(3);
     }
 }
