@@ -123,6 +123,9 @@ public class FragmentAsktoBuy extends BaseFragment implements IHttpRequest {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
+            if (getArguments() != null) {
+                id = getArguments().getString("id");
+            }
             startLoad(4);
             // Depends on the static activity reference and its binding being set before this page
             // is shown.
@@ -215,6 +218,9 @@ public class FragmentAsktoBuy extends BaseFragment implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (flag && page > 1) {
+            page--;
+        }
         handler.sendEmptyMessage(3);
     }
 }
