@@ -78,8 +78,7 @@ public class FragmentRepairCenter extends BaseFragment implements IHttpRequest {
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
                 startLoad(1);
-                // The page is raised before the request and is not rolled back on failure, so a
-                // retry asks for the next page.
+                // The page is raised before the request and is rolled back on failure.
                 page++;
                 initData();
             }
@@ -126,6 +125,9 @@ public class FragmentRepairCenter extends BaseFragment implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
