@@ -137,6 +137,9 @@ public class FragmentAppointCoupon extends BaseLazyFragment implements IHttpRequ
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
