@@ -107,6 +107,9 @@ public class ActivityAllInnovationCase extends BaseActivity implements IHttpRequ
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
