@@ -247,6 +247,9 @@ public class ActivityMyProvideManage extends BaseActivity implements IHttpReques
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1 && request.url().encodedPath().endsWith("/provideList")) {
+            page--;
+        }
     }
 
     @Override
