@@ -210,6 +210,9 @@ public class ActivityAppLetter extends BaseActivity implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1 && request.url().encodedPath().endsWith("/siteMessage")) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
