@@ -288,6 +288,9 @@ public class ActivityCircleMessage1 extends BaseActivity implements IHttpRequest
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1 && request.url().encodedPath().endsWith("/circleMessage")) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
