@@ -103,6 +103,9 @@ public class ActivityHistoryCoupon extends BaseActivity implements IHttpRequest{
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
