@@ -643,6 +643,9 @@ public class ActivityInformationReply extends BaseActivity implements DynamicVie
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1 && request.url().encodedPath().endsWith("/commentDetail")) {
+            page--;
+        }
         binding.refresh.finishRefresh();
         binding.refresh.finishRefreshLoadMore();
         stopLoad();
