@@ -93,6 +93,9 @@ public class ActivityProductComment extends BaseActivity implements IHttpRequest
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
