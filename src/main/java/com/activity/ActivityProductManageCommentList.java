@@ -95,6 +95,9 @@ public class ActivityProductManageCommentList extends BaseActivity implements IH
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
