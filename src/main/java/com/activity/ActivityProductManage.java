@@ -159,6 +159,9 @@ public class ActivityProductManage extends BaseActivity implements IHttpRequest 
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1 && request.url().encodedPath().endsWith("/productList")) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
