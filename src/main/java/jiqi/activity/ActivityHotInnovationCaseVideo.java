@@ -88,8 +88,8 @@ public class ActivityHotInnovationCaseVideo extends BaseActivity implements IHtt
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // page is advanced before the request is sent, so a failed load-more moves on to
-                // the next page on the following attempt.
+                // page is advanced before the request is sent; requestFailure steps it back if the
+                // load-more fails.
                 page++;
                 requestData();
             }
@@ -125,6 +125,9 @@ public class ActivityHotInnovationCaseVideo extends BaseActivity implements IHtt
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         binding.refresh.finishRefresh();
         binding.refresh.finishRefreshLoadMore();
     }
