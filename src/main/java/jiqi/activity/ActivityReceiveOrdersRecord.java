@@ -99,6 +99,9 @@ public class ActivityReceiveOrdersRecord extends BaseActivity implements IHttpRe
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
