@@ -80,8 +80,8 @@ public class ActivityRepairMaster extends BaseActivity implements IHttpRequest, 
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The page number goes up before the request is sent, and a failed request does
-                // not undo it, so retrying then skips that page.
+                // The page number goes up before the request is sent, and a failed request undoes
+                // it.
                 page++;
                 initData();
             }
@@ -142,6 +142,9 @@ public class ActivityRepairMaster extends BaseActivity implements IHttpRequest, 
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1 && request.url().encodedPath().endsWith("/orderDetailAtTheMasterList")) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
