@@ -116,6 +116,9 @@ public class ActivityScoreRecord extends BaseActivity implements IHttpRequest{
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
