@@ -91,8 +91,7 @@ public class ActivitySignUpPeople extends BaseActivity implements IHttpRequest {
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The counter is raised before the request, and a failed request does not roll it
-                // back, so the next load-more skips that page.
+                // The counter is raised before the request, and a failed request rolls it back.
                 page++;
                 initData();
             }
@@ -146,6 +145,9 @@ public class ActivitySignUpPeople extends BaseActivity implements IHttpRequest {
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
