@@ -114,6 +114,9 @@ public class ActivityTalentPool extends BaseActivity implements IHttpRequest, Sw
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         loading = false;
         mBinding.swipe.setRefreshing(false);
     }
