@@ -145,6 +145,9 @@ public class FragmentServiceOrder extends BaseLazyFragment implements IHttpReque
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
     }
