@@ -190,6 +190,7 @@ public class CompanyNeddManageAdapter extends RecyclerView.Adapter<CompanyNeddMa
 				holder.mTvPrice3.setText(mPrice2);
 			}
 		}else {
+			holder.mLinearLayout.setVisibility(View.GONE);
 			if (mPrice.contains(".")){
 				String[] mPrice0s = mPrice.split("\\.");
 				holder.mTvPrice1.setText(mPrice0s[0]);
