@@ -162,8 +162,8 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
         }
     }
     /**
-     * Fills one comment row, wires delete and like for it, then rebuilds its reply views. Position
-     * and bean are captured by the listeners, so a tap acts on the row as it was when bound.
+     * Fills one comment row, wires delete and like for it, then rebuilds its reply views. The bean
+     * is captured by the listeners and the position is read at tap time, so it follows removed rows.
      */
     private void initData(final MyViewHolder holder,final  int position, final InformationDetailsEntity.ListBean.CommentBean ListsBean) {
         List<InformationDetailsEntity.ListBean.CommentBean.ReplyBean> attachs =mData.get(position).getReply();
@@ -179,9 +179,9 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
                 if(UserUntil.isLogin(context)) {
                     //点赞逻辑
                     if (ListsBean.getPraise_code().equals("40007")) {
-                        addpraise(position,ListsBean);
+                        addpraise(holder.getAdapterPosition(),ListsBean);
                     } else {
-                        delpraise(position,ListsBean);
+                        delpraise(holder.getAdapterPosition(),ListsBean);
                     }
                 }
             }
