@@ -60,10 +60,12 @@ public class TableRowAdapter extends BaseQuickAdapter<HomeEntity.ListBean.Sectio
 
     @Override
     protected void convert(final BaseViewHolder helper, final HomeEntity.ListBean.SectionBean.SectionDatasBean item) {
-        // The image loads only when radius is non-empty. Otherwise a recycled view keeps whatever
-        // image it showed before.
+        // The image loads only when radius is non-empty. Otherwise the view is cleared, so a
+        // recycled view does not keep the image it showed before.
         if (item.getRadius()!=null&&!item.getRadius().equals("")) {
             ImageLoader.getInstance().displayImage((RoundImageView)helper.getView(R.id.ivImage), item.getImg());
+        } else {
+            ((RoundImageView)helper.getView(R.id.ivImage)).setImageDrawable(null);
         }
         helper.setText(R.id.tvName, item.getTitle());
         // Throws if price is null. An empty price or "0.00" both show the negotiable label instead
