@@ -327,6 +327,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
                     .placeholder(0)//占位图
                     .corner(Integer.valueOf(item.getRadius()) * 100)
                     .build());
+        } else {
+            ((ImageView) helper.getView(R.id.iv_image)).setImageDrawable(null);
         }
         helper.setText(R.id.tv_title, item.getTitle())
                 .setText(R.id.tv_city, item.getSub_title())
@@ -566,6 +568,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
                     .placeholder(0)//占位图
                     .corner(Integer.valueOf(item.getRadius()))
                     .build());
+        } else {
+            ((ImageView) helper.getView(R.id.iv_image)).setImageDrawable(null);
         }
         helper.setText(R.id.tv_name, item.getTitle());
         helper.getConvertView().setOnClickListener(view -> {
@@ -626,6 +630,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
                     .placeholder(0)//占位图
                     .corner(Integer.valueOf(item.getRadius()))
                     .build());
+        } else {
+            ((ImageView) helper.getView(R.id.ivImage)).setImageDrawable(null);
         }
         helper.setText(R.id.tvName, item.getTitle());
         helper.getConvertView().setOnClickListener(view -> {
@@ -727,11 +733,13 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
 
     private void initTableRow(BaseViewHolder helper, HomeEntity.ListBean.SectionBean.SectionDatasBean item) {
         LinearLayout llLayout = helper.getView(R.id.ll_layout);
-        // The image is loaded only when a radius is present, so items without a radius keep
-        // whatever the view already shows.
+        // The image is loaded only when a radius is present; items without a radius clear the
+        // view, so it does not keep whatever it already showed.
         if (item.getRadius() != null && !item.getRadius().equals("")) {
             ImageLoader.getInstance().displayImage((RoundImageView) helper.getView(R.id.ivImage), item
                     .getImg());
+        } else {
+            ((RoundImageView) helper.getView(R.id.ivImage)).setImageDrawable(null);
         }
         helper.setText(R.id.tvName, item.getTitle());
 
@@ -772,6 +780,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
                     .placeholder(0)//占位图
                     .corner(Integer.valueOf(item.getRadius()) * 100)
                     .build());
+        } else {
+            ((ImageView) helper.getView(R.id.ivImage)).setImageDrawable(null);
         }
         helper.setText(R.id.tvTitle, item.getTitle())
                 .setText(R.id.tvStitle, item.getSub_title())
