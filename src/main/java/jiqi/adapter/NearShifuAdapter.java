@@ -29,6 +29,8 @@ public class NearShifuAdapter extends BaseQuickAdapter<NearEntity.ListBeanTemp.L
         ImageView ivHead = helper.getView(R.id.iv_head);
         if (!TextUtils.isEmpty(item.getLogo())){
             ImageLoader.getInstance().displayImage(ivHead, item.getLogo());
+        } else {
+            ivHead.setImageDrawable(null);
         }
         // Distance, brand and skill get their Chinese labels only when a value is present. An
         // empty field clears the text the recycled view last showed.
