@@ -44,9 +44,9 @@ public class ProjectSearchAdapter extends BaseQuickAdapter<ProjectListEntity.Lis
         TextView tv_username = helper.getView(R.id.tv_username);
         TextView tvTime = helper.getView(R.id.tvTime);
         TextView tvTitle = helper.getView(R.id.tvTitle);
-        // Only the first image is shown, and the image view is hidden when the list is empty.
-        // getImages() must not be null, or size() throws.
-        if (bean.getImages().size() > 0) {
+        // Only the first image is shown, and the image view is hidden when the list is empty or
+        // null.
+        if (bean.getImages() != null && bean.getImages().size() > 0) {
             ivImage.setVisibility(View.VISIBLE);
             ImageLoader.getInstance().displayImage(ivImage, bean.getImages().get(0));
         } else {
