@@ -29,10 +29,11 @@ public class ClassifyCompanyCategorySecondAdapter extends BaseQuickAdapter<ShopC
     @Override
     protected void convert(BaseViewHolder helper, ShopClassifyEntity.ListBean.CompanyListBean item) {
         helper.setText(R.id.tv_title,item.getName());
-        // An empty logo address skips loading, so a recycled row may still show the image of an
-        // earlier company.
+        // An empty logo address skips loading and shows the layout's default image.
         if (!item.getLogo().equals("")){
             ImageLoader.getInstance().displayImage((ImageView) helper.getView(R.id.iv_iamge),item.getLogo());
+        }else{
+            ((ImageView) helper.getView(R.id.iv_iamge)).setImageResource(R.mipmap.ic_acquiescent);
         }
         // Tapping a company opens its page, passing the company id under the key "id".
         helper.convertView.setOnClickListener(v->{
