@@ -49,7 +49,7 @@ public class GetImageNewAdapter extends RecyclerView.Adapter<GetImageNewAdapter.
     private List<String> video_url;
     /**
      * A null list is replaced by an empty one, so mData is never null after construction. The list
-     * passed in is kept, not copied, so swaps and deletes are seen by the caller.
+     * passed in is kept, not copied, so moves and deletes are seen by the caller.
      */
     public GetImageNewAdapter(ArrayList<String> mData, int maxNum, int requestCode) {
         this.mData = mData;
@@ -236,10 +236,10 @@ public class GetImageNewAdapter extends RecyclerView.Adapter<GetImageNewAdapter.
         public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
             int from = source.getAdapterPosition();
             int to = target.getAdapterPosition();
-            // The bound check keeps the add cell out of swaps. Returning true even when nothing
+            // The bound check keeps the add cell out of moves. Returning true even when nothing
             // moved is still reported as a handled move.
             if (from < mData.size() && to < mData.size()) {
-                Collections.swap(mData, from, to);
+                mData.add(to, mData.remove(from));
                 notifyItemMoved(from, to);
             }
             return true;
