@@ -792,9 +792,15 @@ public class JiQiDetailItemAdapter extends BaseQuickAdapter<JiQiDetailEntity.Lis
 
                         }
                         // An amount below the server deposit is raised to it. For example, 50
-                        // entered against a deposit of 80 pays 80.
-                        if (Float.parseFloat(editText.getText().toString()) < Float.parseFloat(deposit)) {
-                            editText.setText(deposit);
+                        // entered against a deposit of 80 pays 80. Non-numeric input shows a hint
+                        // and does not pay.
+                        try {
+                            if (Float.parseFloat(editText.getText().toString()) < Float.parseFloat(deposit)) {
+                                editText.setText(deposit);
+                            }
+                        } catch (NumberFormatException e) {
+                            CommonUntil.Toast(mContext, "请填写上门服务费");
+                            return;
                         }
                         if (popupWindow != null && popupWindow.isShowing()) {
                             popupWindow.dismiss();
@@ -809,8 +815,8 @@ public class JiQiDetailItemAdapter extends BaseQuickAdapter<JiQiDetailEntity.Lis
                             }
                         }, 200);
                     }
-                    // Posted on every tap, including when the amount field is empty and no payment
-                    // starts.
+                    // Posted on every tap but a non-numeric amount, including when the amount
+                    // field is empty and no payment starts.
                     EventBus.getDefault().post(new JiQiDetailEvent(1, ""));
 
                     EventBus.getDefault().post(new RefreshOrderEvent("2"));
