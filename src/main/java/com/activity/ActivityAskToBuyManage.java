@@ -106,6 +106,9 @@ public class ActivityAskToBuyManage extends BaseActivity implements IHttpRequest
                 // The shared selection is cleared before the whole check map is set, so toggling
                 // select-all always starts from an empty set of ids.
                 CompanyNeddManageAdapter.mDataId.clear();
+                if (mAdapter == null) {
+                    return;
+                }
                 mAdapter.configCheckMap(false);
                 mAdapter.notifyDataSetChanged();
                 if (isChecked) {
@@ -141,15 +144,15 @@ public class ActivityAskToBuyManage extends BaseActivity implements IHttpRequest
      * 获取选中的Id
      */
     private void getCheckBoxId() {
-        // When "select all" is checked, only the need_id values of the last page received are
-        // joined with commas, not every row loaded through paging.
+        // When "select all" is checked, the need_id values of every row loaded through paging
+        // are joined with commas.
         mDataId = "";
         if (mBinding.cbCheckBox.isChecked()) {
-            for (int i = 0; i < mEntity.getList().getNeed_list().size(); i++) {
-                if (i == mEntity.getList().getNeed_list().size() - 1) {
-                    mDataId = mDataId + mEntity.getList().getNeed_list().get(i).getNeed_id();
+            for (int i = 0; i < list.size(); i++) {
+                if (i == list.size() - 1) {
+                    mDataId = mDataId + list.get(i).getNeed_id();
                 } else {
-                    mDataId = mDataId + mEntity.getList().getNeed_list().get(i).getNeed_id() + ",";
+                    mDataId = mDataId + list.get(i).getNeed_id() + ",";
                 }
             }
         } else {
@@ -216,8 +219,10 @@ public class ActivityAskToBuyManage extends BaseActivity implements IHttpRequest
     @Override
     protected void onResume() {
         super.onResume();
-        // onResume reloads the current page as well, so after onCreate the first page is requested
-        // twice.
+        // onResume reloads from page 1 and replaces the list, so after onCreate the first page is
+        // requested twice.
+        flag = false;
+        page = 1;
         initData();
 
     }
@@ -299,6 +304,11 @@ public class ActivityAskToBuyManage extends BaseActivity implements IHttpRequest
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (flag && request.url().encodedPath().endsWith("List")) {
+            page = page - 1;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishRefreshLoadMore();
     }
 
     @Override
