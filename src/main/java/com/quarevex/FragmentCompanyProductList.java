@@ -434,8 +434,8 @@ public class FragmentCompanyProductList extends BaseCompanyFragment implements I
         try {
             JSONObject object = new JSONObject(result);
             // Only code "40000" counts as success; any other code shows the server's hint and
-            // leaves the list unchanged. Parse errors are only printed, so the loading state is
-            // not cleared.
+            // stops the loading indicators, leaving the list unchanged. Parse errors are only
+            // printed, so the loading state is not cleared.
             if (object.optString("code").equals("40000")) {
                 productEntity = JSON.parseObject(result, ProductEntity.class);
                 // An empty page turns off load-more and only re-shows the current adapter; the "no
@@ -462,6 +462,9 @@ public class FragmentCompanyProductList extends BaseCompanyFragment implements I
                 }
             } else {
                 Toast(object.getString("hint"));
+                stopLoad();
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishRefreshLoadMore();
             }
         } catch (JSONException e) {
             e.printStackTrace();
