@@ -499,6 +499,8 @@ public class ActivityProduct extends BaseActivity implements IHttpRequest {
 
             } else {
                 Toast(jsonObject.getString("hint"));
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishRefreshLoadMore();
             }
         } catch (JSONException e) {
             e.printStackTrace();
