@@ -64,7 +64,9 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
         super.onActivityCreated(savedInstanceState);
         // Static reference to the latest instance. A later instance overwrites it.
         activityShopClassify=this;
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // getArguments() must be non-null and hold "type". Every child page gets the same type.
         type=getArguments().getString("type");
         requestClassifyData();
@@ -101,7 +103,7 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
 
             binding.refresh.finishRefresh();
             binding.refresh.finishRefreshLoadMore();
-        }else if(event.getMsg().equals("refresh")&&type.equals(event.getHeight()+"")){//刷新列表
+        }else if(event.getMsg().equals("refresh")&&type.equals(event.getHeight()+"")&&!fragmentlist.isEmpty()){//刷新列表
             fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
         }
     }
