@@ -53,7 +53,9 @@ public class FragmentMyNew extends BaseFragment implements onMyView {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         mPresenter = new MyPresenterImpl(this);
         mBinding.refresh.setOnRefreshListener(() -> {
             mBinding.refresh.setRefreshing(false);
