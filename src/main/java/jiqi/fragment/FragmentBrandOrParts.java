@@ -89,6 +89,9 @@ public class FragmentBrandOrParts extends BaseLazyFragment implements IHttpReque
                     flag = false;
                     page = 1;
                     listBean.clear();
+                    if (productAdapter != null) {
+                        productAdapter.notifyDataSetChanged();
+                    }
                     initProductData();
                 }
                 else {
