@@ -91,6 +91,9 @@ public class ActivityFocusPerson extends BaseActivity implements IHttpRequest {
             public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
                 if (list != null) {
                     list.clear();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                 }
                 binding.recyclerview.removeAllViews();
                 flag = false;
