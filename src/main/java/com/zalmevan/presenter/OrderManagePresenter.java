@@ -75,6 +75,7 @@ public class OrderManagePresenter {
     }
 
     private OrderManageCloseReasonSelectAdapter adapter;
+    private TextWatcher refundWatcher;
 
     public void showDialogTips(final int TYPE, final int position, final String id, String content) {
         if (TYPE == 4) {
@@ -261,7 +262,10 @@ public class OrderManagePresenter {
                 dialog_agreerefund.dismiss();
             }
         });
-        dialogOrderManageAgreerefundBinding.etNum.addTextChangedListener(new TextWatcher() {
+        if (refundWatcher != null) {
+            dialogOrderManageAgreerefundBinding.etNum.removeTextChangedListener(refundWatcher);
+        }
+        refundWatcher = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -289,7 +293,8 @@ public class OrderManagePresenter {
                     }
                 }
             }
-        });
+        };
+        dialogOrderManageAgreerefundBinding.etNum.addTextChangedListener(refundWatcher);
 
     }
 
