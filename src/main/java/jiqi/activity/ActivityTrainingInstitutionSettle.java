@@ -250,6 +250,7 @@ public class ActivityTrainingInstitutionSettle extends BaseActivity implements I
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        stopLoad();
     }
 
     @Override
