@@ -82,6 +82,9 @@ public class ActivityProjectDetail extends BaseActivity implements IHttpRequest 
         mBinding.tvCompany.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mEntity == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("id", mEntity.getList().getCompany_id());
                 CommonUntil.StartActivity(context, ActivityCompanyNew.class, bundle);
