@@ -115,6 +115,7 @@ public class FragmentInnovationCaseList extends BaseFragment implements IHttpReq
         }  /**页面刷新*/
         // Pages are not refreshed on creation, so the first page is loaded here explicitly with
         // the current search text.
+        if (fragmentlist.isEmpty()) return;
         fragmentlist.get(binding.pager.getCurrentItem()).onRefresh(binding.etSearch.getText().toString().trim());
         binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
