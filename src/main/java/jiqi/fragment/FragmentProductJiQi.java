@@ -236,6 +236,9 @@ public class FragmentProductJiQi extends BaseFragment implements IHttpRequest, O
                         Log("添加筛选数据");
                     }
                 }
+                if (attr_size == 0) {
+                    return;
+                }
                 Log("WHEEL_ID----------" + wheel_id);
                 attrBeanList.get(attr_size - 1).setArrtid(wheel_id);
                 attrBeanList.get(attr_size - 1).setWheel_count(wheel_count);
