@@ -284,7 +284,9 @@ public class ActivityOverlayMap2 extends BaseActivity implements IHttpRequest, L
                 // If the location marker exists, the camera recentres on the last fix. Otherwise a
                 // marker is added with no position set.
                 if (locationMarker != null) {
-                    aMap.moveCamera(CameraUpdateFactory.changeLatLng(locLatLng));
+                    if (locLatLng != null) {
+                        aMap.moveCamera(CameraUpdateFactory.changeLatLng(locLatLng));
+                    }
                 } else {
                     locationMarker = aMap.addMarker(new MarkerOptions()
                             .anchor(0.5f, 0.5f)
@@ -634,6 +636,12 @@ public class ActivityOverlayMap2 extends BaseActivity implements IHttpRequest, L
             }
 
             return false;
+        }
+
+        @Override
+        public boolean onSingleTapUp(MotionEvent e) {
+            mBinding.rltitle2.performClick();
+            return true;
         }
     }
 
