@@ -426,16 +426,30 @@ public class ActivityAddProduct extends BaseActivity implements IHttpRequest, IG
                 try {
                     mPos = msgEvent.getPos();
                     mPos0 = msgEvent.getPos0();
-                    String videoPath = msgEvent.getVideo_path();
-                    String img = msgEvent.getVideo_screenshot();
+                    final String videoPath = msgEvent.getVideo_path();
+                    final String img = msgEvent.getVideo_screenshot();
 
-                    // The whole video file is Base64-encoded in memory on the main thread before
-                    // it is uploaded.
-                    String vidoeString = GetImgUrlBase64.encodeBase64File(videoPath);
-                    String videoSuffix = "." + GetImgUrlBase64.getExtensionName(videoPath);
-                    String imgString = GetImgUrlBase64.bitmaptoString(BitmapFactory.decodeFile(img));
-                    String imgSuffix = "." + GetImgUrlBase64.getExtensionName(img);
-                    upLoadVideo(vidoeString, videoSuffix, imgString, imgSuffix);
+                    // The whole video file is Base64-encoded in memory on a background thread
+                    // before it is uploaded.
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            try {
+                                final String vidoeString = GetImgUrlBase64.encodeBase64File(videoPath);
+                                final String videoSuffix = "." + GetImgUrlBase64.getExtensionName(videoPath);
+                                final String imgString = GetImgUrlBase64.bitmaptoString(BitmapFactory.decodeFile(img));
+                                final String imgSuffix = "." + GetImgUrlBase64.getExtensionName(img);
+                                mHandler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        upLoadVideo(vidoeString, videoSuffix, imgString, imgSuffix);
+                                    }
+                                });
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }).start();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -586,9 +600,14 @@ public class ActivityAddProduct extends BaseActivity implements IHttpRequest, IG
                     }
                     // The entered fee is never allowed below the server's minimum: a value such as
                     // 50 against a deposit of "80" is replaced with 80 before paying. A
-                    // non-numeric entry makes parseFloat throw here.
-                    if (Float.parseFloat(editText.getText().toString()) < Float.parseFloat(deposit)) {
-                        editText.setText(deposit);
+                    // non-numeric entry shows a hint and does not pay.
+                    try {
+                        if (Float.parseFloat(editText.getText().toString()) < Float.parseFloat(deposit)) {
+                            editText.setText(deposit);
+                        }
+                    } catch (NumberFormatException e) {
+                        Toast("请填写上门服务费");
+                        return;
                     }
                     if (popupWindow != null) {
                         if (popupWindow.isShowing()) {
