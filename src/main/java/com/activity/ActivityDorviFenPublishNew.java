@@ -610,19 +610,33 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
         if (msg.getType() == 1) {
             if (msg.getImage_video().equals("video")) {
                 try {
-                    String videoFile = msg.getVideo_path();
-                    String videoFilePng = msg.getVideo_screenshot();
+                    final String videoFile = msg.getVideo_path();
+                    final String videoFilePng = msg.getVideo_screenshot();
 
-                    //获取视频的base64
-                    String base64Image = GetImgUrlBase64.encodeBase64File(videoFile);
-                    String extensionName1 = GetImgUrlBase64.getExtensionName(videoFile);
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            try {
+                                //获取视频的base64
+                                final String base64Image = GetImgUrlBase64.encodeBase64File(videoFile);
+                                final String extensionName1 = GetImgUrlBase64.getExtensionName(videoFile);
 
-                    //获取视频封面的base64
-                    String base64Image1 = GetImgUrlBase64.bitmaptoString(BitmapFactory.decodeFile(videoFilePng));
-                    String extensionName2 = GetImgUrlBase64.getExtensionName(videoFilePng);
+                                //获取视频封面的base64
+                                final String base64Image1 = GetImgUrlBase64.bitmaptoString(BitmapFactory.decodeFile(videoFilePng));
+                                final String extensionName2 = GetImgUrlBase64.getExtensionName(videoFilePng);
 
-                    //用接口上传
-                    upLoadVideo(base64Image, "." + extensionName1, base64Image1, "." + extensionName2);
+                                //用接口上传
+                                handler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        upLoadVideo(base64Image, "." + extensionName1, base64Image1, "." + extensionName2);
+                                    }
+                                });
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }).start();
 
                 } catch (Exception e) {
                     e.printStackTrace();
