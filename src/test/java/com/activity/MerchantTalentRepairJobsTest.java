@@ -443,8 +443,8 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 	}
 
 	/**
-	 * J81: my repair orders: cancel one; on another the applied master is chosen, reports done, the member confirms and
-	 * comments; the list follows each step, and the card then counts down the warranty left.
+	 * J81: my repair orders: cancel one; on another the applied master is chosen, reports done, the member confirms (the
+	 * detail then offers 评价 too) and comments; the list follows each step, and the card then counts down the warranty left.
 	 */
 	@Test
 	public void myRepairOrders() throws IOException {
@@ -477,6 +477,9 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		scrollToEnd(page);
 		clickText(page, "检修完成");
 		assertTrue(idleUntil(() -> "3".equals(o.getString("state")), 5000));
+		idleUntilAnswered();
+		scrollToEnd(page);
+		shown(page, "评价");
 		shown(center, "评价");
 		// 评价, as the order list's row (state 3, not commented) opens it
 		ActivityComment comment = open(new Intent(center, ActivityComment.class).putExtra("id", o.getString("id")).putExtra("master_id", "1"), ActivityComment.class);

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.adapter.SecondaryClassifyListAdapter;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
 import com.quarevex.FragmentAsktoBuyList;
@@ -305,8 +306,9 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J38: the home tile 求购 opens the buy requests by category, 返回 and 搜索 dark on its white bar; a 求购大厅 footer tab
-	 * (need_list) lists them too, its category words whole under their icons, 配件求购 touched opening its page.
+	 * J38: the home tile 求购 opens the buy requests by category (the first page its own only), 返回 and 搜索 dark on its white
+	 * bar; a 求购大厅 footer tab (need_list) lists them too, so, its category words whole under their icons, 配件求购 touched
+	 * opening its page.
 	 */
 	@Test
 	public void browseBuyRequests() {
@@ -316,6 +318,7 @@ public class OrderShopJobsTest extends JobTest {
 		clickText(main, "求购");
 		ActivityAskToBuyClassify needs = open(main, ActivityAskToBuyClassify.class);
 		shown(needs, "求购二手小型挖掘机");
+		assertNull(find(page((ViewPager) needs.findViewById(R.id.pager), 0), "求购液压油缸密封件"));
 		for (int word : new int[] {R.id.back, R.id.search}) {
 			assertEquals(needs.getColor(R.color.app_text_bar), ((TextView) needs.findViewById(word)).getCurrentTextColor());
 		}
@@ -326,6 +329,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertTrue(shownFragment(main) instanceof FragmentAsktoBuyList);
 		shown(main, "求购二手小型挖掘机");
 		View hall = shownFragment(main).getView();
+		assertNull(find(page((ViewPager) hall.findViewById(R.id.pager), 0), "求购液压油缸密封件"));
 		for (String word : new String[] {"整机求购", "配件求购"}) {
 			assertTrue(word, find(hall, word).getHeight() >= ((TextView) find(hall, word)).getLineHeight());
 		}
@@ -403,7 +407,7 @@ public class OrderShopJobsTest extends JobTest {
 	/**
 	 * J41: a supply opened from 供应管理 is edited (its valid days typed, its category picked), previewed (the days labelled
 	 * as such) and published again;
-	 * a buy request edited in its price keeps its category.
+	 * a buy request edited in its price keeps its category; one without pictures opens for editing too.
 	 */
 	@Test
 	public void publishSupply() throws IOException {
@@ -445,6 +449,15 @@ public class OrderShopJobsTest extends JobTest {
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "25".equals(Backend.store().get("needs", "need_id", "2").getString("price")), 20000));
 		assertEquals("2", Backend.store().get("needs", "need_id", "2").getString("cid"));
+		// one saved without pictures opens too, and asks for one
+		Backend.store().get("needs", "need_id", "2").put("pic_url", new JSONArray());
+		ActivityAskToBuyManage again = open(screen(ActivityAskToBuyManage.class).putExtra("id", "1"), ActivityAskToBuyManage.class);
+		clickText(again, "求购液压油缸密封件");
+		ActivityAddAskToBuy bare = open(again, ActivityAddAskToBuy.class);
+		EditText barePrice = bare.findViewById(R.id.et_start);
+		assertTrue(idleUntil(() -> barePrice.getText().toString().equals("25"), 5000));
+		touch(shown(bare, "下一步"), 0);
+		assertEquals("请上传轮播图", toast());
 		partsPage(open(screen(ActivityAskToBuyClassify.class), ActivityAskToBuyClassify.class), "求购液压油缸密封件");
 	}
 
@@ -531,9 +544,14 @@ public class OrderShopJobsTest extends JobTest {
 	private static View partsPage(ActivityAskToBuyClassify needs, String title) {
 		clickText(needs, "配件求购");
 		ViewPager pager = needs.findViewById(R.id.pager);
-		View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
+		View page = page(pager, 1);
 		assertTrue(idleUntil(() -> pager.getCurrentItem() == 1 && find(page, title) != null, 5000));
 		return page;
+	}
+
+	/** The view of the pager's page at that index. */
+	private static View page(ViewPager pager, int index) {
+		return ((Fragment) pager.getAdapter().instantiateItem(pager, index)).getView();
 	}
 
 	/** The page menu's button (img) lies in the toolbar. */

@@ -205,7 +205,7 @@ public class ProductCartJobsTest extends JobTest {
 		assertEquals("2", cart.get(0).getString("nums"));
 	}
 
-	/** J25: the cart tab lists the user's lines by shop; its bar's 编辑 is in app_text_bar; "＋" in edit mode changes a count, 全选 and 删除 empty it. */
+	/** J25: the cart tab lists the user's lines by shop; its bar's 编辑 is in app_text_bar; "＋" in edit mode changes a count, the count dialog asks for one when emptied, 全选 and 删除 empty it. */
 	@Test
 	public void cartChangesCountAndDeletes() throws Exception {
 		ActivityMainHome main = startToMainScreen();
@@ -221,6 +221,12 @@ public class ProductCartJobsTest extends JobTest {
 		click(cart.findViewById(R.id.edit_all));
 		click(find(cart, "＋"));
 		assertTrue(idleUntil(() -> "2".equals(Backend.store().get("cart", "product_id", "1").getString("nums")), 5000));
+		// the count dialog emptied: its "-" asks for a count
+		touch(cart.findViewById(R.id.tv_count_edit), 0);
+		((EditText) dialogView().findViewById(R.id.tv_count_edit)).setText("");
+		touch(find(dialogView(), "-"), 0);
+		assertEquals("数量不能为空", toast());
+		touch(find(dialogView(), "取消"), 0);
 		click(find(cart, "全选"));
 		click(cart.findViewById(R.id.btn_delete));
 		assertTrue(idleUntil(() -> Backend.store().where("cart", l -> "1".equals(l.getString("uid"))).isEmpty(), 5000));
@@ -229,7 +235,7 @@ public class ProductCartJobsTest extends JobTest {
 	/**
 	 * J26: 结算 of two shops' lines, a freight way, the coupon dialog, a message per shop, balance paid with the pay password;
 	 * the platform coupon, held once, is offered to the first shop only (which has no coupon of its own), so the other starts
-	 * with its own, held later, and its dialog offers no ¥ 20; 实付 is what the balance is charged.
+	 * with its own, held later, and its dialog offers no ¥ 20; a freight way chosen again is the one ordered; 实付 is what the balance is charged.
 	 */
 	@Test
 	public void confirmOrderWithCouponAndPayByBalance() throws Exception {
@@ -244,6 +250,8 @@ public class ProductCartJobsTest extends JobTest {
 		post("apps/cart/add", "token=" + token + "&id=4&nums=1&specid=41");
 		Backend.store().table("freights").add(JSONObject.parseObject("{\"freight_id\": \"91\", \"company_id\": \"1\", \"freight_title\": \"物流\", \"freight_price\": \"0.00\"}"));
 		Backend.store().table("freights").add(JSONObject.parseObject("{\"freight_id\": \"92\", \"company_id\": \"1\", \"freight_title\": \"专车\", \"freight_price\": \"500.00\"}"));
+		Backend.store().table("freights").add(JSONObject.parseObject("{\"freight_id\": \"93\", \"company_id\": \"2\", \"freight_title\": \"送货\", \"freight_price\": \"0.00\"}"));
+		Backend.store().table("freights").add(JSONObject.parseObject("{\"freight_id\": \"94\", \"company_id\": \"2\", \"freight_title\": \"加急\", \"freight_price\": \"300.00\"}"));
 		click(find(main.mBinding.rvView, "购物车"));
 		View cart = shownFragment(main).getView();
 		assertTrue(idleUntil(() -> find(cart, "挖掘机液压主泵") != null, 5000));
@@ -268,6 +276,14 @@ public class ProductCartJobsTest extends JobTest {
 		shown(confirm, "¥ 133280.0");
 		assertEquals("发票抬头:星湖机械,税号9132", message(shops, "华机机械旗舰店").getText().toString());
 		assertEquals("开票", message(shops, "恒力液压配件").getText().toString());
+		// 恒力: 加急, then its first way 送货 again, which the order carries
+		String[][] ways = {{"加急  ¥300.00", "¥ 133580.0"}, {"送货  ¥0.00", "¥ 133280.0"}};
+		for (String[] way : ways) {
+			click(rowOf(shops, "恒力液压配件").findViewById(R.id.ll_expressage));
+			click(find(dialogView(), way[0]));
+			click(find(dialogView(), "确定"));
+			shown(confirm, way[1]);
+		}
 		message(shops, "恒力液压配件").setText("开发票");
 		clickText(confirm, "提交订单");
 		payFromBalance("123456");
@@ -281,6 +297,7 @@ public class ProductCartJobsTest extends JobTest {
 		assertEquals("3", orders.get(0).getString("coupon_id"));
 		assertEquals("1", orders.get(1).getString("state"));
 		assertEquals("128480.00", orders.get(0).getString("pay_price"));
+		assertEquals("送货", orders.get(1).getString("freight_title"));
 		assertEquals("66720.00", Backend.store().get("users", "uid", "1").getString("balance"));
 	}
 
