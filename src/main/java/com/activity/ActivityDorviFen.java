@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -190,7 +191,7 @@ public class ActivityDorviFen extends BaseActivity implements IHttpRequest {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RefreshDorviFenEvent event) {
         //更新fragment界面数据
-        if (event.getMsg().equals("")) {
+        if (event.getMsg().equals("") && binding.viewpager.getCurrentItem() < fragmentlist.size()) {
 
             fragmentlist.get(binding.viewpager.getCurrentItem()).onrefresh();
         }
@@ -210,6 +211,12 @@ public class ActivityDorviFen extends BaseActivity implements IHttpRequest {
             return fragmentList.get(position);
         }
 
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            fragmentList.set(position, (FragmentDorviFen) item);
+            return item;
+        }
 
         @Override
         public int getCount() {

@@ -49,6 +49,7 @@ public class ActivityOrderManageSearch extends BaseActivity implements IHttpRequ
         binding.btnsearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                binding.refresh.setLoadMore(true);
                 refreshData();
                 InputMethodUtils.hideInputMethod(binding.edittext);
             }
@@ -113,15 +114,24 @@ public class ActivityOrderManageSearch extends BaseActivity implements IHttpRequ
                 }
             } else {
                 Toast(json.optString("hint"));
+                if (page > 1) {
+                    page--;
+                }
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            if (page > 1) {
+                page--;
+            }
         }
     }
 
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (page > 1) {
+            page--;
+        }
         binding.refresh.finishRefresh();
         binding.refresh.finishRefreshLoadMore();
     }

@@ -3,6 +3,7 @@ package com.activity;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.databinding.DataBindingUtil;
@@ -87,8 +88,8 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
             public void onClick(View v) {
                 Bundle bundle=new Bundle();
                 // The search screen gets the id of the current tab ("1", "2" or "3"). This list is
-                // filled only after the screening response, so tapping before then is out of
-                // range.
+                // filled only after the screening response, so a tap before then is ignored.
+                if (id.isEmpty()) return;
                 bundle.putString("id",id.get(binding.viewpager.getCurrentItem()));
                 bundle.putString("type","");
                 StartActivity(ActivityProductManageSearch.class,bundle);
@@ -162,9 +163,10 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
                 // the fragments only here, and then the current tab reloads from page 1.
                 LSharePreference.getInstance(context).setString("product_group_id",group_id);
                 LSharePreference.getInstance(context).setString("product_sort_id",sort_id);
+                if (fragmentList.isEmpty()) return;
                 fragmentList.get(binding.viewpager.getCurrentItem()).page=1;
                 fragmentList.get(binding.viewpager.getCurrentItem()).startLoad(1);
-                fragmentList.get(binding.viewpager.getCurrentItem()).initData();
+                fragmentList.get(binding.viewpager.getCurrentItem()).refreshData(0,0);
 
             }
         });
@@ -231,7 +233,7 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
                 initTagListViewSort();
 
                 // The fragments are created only after the filter data arrives. Until then
-                // fragmentList is empty, and confirm or refresh events would index past its end.
+                // fragmentList is empty, and refresh events would index past its end.
                 initFragment();
 
 
@@ -265,6 +267,13 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item=super.instantiateItem(container,position);
+            fragmentList.set(position,(FragmentProductManageNew) item);
+            return item;
+        }
+
+        @Override
         public int getCount() {
             // The page count comes from the titles list, which has to stay the same length as
             // fragmentList.
@@ -278,6 +287,7 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
     }
 
     private void initTagListViewGroup(){
+        group_id="";
         binding.tagviewGroup.clearAllTag();
         binding.tagviewGroup.initStyle(R.layout.tag,R.drawable.tag_bg);
         binding.tagviewGroup.setOnTagClickListener(new TagListView.OnTagClickListener() {
@@ -304,6 +314,7 @@ public class ActivityProductManageNew extends BaseActivity implements IHttpReque
     }
 
     private void initTagListViewSort(){
+        sort_id="";
         binding.tagviewSort.clearAllTag();
         binding.tagviewSort.initStyle(R.layout.tag,R.drawable.tag_bg);
         binding.tagviewSort.setOnTagClickListener(new TagListView.OnTagClickListener() {

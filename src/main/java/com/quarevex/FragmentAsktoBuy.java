@@ -77,8 +77,11 @@ public class FragmentAsktoBuy extends BaseFragment implements IHttpRequest {
             @Override
             public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
                 // The list is cleared at once, before the new response arrives.
-                if (list != null)
+                if (list != null) {
                     list.clear();
+                    if (adapter != null)
+                        adapter.notifyDataSetChanged();
+                }
                 flag = false;
                 page = 1;
                 requestData();
@@ -120,6 +123,9 @@ public class FragmentAsktoBuy extends BaseFragment implements IHttpRequest {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
+            if (getArguments() != null) {
+                id = getArguments().getString("id");
+            }
             startLoad(4);
             // Depends on the static activity reference and its binding being set before this page
             // is shown.
@@ -137,11 +143,11 @@ public class FragmentAsktoBuy extends BaseFragment implements IHttpRequest {
             JSONObject jsonObject = new JSONObject(requestStr);
             if (jsonObject.optInt("code") == 40000) {
                 entity = JSON.parseObject(requestStr, AskToBuyClassifyEntity.class);
-                // An empty result turns off load-more. With a search term it clears the list and
-                // shows a notice; without one it only stops the refresh.
+                // An empty result turns off load-more. On a first page with a search term it clears
+                // the list and shows a notice; otherwise it only stops the refresh.
                 if (entity.getList().getNeed_list().size() == 0) {
                     binding.refresh.setLoadMore(false);
-                    if (!title.equals("")) {
+                    if (!flag && !title.equals("")) {
                         Toast(context.getString(R.string.tips_search_no_data));
                         list.clear();
                         handler.sendEmptyMessage(2);
@@ -212,5 +218,9 @@ public class FragmentAsktoBuy extends BaseFragment implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if (flag && page > 1) {
+            page--;
+        }
+        handler.sendEmptyMessage(3);
     }
 }

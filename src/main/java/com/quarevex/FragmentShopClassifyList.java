@@ -64,7 +64,9 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
         super.onActivityCreated(savedInstanceState);
         // Static reference to the latest instance. A later instance overwrites it.
         activityShopClassify=this;
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // getArguments() must be non-null and hold "type". Every child page gets the same type.
         type=getArguments().getString("type");
         requestClassifyData();
@@ -101,7 +103,7 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
 
             binding.refresh.finishRefresh();
             binding.refresh.finishRefreshLoadMore();
-        }else if(event.getMsg().equals("refresh")&&type.equals(event.getHeight()+"")){//刷新列表
+        }else if(event.getMsg().equals("refresh")&&type.equals(event.getHeight()+"")&&!fragmentlist.isEmpty()){//刷新列表
             fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
         }
     }
@@ -129,8 +131,10 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
             // the tabs from the adapter.
             binding.tabs.getTabAt(i).setCustomView(tabAdapter.getTabView(i));
         }
-        // With an empty category list this get(0) throws.
-        fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
+        // With an empty category list there is no page to load.
+        if (!fragmentlist.isEmpty()) {
+            fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
+        }
         binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -158,7 +162,9 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
             @Override
             public void onClick(View v) {
                 clearFouse();
-                fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
+                if (!fragmentlist.isEmpty()) {
+                    fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
+                }
             }
         });
         binding.edittext.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -179,11 +185,19 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
                 // Resets the last known height so the next height report is not taken as "nothing
                 // new".
                 height=0;
+                if (fragmentlist.isEmpty()) {
+                    binding.refresh.finishRefresh();
+                    return;
+                }
                 fragmentlist.get(binding.pager.getCurrentItem()).onRefresh();
             }
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
+                if (fragmentlist.isEmpty()) {
+                    binding.refresh.finishRefreshLoadMore();
+                    return;
+                }
                 fragmentlist.get(binding.pager.getCurrentItem()).onLoadMore();
             }
         });

@@ -218,9 +218,10 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
         mBinding.rlTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (memberInfoEditEntity.getList() == null) return;
                 Bundle b = new Bundle();
-                // Passes the category list loaded with the profile; this tap needs the profile
-                // reply to have arrived first.
+                // Passes the category list loaded with the profile; until the profile reply has
+                // arrived the tap is ignored.
                 b.putSerializable("member_category", (Serializable) memberInfoEditEntity.getList().getCategory());
 
                 StartActivityForResult(ActivityEditCategory.class,b,2);
@@ -406,9 +407,9 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
         builder.add("city_id", city_id);
         builder.add("degree_id", degree_id);
         builder.add("introduction", mBinding.etIntroduction.getText().toString().trim());
-        // This reads mImageAdapter, which exists only after the profile has loaded and
-        // setAdapterImg has run.
-        builder.add("honor", CommonUntil.getImgCarouselUrl(mImageAdapter.getImgData()));
+        // The grid adapter exists only after the profile has loaded and setAdapterImg has run;
+        // before that the honor string is sent as it stands.
+        builder.add("honor", mImageAdapter != null ? CommonUntil.getImgCarouselUrl(mImageAdapter.getImgData()) : honor);
         builder.add("mobile", mBinding.tvMobile.getText().toString().trim());
         builder.add("category_id", category_id);
         builder.add("lat", lat);
@@ -499,10 +500,10 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
         honor = "";
         startLoad(2);
         String suffix = "";
-        // A suffix longer than four characters loses its last character before it is sent; for
-        // example, a six-character suffix is sent as its first five characters. Shorter suffixes
-        // are sent unchanged. The head upload sends the suffix as it is.
-        if (GetImgUrlBase64.getSuffix().length()>4){
+        // A suffix longer than four characters, other than ".jpeg", loses its last character
+        // before it is sent; for example, ".png," is sent as ".png". Shorter suffixes are sent
+        // unchanged. The head upload sends the suffix as it is.
+        if (GetImgUrlBase64.getSuffix().length()>4 && !GetImgUrlBase64.getSuffix().equalsIgnoreCase(".jpeg")){
             suffix = GetImgUrlBase64.getSuffix().substring(0,GetImgUrlBase64.getSuffix().length()-1);
         }else {
             suffix = GetImgUrlBase64.getSuffix();

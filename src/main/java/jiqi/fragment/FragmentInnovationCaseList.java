@@ -115,6 +115,7 @@ public class FragmentInnovationCaseList extends BaseFragment implements IHttpReq
         }  /**页面刷新*/
         // Pages are not refreshed on creation, so the first page is loaded here explicitly with
         // the current search text.
+        if (fragmentlist.isEmpty()) return;
         fragmentlist.get(binding.pager.getCurrentItem()).onRefresh(binding.etSearch.getText().toString().trim());
         binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -256,6 +257,7 @@ public class FragmentInnovationCaseList extends BaseFragment implements IHttpReq
             @Override
             public void onClick(View v) {
                 clearFouse();
+                if (fragmentlist.isEmpty()) return;
                 fragmentlist.get(binding.pager.getCurrentItem()).onRefresh(binding.etSearch.getText().toString());
             }
         });
@@ -276,7 +278,7 @@ public class FragmentInnovationCaseList extends BaseFragment implements IHttpReq
             public void afterTextChanged(Editable editable) {
                 // Clearing the search box reloads the current page with an empty title, with no
                 // need to press search.
-                if (editable.length() == 0){
+                if (editable.length() == 0 && !fragmentlist.isEmpty()){
                     fragmentlist.get(binding.pager.getCurrentItem()).onRefresh(binding.etSearch.getText().toString());
                 }
             }
