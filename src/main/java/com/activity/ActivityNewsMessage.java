@@ -292,7 +292,7 @@ public class ActivityNewsMessage extends BaseActivity implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
-        finishListLoad(request != null && request.url().encodedPath().endsWith("/newsMessage"));
+        finishListLoad(request.url().encodedPath().endsWith("/newsMessage"));
     }
 
     private void finishListLoad(boolean listRequest) {
