@@ -63,11 +63,17 @@ public class ImageSelectModel {
     }
 
     /**
-     * Built this way, mActivity stays null, so start(int, int) and getPathData would throw a
+     * Built this way, mActivity stays null, so start(int, int) would throw a
      * NullPointerException.
      */
     public ImageSelectModel(Fragment fragment) {
         mFragment = new WeakReference<>(fragment);
+    }
+
+    private Activity getHostActivity() {
+        if (mActivity != null) return mActivity.get();
+        Fragment fragment = mFragment != null ? mFragment.get() : null;
+        return fragment != null ? fragment.getActivity() : null;
     }
 
     // 调用裁剪
@@ -195,7 +201,7 @@ public class ImageSelectModel {
                 // to a file path; if that fails the raw value is kept.
                 if (SdkVersionUtils.checkedAndroid_Q()) { // Android 10 使用Path无法获取到，
 
-                    String AndroidQPath = PictureFileUtils.getPath(mActivity.get(), Uri.parse(path));
+                    String AndroidQPath = PictureFileUtils.getPath(getHostActivity(), Uri.parse(path));
                     if (null != AndroidQPath) {
                         path = AndroidQPath;
                     }
@@ -210,7 +216,7 @@ public class ImageSelectModel {
 
             APPUploader appUploader = new APPUploader();
             // Upload failures are ignored, so the listener hears nothing in that case.
-            appUploader.upload(mActivity.get(), pathList, result, null, new UploadCallback() {
+            appUploader.upload(getHostActivity(), pathList, result, null, new UploadCallback() {
                 @Override
                 public void onSuccess(ArrayList<String> results) {
                     ArrayList<String> list = new ArrayList<>();
@@ -278,16 +284,19 @@ public class ImageSelectModel {
         }
         boolean exists = new File(Path).exists();
         if (!exists) {
-
+            media.release();
+            return;
         }
-        // Throws if the path cannot be opened, since the empty existence check above lets a
-        // missing file through.
+        // Throws if the path cannot be opened.
         media.setDataSource(Path);
 
         // With no time given, a frame near the start is taken; this may be null for unreadable
         // video.
         Bitmap bitmap = media.getFrameAtTime();
         media.release();
+        if (bitmap == null) {
+            return;
+        }
         File file = null;
         try {
             // A timestamp file name gives each cover its own file in the cache directory.
