@@ -221,7 +221,6 @@ public class ImageSelectModel {
     private void getVideoImg(List<LocalMedia> result) {
         APPUploader mUpload = new APPUploader();
         final ArrayList<String> path = new ArrayList<>();
-        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         String url = result.get(0).isCompressed() ? result.get(0).getCompressPath() : result.get(0).getPath();
         // Same Android Q path resolution as in getPathData.
         if (SdkVersionUtils.checkedAndroid_Q()) {
@@ -230,8 +229,10 @@ public class ImageSelectModel {
                 url = realPath;
             }
         }
-        if (new File(url).exists()) {
+        if (!new File(url).exists()) {
+            return;
         }
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         Bitmap bitmap = null;
         mmr.setDataSource(url);
         // With no time argument the retriever picks a representative frame; the result can be null
