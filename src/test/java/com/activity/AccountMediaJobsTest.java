@@ -46,10 +46,10 @@ import jiqi.activity.ActivityMyProvide;
 import jiqi.activity.ActivityMyProvideManage;
 import jiqi.activity.ActivityTradersPassword;
 
-/** Account, pictures and video (J10-J18) against the backend stand-in. */
+/** Account, pictures and video against the backend stand-in. */
 public class AccountMediaJobsTest extends JobTest {
 
-	/** J10: the mine tab asks for a login; phone and password log in and the mine tab then shows the user. */
+	/** The mine tab asks for a login; phone and password log in and the mine tab then shows the user. */
 	@Test
 	public void logIn() {
 		ActivityMainHome main = startToMainScreen();
@@ -65,7 +65,7 @@ public class AccountMediaJobsTest extends JobTest {
 		shown(main, "张经理");
 	}
 
-	/** J11: register with the SMS code and an invite code; the new user is stored, invited by its owner, and logged in. */
+	/** Register with the SMS code and an invite code; the new user is stored, invited by its owner, and logged in. */
 	@Test
 	public void register() {
 		ActivityLogin login = openLogin();
@@ -87,7 +87,7 @@ public class AccountMediaJobsTest extends JobTest {
 		assertTrue(UserUntil.getLogin(register));
 	}
 
-	/** J12: forgot password: SMS code and a new password twice set it anew. */
+	/** Forgot password: SMS code and a new password twice set it anew. */
 	@Test
 	public void forgotPassword() {
 		ActivityLogin login = openLogin();
@@ -105,7 +105,7 @@ public class AccountMediaJobsTest extends JobTest {
 		assertEquals("222222", Backend.store().get("users", "mphone", "13800000002").getString("password"));
 	}
 
-	/** J13: after a WeChat login without a phone, the bind screen ActivityLogin opens binds one and logs in. */
+	/** After a WeChat login without a phone, the bind screen ActivityLogin opens binds one and logs in. */
 	@Test
 	public void bindMobileAfterSocialLogin() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -126,7 +126,7 @@ public class AccountMediaJobsTest extends JobTest {
 		assertTrue(UserUntil.getLogin(bind));
 	}
 
-	/** J14: mine -> profile -> account security: SMS code, old and new password change it. */
+	/** Mine -> profile -> account security: SMS code, old and new password change it. */
 	@Test
 	public void changePassword() {
 		ActivityMainHome main = startToMainScreen();
@@ -150,7 +150,7 @@ public class AccountMediaJobsTest extends JobTest {
 	}
 
 	/**
-	 * J15 (and J16's PictureSelector upload): a WeChat user with no phone picks an avatar (the selector's compressed
+	 * With the PictureSelector upload: a WeChat user with no phone picks an avatar (the selector's compressed
 	 * copy), sets the trade password, types a nickname and a phone and saves; all of it is stored. The profile shows no
 	 * company or mail row, as the user has neither.
 	 */
@@ -191,7 +191,7 @@ public class AccountMediaJobsTest extends JobTest {
 	}
 
 	/**
-	 * J16, the multi-image selector: mine -> 我的供应 -> 添加; the picked image goes through MultiImageSelectorActivity,
+	 * The multi-image selector: mine -> 我的供应 -> 添加; the picked image goes through MultiImageSelectorActivity,
 	 * uploads to apps/general/uploadImage and shows in the form's list; the saved offer keeps its URL.
 	 */
 	@Test
@@ -224,7 +224,7 @@ public class AccountMediaJobsTest extends JobTest {
 	}
 
 	/**
-	 * J17: a circle post's picture opens the full-screen viewer, whose long-press sheet shares it to the circle; the
+	 * A circle post's picture opens the full-screen viewer, whose long-press sheet shares it to the circle; the
 	 * local viewer as the refund form opens it deletes one of two pictures and returns the other.
 	 */
 	@Test
@@ -260,7 +260,7 @@ public class AccountMediaJobsTest extends JobTest {
 	}
 
 	/**
-	 * J18: circle -> 发布 -> add a video: the chosen video and its first frame (Robolectric's media shadow) upload,
+	 * Circle -> 发布 -> add a video: the chosen video and its first frame (Robolectric's media shadow) upload,
 	 * the player shows the frame as cover under the title it is given (none), not the video's address, and the
 	 * published post keeps both.
 	 */

@@ -49,11 +49,11 @@ import jiqi.activity.ActivityTrainingInstitutionSettle;
 import jiqi.activity.ActivityTraining;
 import jiqi.fragment.FragmentReceiveOrders;
 
-/** The home tab, its toolbar and popup, search and the nearby map (J05-J09, J85, J86). */
+/** The home tab, its toolbar and popup, search and the nearby map. */
 public class HomeJobsTest extends JobTest {
 
 	/**
-	 * J05: the sections from apps/index/index, the last one paged on a pull-up; the tab bar, the tiles and the news show their
+	 * The sections from apps/index/index, the last one paged on a pull-up; the tab bar, the tiles and the news show their
 	 * pictures; once the flash sale has ended, a refresh lists nothing under 限时抢购.
 	 */
 	@Test
@@ -94,7 +94,7 @@ public class HomeJobsTest extends JobTest {
 				.filter(row -> "限时抢购".equals(row.getParent().getSection_title_text()) && "product_column".equals(row.getLayoutType())).count();
 	}
 
-	/** J06: a tile, section "more" links and a product list opened without a category. */
+	/** A tile, section "more" links and a product list opened without a category. */
 	@Test
 	public void homeItemsAndMoreLinksOpenTheirScreens() {
 		ActivityMainHome main = startToMainScreen();
@@ -111,7 +111,7 @@ public class HomeJobsTest extends JobTest {
 		shown(list, "华机HJ16小型挖掘机");
 	}
 
-	/** J07: a notice opens its detail and closes; a tile with an unread notice marks it read. */
+	/** A notice opens its detail and closes; a tile with an unread notice marks it read. */
 	@Test
 	public void noticesOpenCloseAndGetRead() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -138,7 +138,7 @@ public class HomeJobsTest extends JobTest {
 	}
 
 	/**
-	 * J08: the toolbar's popup lists index_more; its rows, down to its last group (服务), open the user's shop, the settle
+	 * The toolbar's popup lists index_more; its rows, down to its last group (服务), open the user's shop, the settle
 	 * screens, the parts centre, the training centre (reached by a touch, on a screen where the 服务 group begins inside the
 	 * menu's first view) and a master's order taking.
 	 */
@@ -182,7 +182,7 @@ public class HomeJobsTest extends JobTest {
 		assertEquals(ActivityReceiveOrders.class.getName(), waitForStart(main, 5000).getComponent().getClassName());
 	}
 
-	/** J09: the location fix shows its city and is posted to apps/index/location. */
+	/** The location fix shows its city and is posted to apps/index/location. */
 	@Test
 	public void homeReportsLocation() {
 		ServiceController<AmapLocationService> location = allowLocation();
@@ -197,7 +197,7 @@ public class HomeJobsTest extends JobTest {
 	}
 
 	/**
-	 * J85: a product search lists matches and is kept in the history (no line under the box until something is typed);
+	 * A product search lists matches and is kept in the history (no line under the box until something is typed);
 	 * the picker offers every scope; 维修单 shows its list under the one-row search bar, no 暂无数据 and no end-of-list 更多.
 	 */
 	@Test
@@ -238,7 +238,7 @@ public class HomeJobsTest extends JobTest {
 	}
 
 	/**
-	 * J86: the map from the home location area lists the company at the fix first, and the masters and talents nearest
+	 * The map from the home location area lists the company at the fix first, and the masters and talents nearest
 	 * first too: a touch on 附近师傅 turns the list to the masters, a company marker back to the companies, the category tabs filter; the list closed, the map fills the screen.
 	 */
 	@Test
@@ -296,7 +296,7 @@ public class HomeJobsTest extends JobTest {
 	}
 
 	/**
-	 * J86: the near_list tab (FragmentNear) lists the companies around the fix, nearest first; its locate button reads 定位;
+	 * The near_list tab (FragmentNear) lists the companies around the fix, nearest first; its locate button reads 定位;
 	 * dragged up by its title bar, the list grows with its handle under that bar; the list closed, the map reaches the handle.
 	 */
 	@Test

@@ -39,7 +39,7 @@ import jiqi.activity.ActivityMasterDeposit;
 import jiqi.activity.ActivityCreditDeposit;
 
 /**
- * Merchant orders, coupons and freight (J70-J74), talent, training and projects (J75-J78), repair and masters (J79-J84).
+ * Merchant orders, coupons and freight, talent, training and projects, repair and masters.
  * User 1 owns shop 1 and training institution 1; user 2 is the seeded master (刘师傅).
  */
 public class MerchantTalentRepairJobsTest extends JobTest {
@@ -74,7 +74,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 	}
 
 	/**
-	 * J70: the order list by state (a tab gone back to is filled again), the detail's buttons (change price, remark, close),
+	 * The order list by state (a tab gone back to is filled again), the detail's buttons (change price, remark, close),
 	 * a refund agreed and paid back, the search.
 	 */
 	@Test
@@ -127,7 +127,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		shown(search, o.getString("order_id"));
 	}
 
-	/** J71: 发货 from the 待发货 tab: the courier and number are kept, the order is shipped; 确认发货 stands under the number's field. */
+	/** 发货 from the 待发货 tab: the courier and number are kept, the order is shipped; 确认发货 stands under the number's field. */
 	@Test
 	public void shipAnOrder() throws IOException {
 		JSONObject o = order("13800000002", "3");
@@ -146,7 +146,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals("SF1001", o.getString("express_no"));
 	}
 
-	/** J72: the 退款/售后 tab holds the refunding order; 拒绝退款 with a reason (提交 under its field) sends it back to 待发货. */
+	/** The 退款/售后 tab holds the refunding order; 拒绝退款 with a reason (提交 under its field) sends it back to 待发货. */
 	@Test
 	public void refuseARefund() throws IOException {
 		JSONObject o = order("13800000002", "3");
@@ -164,7 +164,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals("已发货", o.getString("remark"));
 	}
 
-	/** J73: 营销工具: a coupon added through the form (its fields named) lists under 进行中, none under 已失效; back on 进行中 its coupons are listed again. */
+	/** 营销工具: a coupon added through the form (its fields named) lists under 进行中, none under 已失效; back on 进行中 its coupons are listed again. */
 	@Test
 	public void shopCoupons() {
 		ActivityShopManagement shop = shop();
@@ -198,7 +198,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals(android.graphics.Typeface.BOLD, money.getSpans(0, money.length(), android.text.style.StyleSpan.class)[0].getStyle());
 	}
 
-	/** J74: a freight template with its courier chosen in the courier picker; the bar's toggle in app_text_bar. */
+	/** A freight template with its courier chosen in the courier picker; the bar's toggle in app_text_bar. */
 	@Test
 	public void freightTemplates() {
 		ActivityShopManagement shop = shop();
@@ -222,7 +222,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals("[\"1\"]", f.getJSONArray("express").toJSONString());
 	}
 
-	/** J75: the home section 人才库 opens the talent pool; the talent centre's action is the viewer's own card (我的人才), of the tab shown. */
+	/** The home section 人才库 opens the talent pool; the talent centre's action is the viewer's own card (我的人才), of the tab shown. */
 	@Test
 	public void talentCentre() {
 		ActivityMainHome main = startToMainScreen();
@@ -243,7 +243,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 	}
 
 	/**
-	 * J76: a talent card opens the person; the talent profile's region picker holds every province and its cities; the city
+	 * A talent card opens the person; the talent profile's region picker holds every province and its cities; the city
 	 * picked and saved is the one the talent list shows; the sex picked from its row, the work years and the category picked
 	 * are shown in the form, the work years and the degree picked (本科) on the person's page, each beside its label; the
 	 * honours' row shows only for a person with honours.
@@ -310,7 +310,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 	}
 
 	/**
-	 * J77: 我的机构 opens the viewer's institution; another's training card opens that one as 详情 with its licence, whose 申请
+	 * 我的机构 opens the viewer's institution; another's training card opens that one as 详情 with its licence, whose 申请
 	 * opens the sign-up form with 验证码 and 获取验证码 on the code's row, 报名 under the fields; the new institution's form is
 	 * headed 培训机构入驻, has no 申请 and no licence, labels its rows and hints at the times; the mine tab's 报名人员 lists who
 	 * signed up, the new under their count.
@@ -356,7 +356,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertTrue(top(shown(people, "没有更多数据了")) >= bottom(news));
 	}
 
-	/** J78: the project list and a project's detail; 发布 opens the form (each field labelled, the counts 0/150 and 0/300, the times' hints), whose 提交 keeps the project. */
+	/** The project list and a project's detail; 发布 opens the form (each field labelled, the counts 0/150 and 0/300, the times' hints), whose 提交 keeps the project. */
 	@Test
 	public void projects() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -390,7 +390,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		return Backend.store().get("service_orders", "id", id);
 	}
 
-	/** J79: the home tile 维修 opens the repair home; its menu opens 我要报修, 师傅接单 and 维修订单; the newer repair home shows its rules row only with rules. */
+	/** The home tile 维修 opens the repair home; its menu opens 我要报修, 师傅接单 and 维修订单; the newer repair home shows its rules row only with rules. */
 	@Test
 	public void repairHome() {
 		ActivityMainHome main = startToMainScreen();
@@ -412,7 +412,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertEquals(View.GONE, open(other, jiqi.activity.ActivityRepairMaintenanceNew.class).findViewById(org.obvaren.jiqi.R.id.ll_rule).getVisibility());
 	}
 
-	/** J80: a repair order through the form (its title in the bar words' colour, typing, the agreement row's submit) and the fee typed (60) paid from the balance. */
+	/** A repair order through the form (its title in the bar words' colour, typing, the agreement row's submit) and the fee typed (60) paid from the balance. */
 	@Test
 	public void postARepairOrderAndPay() {
 		login(RuntimeEnvironment.getApplication(), "13800000001");
@@ -443,7 +443,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 	}
 
 	/**
-	 * J81: my repair orders: cancel one; on another the applied master is chosen, reports done, the member confirms (the
+	 * My repair orders: cancel one; on another the applied master is chosen, reports done, the member confirms (the
 	 * detail then offers 评价 too) and comments; the list follows each step, and the card then counts down the warranty left.
 	 */
 	@Test
@@ -493,7 +493,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		assertTrue(visibleTexts(orders.getWindow().getDecorView()).contains("6天 23:59:"));
 	}
 
-	/** J82: a master takes an order (its row numbered by its own id) from its detail (接单); it then stands in his 接单记录; the mine tab's 师傅主页 shows him. */
+	/** A master takes an order (its row numbered by its own id) from its detail (接单); it then stands in his 接单记录; the mine tab's 师傅主页 shows him. */
 	@Test
 	public void masterTakesOrders() throws IOException {
 		JSONObject o = repairOrder("液压漏油", false);
@@ -516,7 +516,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 		shown(open(main, ActivityJiQiDetail.class), "刘师傅");
 	}
 
-	/** J83: the mine tab's 师傅押金 pays the deposit from the balance and asks it back; 信用保证金 shows what to pay, takes it from the balance, shows its rule and asks it back, each dialog in its own words. */
+	/** The mine tab's 师傅押金 pays the deposit from the balance and asks it back; 信用保证金 shows what to pay, takes it from the balance, shows its rule and asks it back, each dialog in its own words. */
 	@Test
 	public void deposits() {
 		ActivityMainHome main = startToMainScreen();
@@ -556,7 +556,7 @@ public class MerchantTalentRepairJobsTest extends JobTest {
 	}
 
 	/**
-	 * J84: the home tile 找师傅 (href master) lists the masters, with no distance while the user's position is unknown, then
+	 * The home tile 找师傅 (href master) lists the masters, with no distance while the user's position is unknown, then
 	 * at their distance from it in km (Hangzhou to Suzhou, 1xx.xkm); a master's detail.
 	 */
 	@Test

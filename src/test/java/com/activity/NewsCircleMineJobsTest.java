@@ -50,12 +50,12 @@ import jiqi.activity.ActivityPublishMineCase;
 import jiqi.activity.MySetUpActivity;
 
 /**
- * News, industry dynamics and innovation cases, the circle and the mine tab (J43-J57) against the backend stand-in.
+ * News, industry dynamics and innovation cases, the circle and the mine tab against the backend stand-in.
  */
 public class NewsCircleMineJobsTest extends JobTest {
 
 	/**
-	 * J43: the 资讯 tile opens the news list by category (a one-picture row shows no row of three); another category tab
+	 * The 资讯 tile opens the news list by category (a one-picture row shows no row of three); another category tab
 	 * shows its own news; 行业资讯's list takes the room its category strip leaves; its search entry finds the news holding
 	 * 销量 (no repair-order frame on that result screen).
 	 */
@@ -84,7 +84,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(View.GONE, found.findViewById(R.id.frameLayout).getVisibility());
 	}
 
-	/** J44: a news item opens its article (its bar title in app_text_bar); a comment is kept and shown with its author, liked, unliked and deleted. */
+	/** A news item opens its article (its bar title in app_text_bar); a comment is kept and shown with its author, liked, unliked and deleted. */
 	@Test
 	public void newsArticleCommentLikeAndDelete() {
 		ActivityMainHome main = startToMainScreen();
@@ -116,7 +116,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 	}
 
 	/**
-	 * J45: a comment opens its thread, its news card's comment count beside the comment icon; another's comment (its author
+	 * A comment opens its thread, its news card's comment count beside the comment icon; another's comment (its author
 	 * has no company: none shown) is liked and replied to, and offers no 删除; only the last reply row has the bottom spacer.
 	 */
 	@Test
@@ -151,7 +151,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(View.VISIBLE, replies.getChildAt(1).findViewById(R.id.viewbottom).getVisibility());
 	}
 
-	/** J46: a trends_list tab (from the start answer) lists the hub's entries, each opening its screen. */
+	/** A trends_list tab (from the start answer) lists the hub's entries, each opening its screen. */
 	@Test
 	public void industryDynamicsHub() {
 		ActivityMainHome main = startWithTrendsTab();
@@ -161,7 +161,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		open(main, ActivityInformations.class);
 	}
 
-	/** J47: 创新案例 lists the cases of each category tab; a case opens its detail; the home tile 热门案例 lists the recommended ones. */
+	/** 创新案例 lists the cases of each category tab; a case opens its detail; the home tile 热门案例 lists the recommended ones. */
 	@Test
 	public void innovationCasesByCategory() {
 		ActivityMainHome main = startWithTrendsTab();
@@ -180,7 +180,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 	}
 
 	/**
-	 * J48: 发布案例 publishes a case with its category; 我的案例 lists it with its date, favourite icon and count within the
+	 * 发布案例 publishes a case with its category; 我的案例 lists it with its date, favourite icon and count within the
 	 * row, no video mark (it has no video), and its 编辑 saves a new title.
 	 */
 	@Test
@@ -220,7 +220,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals("11", kept.getString("category_id"));
 	}
 
-	/** J49: the 机友圈 tab shows the feed of its first category; another category's title shows that one's posts; the home tile 圈子 shows the feed too. */
+	/** The 机友圈 tab shows the feed of its first category; another category's title shows that one's posts; the home tile 圈子 shows the feed too. */
 	@Test
 	public void circleFeed() {
 		ActivityMainHome main = startToMainScreen();
@@ -235,7 +235,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		shown(open(main, ActivityDorviFen.class), "张经理");
 	}
 
-	/** J50: a post is liked in the feed; its detail shows the shared news item, takes an emoji comment and a favourite. */
+	/** A post is liked in the feed; its detail shows the shared news item, takes an emoji comment and a favourite. */
 	@Test
 	public void circlePostLikeDetailCommentFavourite() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -265,7 +265,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 	}
 
 	/**
-	 * J51: 发布 on the circle tab publishes a post with one picture in the chosen category (the category tags shown only
+	 * 发布 on the circle tab publishes a post with one picture in the chosen category (the category tags shown only
 	 * when there are categories); the feed shows it; 历史记录 shows a shared news item's title and picture, and the row opens its post.
 	 */
 	@Test
@@ -310,7 +310,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 	}
 
 	/**
-	 * J52: a post's avatar opens its author's page, whose album opens the author's posts (titled as the author's, a row
+	 * A post's avatar opens its author's page, whose album opens the author's posts (titled as the author's, a row
 	 * opening its post) and where 关注 follows; 我的关注 lists the followed.
 	 */
 	@Test
@@ -338,7 +338,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		shown(focus, "张经理");
 	}
 
-	/** J53: the 我的 tab shows the member and its sections; an order shortcut opens the orders. */
+	/** The 我的 tab shows the member and its sections; an order shortcut opens the orders. */
 	@Test
 	public void memberCentre() {
 		ActivityMainHome main = startToMineTab();
@@ -349,7 +349,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(1, open(main, ActivityOrder.class).getIntent().getIntExtra("index", 0));
 	}
 
-	/** J54: 设置 switches the talent card off; 清除缓存 empties the cache; 关于我们 shows the service line on its 联系客服 row and logs out. */
+	/** 设置 switches the talent card off; 清除缓存 empties the cache; 关于我们 shows the service line on its 联系客服 row and logs out. */
 	@Test
 	public void settingsAboutClearCacheLogout() throws IOException {
 		ActivityMainHome main = startToMineTab();
@@ -378,7 +378,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(ActivityMainHome.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
 	}
 
-	/** J55: 资讯收藏 lists the user's favourite news, a row opens the news item; a drag to the left brings in 删除, which removes it; a shop favourited on its page is listed under 店铺收藏 and opens. */
+	/** 资讯收藏 lists the user's favourite news, a row opens the news item; a drag to the left brings in 删除, which removes it; a shop favourited on its page is listed under 店铺收藏 and opens. */
 	@Test
 	public void collections() throws IOException {
 		ActivityMainHome main = startToMineTab();
@@ -406,7 +406,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals("2", open(shops, ActivityCompanyNew.class).getIntent().getStringExtra("id"));
 	}
 
-	/** J56: 邀请码 shows the user's invite page; 填写邀请码 keeps the inviter; the connections list the invited. */
+	/** 邀请码 shows the user's invite page; 填写邀请码 keeps the inviter; the connections list the invited. */
 	@Test
 	public void inviteCodeAndConnections() throws IOException {
 		ActivityMainHome main = startToMineTab();
@@ -430,7 +430,7 @@ public class NewsCircleMineJobsTest extends JobTest {
 	}
 
 	/**
-	 * J57: the shop's message icon opens the message centre; a reply to one's comment shows in the news messages (全选 to
+	 * The shop's message icon opens the message centre; a reply to one's comment shows in the news messages (全选 to
 	 * pick all); a site letter opened is read (the letters' 编辑 in app_text_bar); 在线咨询 opens the shop's customer-service page.
 	 */
 	@Test

@@ -46,11 +46,11 @@ import jiqi.activity.ActivityMyProvideManage;
 import ru.noties.scrollable.ScrollableLayout;
 
 /**
- * Buyer orders, shops and buy requests (J29-J42) against the backend stand-in.
+ * Buyer orders, shops and buy requests against the backend stand-in.
  */
 public class OrderShopJobsTest extends JobTest {
 
-	/** J29: the mine tab's 退款/售后 lists the refunding order, 全部 every order; an unpaid one is deleted, a received one bought again; back on 退款/售后 the refunding order is listed again; one paid from 待付款 opens the list again. */
+	/** The mine tab's 退款/售后 lists the refunding order, 全部 every order; an unpaid one is deleted, a received one bought again; back on 退款/售后 the refunding order is listed again; one paid from 待付款 opens the list again. */
 	@Test
 	public void ordersByState() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -94,7 +94,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertEquals("1", Backend.store().get("orders", "order_id", toPay).getString("state"));
 	}
 
-	/** J30: a row's products open the order detail: products, amounts, number and the buttons of its state; no courier icon while it has none. */
+	/** A row's products open the order detail: products, amounts, number and the buttons of its state; no courier icon while it has none. */
 	@Test
 	public void orderDetail() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -112,7 +112,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertEquals(View.GONE, detail.findViewById(R.id.iviamge).getVisibility());
 	}
 
-	/** J31: a shipped order's 查看物流 shows the carrier, number and the shipping line; its page menu in the bar. */
+	/** A shipped order's 查看物流 shows the carrier, number and the shipping line; its page menu in the bar. */
 	@Test
 	public void logistics() throws IOException {
 		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "1");
@@ -127,7 +127,7 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J32: the detail's 申请退款 takes a reason (its count out of 200 shown under it, no word in the focus holder, the type
+	 * The detail's 申请退款 takes a reason (its count out of 200 shown under it, no word in the focus holder, the type
 	 * asked for in its row, the page menu in the bar); the order goes to 退款中 with it.
 	 */
 	@Test
@@ -154,7 +154,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertTrue(idleUntil(apply::isFinishing, 5000));
 	}
 
-	/** J33: 评价 on a received order (its page menu in the bar) stores one comment per product with its stars; the product's comments list it. */
+	/** 评价 on a received order (its page menu in the bar) stores one comment per product with its stars; the product's comments list it. */
 	@Test
 	public void reviewOrder() throws IOException {
 		String id = order(login(RuntimeEnvironment.getApplication(), "13800000001"), "4", "3");
@@ -178,7 +178,7 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J34: a drag takes the shop's header away with the content and brings it back, a fling hands its rest to the page;
+	 * A drag takes the shop's header away with the content and brings it back, a fling hands its rest to the page;
 	 * the in-shop search lists the shop's products of that title under the sort labels, each once and on one row (价格
 	 * coloured when touched, the grid switch showing list rows), and 暂无数据 only for a title no product has; each head
 	 * product's sales stand after 销量.
@@ -227,7 +227,7 @@ public class OrderShopJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> find(products, "暂无数据") != null, 5000));
 	}
 
-	/** J35: the shop's 店铺简介 shows its introduction and keeps it as a favourite; 联系商家 shows the contact person, phones and address, and a phone dials after 确定. */
+	/** The shop's 店铺简介 shows its introduction and keeps it as a favourite; 联系商家 shows the contact person, phones and address, and a phone dials after 确定. */
 	@Test
 	public void companyIntroductionAndContact() {
 		login(RuntimeEnvironment.getApplication(), "13800000002");
@@ -251,7 +251,7 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J36: the home tile 品牌街 opens the shop directory, its 系统集成商 tab lists the integrators; a 店铺 footer tab
+	 * The home tile 品牌街 opens the shop directory, its 系统集成商 tab lists the integrators; a 店铺 footer tab
 	 * (company_list) lists the shops, its search and category filter narrow them; sub-categories under two top categories
 	 * list the shops of both.
 	 */
@@ -287,7 +287,7 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J37: the data bank (the home popup's 资料库) lists the documents, a category narrows them, a document opens its detail;
+	 * The data bank (the home popup's 资料库) lists the documents, a category narrows them, a document opens its detail;
 	 * the home tile 企业分类 lists the integrators.
 	 */
 	@Test
@@ -306,7 +306,7 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J38: the home tile 求购 opens the buy requests by category (the first page its own only), 返回 and 搜索 dark on its white
+	 * The home tile 求购 opens the buy requests by category (the first page its own only), 返回 and 搜索 dark on its white
 	 * bar; a 求购大厅 footer tab (need_list) lists them too, so, its category words whole under their icons, 配件求购 touched
 	 * opening its page.
 	 */
@@ -338,7 +338,7 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J39: a buy request's detail shows its title, quantity and shop; 收藏 keeps it among the user's favourites; 私信 opens
+	 * A buy request's detail shows its title, quantity and shop; 收藏 keeps it among the user's favourites; 私信 opens
 	 * the shop's customer-service page.
 	 */
 	@Test
@@ -362,7 +362,7 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J40: the mine tab's 供应管理 lists the user's supplies, each title laid out in its grid cell, its bar's words touched open
+	 * The mine tab's 供应管理 lists the user's supplies, each title laid out in its grid cell, its bar's words touched open
 	 * the form; 全选 and 删除 delete both; 求购管理 hidden on another shop's page; then a checked one in the shop's 求购管理 (its
 	 * button touched), its price range after ¥.
 	 */
@@ -405,7 +405,7 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J41: a supply opened from 供应管理 is edited (its valid days typed, its category picked), previewed (the days labelled
+	 * A supply opened from 供应管理 is edited (its valid days typed, its category picked), previewed (the days labelled
 	 * as such) and published again;
 	 * a buy request edited in its price keeps its category; one without pictures opens for editing too.
 	 */
@@ -462,7 +462,7 @@ public class OrderShopJobsTest extends JobTest {
 	}
 
 	/**
-	 * J42: the mine tab's 我的供应 adds a provided document with a title, a data category and content; the list shows it,
+	 * The mine tab's 我的供应 adds a provided document with a title, a data category and content; the list shows it,
 	 * a row with its first picture's address; two checked ones are deleted.
 	 */
 	@Test

@@ -29,13 +29,13 @@ import jiqi.activity.ActivitySecondaryClassifyNew;
 import jiqi.fragment.FragmentProductJiQi;
 
 /**
- * Product browsing, product detail, cart and checkout (J19-J28) against the backend stand-in, on a screen tall
+ * Product browsing, product detail, cart and checkout against the backend stand-in, on a screen tall
  * enough to show every seeded product of a list.
  */
 @Config(qualifiers = "h1000dp")
 public class ProductCartJobsTest extends JobTest {
 
-	/** J19: the product tab sorts by price and sales, narrows by a brand tag in the filter drawer, 重置 lists all again, a price range narrows, switches grid/list (a list row's sales after 销量). */
+	/** The product tab sorts by price and sales, narrows by a brand tag in the filter drawer, 重置 lists all again, a price range narrows, switches grid/list (a list row's sales after 销量). */
 	@Test
 	public void productTabSortsFiltersAndSwitchesLayout() {
 		ActivityMainHome main = startToMainScreen();
@@ -77,7 +77,7 @@ public class ProductCartJobsTest extends JobTest {
 		assertTrue(visibleTexts(tab).contains("销量\n56\n"));
 	}
 
-	/** J20: the home tile 产品 opens the product list; price sorts it down, the filter pop keeps one brand. */
+	/** The home tile 产品 opens the product list; price sorts it down, the filter pop keeps one brand. */
 	@Test
 	public void productListFromHomeSortsAndFilters() {
 		ActivityMainHome main = startToMainScreen();
@@ -99,7 +99,7 @@ public class ProductCartJobsTest extends JobTest {
 	}
 
 	/**
-	 * J21: the home tiles 工程机械 and 产品分类 open its sub-categories and the category tree; 分类 on the product tab opens
+	 * The home tiles 工程机械 and 产品分类 open its sub-categories and the category tree; 分类 on the product tab opens
 	 * the tree, its bar words 返回 and 扫一扫 in app_text_bar (not white on the white bar); a third-level category lists its products; a third-level cell and a product cell each show the one
 	 * picture they fill in the picture's place above the name, no other box.
 	 */
@@ -128,7 +128,7 @@ public class ProductCartJobsTest extends JobTest {
 		assertFalse(visibleTexts(products.getWindow().getDecorView()).contains("华机HJ75中型挖掘机"));
 	}
 
-	/** J22: the home tiles 品牌中心 and 买产品 open the brand centre: its brands, a brand's products. */
+	/** The home tiles 品牌中心 and 买产品 open the brand centre: its brands, a brand's products. */
 	@Test
 	public void brandCentreAndBuyGoodsShowBrandsAndProducts() {
 		ActivityMainHome main = startToMainScreen();
@@ -147,7 +147,7 @@ public class ProductCartJobsTest extends JobTest {
 	}
 
 	/**
-	 * J23: a home product opens its detail: title, shop, reviews count from the store, sales, stock and reviews count each
+	 * A home product opens its detail: title, shop, reviews count from the store, sales, stock and reviews count each
 	 * after its label, no gap under 领券; 选择规格 opens the spec dialog, 关闭 shows the chosen spec; the reviews row opens the
 	 * reviews.
 	 */
@@ -173,7 +173,7 @@ public class ProductCartJobsTest extends JobTest {
 	}
 
 	/**
-	 * J24: 购买 asks for the spec first: spec and "+" in the dialog, then the order to confirm with that spec and count; left
+	 * 购买 asks for the spec first: spec and "+" in the dialog, then the order to confirm with that spec and count; left
 	 * unbought, add to cart puts that spec and count in the cart (the count's own dialog steps it by its "-" and "+").
 	 */
 	@Test
@@ -205,7 +205,7 @@ public class ProductCartJobsTest extends JobTest {
 		assertEquals("2", cart.get(0).getString("nums"));
 	}
 
-	/** J25: the cart tab lists the user's lines by shop; its bar's 编辑 is in app_text_bar; "＋" in edit mode changes a count, the count dialog asks for one when emptied, 全选 and 删除 empty it. */
+	/** The cart tab lists the user's lines by shop; its bar's 编辑 is in app_text_bar; "＋" in edit mode changes a count, the count dialog asks for one when emptied, 全选 and 删除 empty it. */
 	@Test
 	public void cartChangesCountAndDeletes() throws Exception {
 		ActivityMainHome main = startToMainScreen();
@@ -233,7 +233,7 @@ public class ProductCartJobsTest extends JobTest {
 	}
 
 	/**
-	 * J26: 结算 of two shops' lines, a freight way, the coupon dialog, a message per shop, balance paid with the pay password;
+	 * 结算 of two shops' lines, a freight way, the coupon dialog, a message per shop, balance paid with the pay password;
 	 * the platform coupon, held once, is offered to the first shop only (which has no coupon of its own), so the other starts
 	 * with its own, held later, and its dialog offers no ¥ 20; a freight way chosen again is the one ordered; 实付 is what the balance is charged.
 	 */
@@ -302,7 +302,7 @@ public class ProductCartJobsTest extends JobTest {
 	}
 
 	/**
-	 * J27: the home section 限时抢购 opens the flash sale: its title from the store and its products, none once it has ended;
+	 * The home section 限时抢购 opens the flash sale: its title from the store and its products, none once it has ended;
 	 * a sale product's detail shows its sales and stock after their labels, the hidden ones' labels taking no room.
 	 */
 	@Test
@@ -329,7 +329,7 @@ public class ProductCartJobsTest extends JobTest {
 		assertFalse(visibleTexts(ended.getWindow().getDecorView()).contains("华机HJ75中型挖掘机"));
 	}
 
-	/** J28: the home tile 领券中心 lists every shop's coupons; 领券 on a product opens its shop's coupons; 领取 keeps the coupon for the user. */
+	/** The home tile 领券中心 lists every shop's coupons; 领券 on a product opens its shop's coupons; 领取 keeps the coupon for the user. */
 	@Test
 	public void getShopCouponFromProduct() {
 		ActivityMainHome main = startToMainScreen();

@@ -27,13 +27,13 @@ import backend.Backend;
 import jiqi.fragment.FragmentProductJiQi;
 
 /**
- * The start path (J01-J04) against the backend stand-in. appStartsToMainScreen is also the README's start command:
+ * The start path against the backend stand-in. appStartsToMainScreen is also the README's start command:
  * it prints what the main screen shows and writes target/start.png.
  */
 public class StartPathTest extends JobTest {
 
 	/**
-	 * J01: the start screen tells of no failure behind the agreement, 重新加载 at hand; agree, router.php and apps/start/index,
+	 * The start screen tells of no failure behind the agreement, 重新加载 at hand; agree, router.php and apps/start/index,
 	 * the configuration kept, on to the main screen.
 	 */
 	@Test
@@ -62,7 +62,7 @@ public class StartPathTest extends JobTest {
 		System.out.println("screenshot: target/start.png");
 	}
 
-	/** J02: the tabs switch fragments; a check_login tab opens the login screen; the unread badge. */
+	/** The tabs switch fragments; a check_login tab opens the login screen; the unread badge. */
 	@Test
 	public void bottomTabsSwitchAndAskForLogin() throws IOException {
 		ActivityMainHome main = startToMainScreen();
@@ -81,7 +81,7 @@ public class StartPathTest extends JobTest {
 		assertTrue(idleUntil(() -> ActivityMainHome.mAdapter.isShow, 5000));
 	}
 
-	/** J03: a home item whose href is a web link opens it in ActivityWeb. */
+	/** A home item whose href is a web link opens it in ActivityWeb. */
 	@Test
 	public void homeWebLinkOpensWebScreen() {
 		ActivityMainHome main = startToMainScreen();
@@ -97,7 +97,7 @@ public class StartPathTest extends JobTest {
 		assertEquals(Constant.APP_BASE_URL + "web/about", webView(page.getWindow().getDecorView()).getUrl());
 	}
 
-	/** J04: the crash screen posts the stack trace to apps/index/addErrorLog and restarts the app. */
+	/** The crash screen posts the stack trace to apps/index/addErrorLog and restarts the app. */
 	@Test
 	public void crashScreenReportsAndRestarts() {
 		Intent crash = new Intent().putExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE",

@@ -33,7 +33,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Wallet, withdrawals and their accounts, commission, coupons, company certification, the shop's back office and its products (J58-J69). */
+/** Wallet, withdrawals and their accounts, commission, coupons, company certification, the shop's back office and its products. */
 public class WalletShopProductJobsTest extends JobTest {
 
 	private static JSONObject user(String uid) {
@@ -41,7 +41,7 @@ public class WalletShopProductJobsTest extends JobTest {
 	}
 
 	/**
-	 * J58: the mine tab's wallet shows the balance; a top-up goes to the chosen pay client, which leaves it unpaid; the home
+	 * The mine tab's wallet shows the balance; a top-up goes to the chosen pay client, which leaves it unpaid; the home
 	 * tile 充值 asks a guest for the login, and opens the top-up for the user, 充值 under the amount's field.
 	 */
 	@Test
@@ -72,7 +72,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertTrue(top(topUp.findViewById(R.id.btn_top_ups)) >= bottom(topUp.findViewById(R.id.edit_money)));
 	}
 
-	/** J59: withdrawing from the balance to the first account after the pay password; no fee is shown, as none is taken. */
+	/** Withdrawing from the balance to the first account after the pay password; no fee is shown, as none is taken. */
 	@Test
 	public void withdrawBalanceAfterPayPassword() {
 		ActivityMainHome main = mineTab("13800000001");
@@ -97,7 +97,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("1", rows.get(0).getString("account_id"));
 	}
 
-	/** J60: from the withdrawal screen's account picker, adding an Alipay account with the SMS code (a touch on the bank card's 请选择银行 opens the bank list, whose pick it shows), then deleting the two others at once. */
+	/** From the withdrawal screen's account picker, adding an Alipay account with the SMS code (a touch on the bank card's 请选择银行 opens the bank list, whose pick it shows), then deleting the two others at once. */
 	@Test
 	public void addAccountThenDeleteTwo() {
 		mineTab("13800000001");
@@ -136,7 +136,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("13800000001", left.get(0).getString("account"));
 	}
 
-	/** J61: the mine tab's commission lists the commission rows, the order number labelled; its withdrawal offers what they add up to; its log's 提现标准 shows the rule. */
+	/** The mine tab's commission lists the commission rows, the order number labelled; its withdrawal offers what they add up to; its log's 提现标准 shows the rule. */
 	@Test
 	public void commissionListsRowsAndOffersTheirSum() {
 		Backend.store().get("commissions", "id", "1").put("order_id", "1");
@@ -155,7 +155,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(open(logs, ActivityAddStandards.class), "1至3个工作日到账，提现不收手续费。");
 	}
 
-	/** J62: the mine tab's coupons: the platform coupon on the first tab under the count about to expire, 优惠券说明 explains them (the own-shop rule for 店铺券 only), the shop's on the second. */
+	/** The mine tab's coupons: the platform coupon on the first tab under the count about to expire, 优惠券说明 explains them (the own-shop rule for 店铺券 only), the shop's on the second. */
 	@Test
 	public void myCouponsByKind() {
 		ActivityMainHome main = mineTab("13800000001");
@@ -171,7 +171,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(coupons, "满1000减50");
 	}
 
-	/** J63: a user without a shop applies from the mine tab, with a category, the area picked on the map and certificates picked one at a time; the shop is kept with them and the grid's certificates. */
+	/** A user without a shop applies from the mine tab, with a category, the area picked on the map and certificates picked one at a time; the shop is kept with them and the grid's certificates. */
 	@Test
 	public void applyForCompanyWithCategoryAndArea() throws IOException {
 		ActivityMainHome main = mineTab("13800000004");
@@ -220,7 +220,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals(2, shop.getJSONArray("cert").size());
 	}
 
-	/** J64: the shop settings keep the shop's category and store an added certificate when saved; the introduction from the shop page is edited. */
+	/** The shop settings keep the shop's category and store an added certificate when saved; the introduction from the shop page is edited. */
 	@Test
 	public void shopSettingsKeepCategoryAndIntroductionIsEdited() throws IOException {
 		mineTab("13800000001");
@@ -256,7 +256,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("主营挖掘机，全国联保。", company.getString("introduction"));
 	}
 
-	/** J65: the mine tab's shop opens the shop management home with its sections; a section opens its screen. */
+	/** The mine tab's shop opens the shop management home with its sections; a section opens its screen. */
 	@Test
 	public void shopManagementHomeFromMineTab() {
 		ActivityMainHome main = mineTab("13800000001");
@@ -269,7 +269,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		open(shop, ActivityProductManageNew.class);
 	}
 
-	/** J66: a product through the server form from the mine tab (its title in the bar words' colour): category, typed fields, group, rich text; the shop keeps it. */
+	/** A product through the server form from the mine tab (its title in the bar words' colour): category, typed fields, group, rich text; the shop keeps it. */
 	@Test
 	public void addProductThroughServerForm() {
 		ActivityMainHome main = mineTab("13800000001");
@@ -314,7 +314,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("<p>加长臂，挖深三米</p>", product.getString("content"));
 	}
 
-	/** J67: product management from the shop management home: each tab's row, and its row in the tab's search, shows its stock and sales labelled and all its actions; a product on sale is taken off sale. */
+	/** Product management from the shop management home: each tab's row, and its row in the tab's search, shows its stock and sales labelled and all its actions; a product on sale is taken off sale. */
 	@Test
 	public void productManagementTakesProductOffSale() {
 		Backend.store().get("products", "product_id", "1").put("num", "0");
@@ -340,7 +340,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> "0".equals(Backend.store().get("products", "product_id", "3").getString("status")), 5000));
 	}
 
-	/** J68: product groups: a group is added by 添加分组 (删除 only once 编辑 is on), a group lists its product, which is moved out of it through the bar 编辑 shows (全选, 删除). */
+	/** Product groups: a group is added by 添加分组 (删除 only once 编辑 is on), a group lists its product, which is moved out of it through the bar 编辑 shows (全选, 删除). */
 	@Test
 	public void groupsAddListAndMoveOut() throws IOException {
 		ActivityMainHome main = mineTab("13800000001");
@@ -370,7 +370,7 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertTrue(idleUntil(() -> "".equals(Backend.store().get("products", "product_id", "1").getString("group_id")), 5000));
 	}
 
-	/** J69: comment management lists the shop's products, stock and sales labelled; a product's comments come with the shop's reply and the buyer's follow-up. */
+	/** Comment management lists the shop's products, stock and sales labelled; a product's comments come with the shop's reply and the buyer's follow-up. */
 	@Test
 	public void productCommentsWithReplies() {
 		mineTab("13800000001");
