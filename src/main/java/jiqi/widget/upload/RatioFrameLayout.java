@@ -20,25 +20,25 @@ public class RatioFrameLayout extends FrameLayout {
         this(context, null);
     }
 
-    public RatioFrameLayout(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
-        TypedArray ta = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.RatioFrameLayout);
+    public RatioFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RatioFrameLayout);
         // Attribute index 0 is the ratio, 1 is which side is the standard; defaults are 1 and 0.
-        mRatio = ta.getFloat(0, 1f);
-        mStandard = ta.getInt(1, 0);
+        mRatio = ta.getFloat(R.styleable.RatioFrameLayout_ratio, 1f);
+        mStandard = ta.getInt(R.styleable.RatioFrameLayout_standard, 0);
         ta.recycle();
     }
 
     @Override
-    protected void onMeasure(int paramInt1, int paramInt2) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Standard 0: height = width / ratio, e.g. width 300 and ratio 1.5 give height 200.
         // Otherwise width = height * ratio. A ratio of 0 divides by zero in the first branch.
         if (mStandard == 0) {
-            paramInt2 = View.MeasureSpec.makeMeasureSpec((int) (View.MeasureSpec.getSize(paramInt1) / mRatio), View.MeasureSpec.EXACTLY);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec((int) (View.MeasureSpec.getSize(widthMeasureSpec) / mRatio), View.MeasureSpec.EXACTLY);
         } else {
-            paramInt1 = View.MeasureSpec.makeMeasureSpec((int) (View.MeasureSpec.getSize(paramInt2) * mRatio), View.MeasureSpec.EXACTLY);
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec((int) (View.MeasureSpec.getSize(heightMeasureSpec) * mRatio), View.MeasureSpec.EXACTLY);
         }
-        super.onMeasure(paramInt1, paramInt2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     /**
