@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Backend stand-in, module merchantsOrder: the shop's side of the orders (states as in OrderHandler):
- * ship, close, change the price, remark, refunds. index and detail (not named by the first commit)
+ * ship, close, change the price, remark, refunds. index and detail
  * list and show the shop's orders.
  */
 final class MerchantsOrderHandler implements Module {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the QR scanner screen com.zxing.CaptureActivity (a scanner module outside the first
- * commit; it needs a camera, which is not here), written from its callers, which open it with
+ * Stand-in for the QR scanner screen com.zxing.CaptureActivity (a scanner module not in this
+ * repository; it needs a camera, which is not here), written from its callers, which open it with
  * StartActivity and read no result. With no camera it offers a text field for the code; OK returns
  * the code as RESULT_OK with the extra "result" and closes the screen.
  */

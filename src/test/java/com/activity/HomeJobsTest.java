@@ -375,7 +375,7 @@ public class HomeJobsTest extends JobTest {
 		return view.findViewById(R.id.ivImage);
 	}
 
-	/** The colour of the stand-in's picture at this path (each is one solid colour). */
+	/** The first ListView at or under this view, following each first child. */
 	private static ListView listIn(View view) {
 		return view instanceof ListView ? (ListView) view : listIn(((ViewGroup) view).getChildAt(0));
 	}

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's own agreement library (com.huisou.library.user_protocol.ProtocolHandler;
- * its module is not in the first commit), written from its callers: ActivityWelcome's first-start
+ * its module is not in this repository), written from its callers: ActivityWelcome's first-start
  * dialog (app name, user agreement and privacy links) and ImageSelectModel's permission notice
  * (setCode/setContent). The dialog is built in code; agreeing calls onAgree and is remembered per
  * code in SharedPreferences, so later sends call onAgree at once. Refusing the first-start

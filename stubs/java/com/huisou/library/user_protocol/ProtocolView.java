@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's own agreement library view com.huisou.library.user_protocol.ProtocolView (its
- * module is not in the first commit), written from its one caller (ActivityBindMobile:
+ * module is not in this repository), written from its one caller (ActivityBindMobile:
  * init(int color, String userAgreementUrl, String privacyUrl)): a line of text, "I agree to the user
  * agreement and privacy policy", whose two links are drawn in the given colour and open their address
  * when tapped.
