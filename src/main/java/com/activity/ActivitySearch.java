@@ -116,11 +116,11 @@ public class ActivitySearch extends BaseActivity implements SpinerPopWindow.IOnI
     /**
      * 集合元素过滤
      */
-    public List<String> getNewList(List<String> list, String xx) {
+    public List<String> getNewList(List<String> list, String selectedScope) {
         List<String> newList = new ArrayList<>();
         newList.addAll(list);
         for (int i = 0; i < newList.size(); i++) {
-            if (xx.contains(newList.get(i))) {
+            if (selectedScope.contains(newList.get(i))) {
                 newList.remove(i);
             }
         }

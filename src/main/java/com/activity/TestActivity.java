@@ -35,7 +35,7 @@ public class TestActivity extends BaseActivity implements IHttpRequest, SwipeRef
     private RecyclerView mRecyclerView;
     private SwipeRefreshLayout mSwipe;
     private int page = 1;
-    private boolean fag = false;
+    private boolean isLoadMore = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,7 +100,7 @@ public class TestActivity extends BaseActivity implements IHttpRequest, SwipeRef
     @Override
     public void responseSucceed(int requestCode, String responseDesc, Object obj) {
         homeOneEntitly = (HomeOneEntitly) obj;
-        if (!fag) {
+        if (!isLoadMore) {
             getUrlData();
         } else {
             getUrlAddData();
@@ -138,7 +138,7 @@ public class TestActivity extends BaseActivity implements IHttpRequest, SwipeRef
 
     @Override
     public void onLoadMoreRequested() {
-        fag = true;
+        isLoadMore = true;
         page += 1;
         initData(page);
     }
@@ -146,7 +146,7 @@ public class TestActivity extends BaseActivity implements IHttpRequest, SwipeRef
     @Override
     public void onRefresh() {
         page = 1;
-        fag = false;
+        isLoadMore = false;
         initData(1);
     }
 }

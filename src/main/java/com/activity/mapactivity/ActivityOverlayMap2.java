@@ -424,8 +424,8 @@ public class ActivityOverlayMap2 extends BaseActivity implements IHttpRequest, L
                         // reads it back. Entries later in the list are drawn on top.
                         markerOptions.zIndex(i);
 
-                        int wet = CommonUntil.dip2px(context, 33);
-                        int het = CommonUntil.dip2px(context, 33);
+                        int width = CommonUntil.dip2px(context, 33);
+                        int height = CommonUntil.dip2px(context, 33);
                         RoundImageView iv = new RoundImageView(context);
                         RequestOptions options = new RequestOptions().override(CommonUntil.dip2px(context, 40), CommonUntil.dip2px(context, 40));
                         // Picasso is not called once the activity is destroyed. The view is
@@ -433,7 +433,7 @@ public class ActivityOverlayMap2 extends BaseActivity implements IHttpRequest, L
                         // reach the icon.
                         if (!isDestroyed())
                             Picasso.with(context).load(mDatas.get(i).getLogo())
-                                    .resize(wet, het).into(iv);
+                                    .resize(width, height).into(iv);
                         markerOptions.icon(BitmapDescriptorFactory.fromView(iv));
                         Marker marker = aMap.addMarker(markerOptions);
                         // onMarkerClick casts this object back to ListBean to choose the tab.
