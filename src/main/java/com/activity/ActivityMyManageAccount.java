@@ -134,12 +134,12 @@ public class ActivityMyManageAccount extends BaseActivity implements IHttpReques
                 // After a delete with code 40000 the list reloads from page 1 with the selection
                 // cleared.
                 if (jsonObject.optString("code").equals("40000")){
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                     page = 1;
                     MyManageAccountAdapter.mDataId.clear();
                     initData();
                 }else {
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                 }
 
 

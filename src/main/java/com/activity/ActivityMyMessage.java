@@ -211,7 +211,7 @@ public class ActivityMyMessage extends BaseActivity implements IHttpRequest {
                     mMsgEntity = JSON.parseObject(result,MessageEntity.class);
                     mHandler.sendEmptyMessage(1);
                 }else {
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                 }
 
             } catch (JSONException e) {

@@ -265,10 +265,10 @@ public class ActivityMyWithdrawal extends BaseActivity implements IHttpRequest, 
                 // response; only "40000" closes the window and finishes the screen.
                 if (jsonObject.optString("code").equals("40000")) {
                     mTradersPayWindow.dismiss();
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                     finish();
                 } else {
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -277,7 +277,7 @@ public class ActivityNewsMessage extends BaseActivity implements IHttpRequest {
                     }
                 } else if (flag == 2) {
                     handler.sendEmptyMessage(4);
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                 }
             } else {
                 finishListLoad(flag == 1);

@@ -528,16 +528,16 @@ public class ActivityProduct extends BaseActivity implements IHttpRequest {
             // Links to known detail pages open the matching native screen with the value after
             // "&id="; a matching link without "&id=" would make the [1] index throw.
             if (productEntity.getList().getCarousel().get(position).getUrl().contains("news_detail")) {
-                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityInformationsDetails.class, bundle);
             } else if (productEntity.getList().getCarousel().get(position).getUrl().contains("need_detail")) {
-                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityAsToBuyDetail.class, bundle);
             } else if (productEntity.getList().getCarousel().get(position).getUrl().contains("company_home")) {
-                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityCompanyNew.class, bundle);
             } else if (productEntity.getList().getCarousel().get(position).getUrl().contains("product_detail")) {
-                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityProductDetail.class, bundle);
             } else {
                 // Any other link opens in the web page screen unchanged.

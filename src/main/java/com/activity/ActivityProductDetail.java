@@ -562,7 +562,7 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
         // and hides the normal price row.
         if (mEntity.getList().getDetail().getActivity_status().equals("0")) {
             //非活动商品
-            binding.tvmPrice.setmPrice(mEntity.getList().getDetail().getPrice().toString());
+            binding.tvmPrice.setmPrice(mEntity.getList().getDetail().getPrice());
             binding.tvoldmoney.setText(getString(R.string.tips_old_price) + mEntity.getList().getDetail().getOprice());
             binding.tvoldmoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             binding.tvShengyu.setText(mEntity.getList().getDetail().getNum());
@@ -570,7 +570,7 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
         } else {
             //活动商品
             binding.llactivity.setVisibility(View.VISIBLE);
-            binding.tvPrice1.setmPrice(mEntity.getList().getDetail().getPrice().toString());
+            binding.tvPrice1.setmPrice(mEntity.getList().getDetail().getPrice());
             binding.tvOldPrice.setText("￥" + mEntity.getList().getDetail().getOprice());
             binding.tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             binding.tvKucun.setText(mEntity.getList().getDetail().getNum());
@@ -582,7 +582,7 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
             if (rest.equals("")) {
                 binding.tvTime.setVisibility(View.GONE);
             } else {
-                Long resttime = Long.parseLong(String.valueOf(rest));
+                Long resttime = Long.parseLong(rest);
                 binding.tvEnd.setVisibility(View.VISIBLE);
                 binding.tvTime.start((resttime * 1) *1000 );
             }
@@ -730,7 +730,7 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
             parm.put("type", "1");
             parm.put("uuid", UserUntil.getToken(context));
             parm.put("id", mEntity.getList().getDetail().getProduct_id());
-            parm.put("nums", num + "");
+            parm.put("nums", num);
             parm.put("spec_id", spec_id);
             productDetailPresenter.addProdcutShop(parm);
         }

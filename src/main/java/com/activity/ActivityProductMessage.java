@@ -202,7 +202,7 @@ public class ActivityProductMessage extends BaseActivity implements IHttpRequest
                 }
             } else {
                 // Codes other than "40000" show the server hint and do not touch the list.
-                Toast(object.optString("hint").toString());
+                Toast(object.optString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

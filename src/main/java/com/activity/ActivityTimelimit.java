@@ -131,7 +131,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest {
 
                 }
             }else{
-                Toast(jsonObject.optString("hint").toString());
+                Toast(jsonObject.optString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

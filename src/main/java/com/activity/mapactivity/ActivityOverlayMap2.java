@@ -408,7 +408,7 @@ public class ActivityOverlayMap2 extends BaseActivity implements IHttpRequest, L
                         if (!TextUtils.isEmpty(mDatas.get(i).getLat())) {
                             latLng = new LatLng(Double.valueOf(mDatas.get(i).getLat()), Double.valueOf(mDatas.get(i).getLng()));
                         } else {
-                            latLng = new LatLng(Double.valueOf(30.0), Double.valueOf(120.0));
+                            latLng = new LatLng(30.0, 120.0);
                         }
                         MarkerOptions markerOptions = new MarkerOptions();
                         markerOptions.position(latLng);
