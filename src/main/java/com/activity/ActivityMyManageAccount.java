@@ -188,8 +188,7 @@ public class ActivityMyManageAccount extends BaseActivity implements IHttpReques
     }
 
     private View getFooterView(){
-        View view = View.inflate(context,R.layout.view_footer_load,null);
-        return view;
+        return View.inflate(context,R.layout.view_footer_load,null);
     }
 
     private void initData() {

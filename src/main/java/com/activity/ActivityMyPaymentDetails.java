@@ -130,7 +130,6 @@ public class ActivityMyPaymentDetails extends BaseActivity implements IHttpReque
     }
 
     private View getFooterView() {
-        View view = View.inflate(context, R.layout.view_footer_load, null);
-        return view;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 }

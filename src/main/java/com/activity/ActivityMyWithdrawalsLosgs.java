@@ -160,7 +160,6 @@ public class ActivityMyWithdrawalsLosgs extends BaseActivity implements IHttpReq
     }
 
     private View getFooterView() {
-        View footerView = View.inflate(context, R.layout.view_footer_load, null);
-        return footerView;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 }

@@ -88,9 +88,8 @@ public class ActivityProductImageViewText extends BaseActivity implements IHttpR
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK) {
-            final Intent selectData = data;
             new Thread(() -> {
-                list = GetImgUrlBase64.getImageWay(selectData);
+                list = GetImgUrlBase64.getImageWay(data);
                 if (list != null) {
                     mHandler.sendEmptyMessage(4);
                 }

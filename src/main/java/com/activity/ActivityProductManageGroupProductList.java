@@ -362,8 +362,7 @@ public class ActivityProductManageGroupProductList extends BaseActivity implemen
     }
 
     private View getFooterView() {
-        View view = View.inflate(context, R.layout.view_footer_load, null);
-        return view;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 
     /*

@@ -251,8 +251,7 @@ public class ActivityProductManageGroupSetting extends BaseActivity implements I
     }
 
     private View getFooterView() {
-        View footview = View.inflate(context,R.layout.view_footer_load,null);
-        return footview;
+        return View.inflate(context,R.layout.view_footer_load,null);
     }
 
     @Override

@@ -168,9 +168,7 @@ public class ActivityProductManageSearch extends BaseActivity implements IHttpRe
     }
 
     private View getFooterView() {
-        View footerView = View.inflate(context, R.layout.view_footer_load, null);
-
-        return footerView;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 
     @Override

@@ -69,8 +69,7 @@ public class ActivitySearch extends BaseActivity implements SpinerPopWindow.IOnI
         } else {
             // Every non-empty pass adds another footer view, so a second call with data would show
             // two footers; the footer is the last row and acts as the clear-history button.
-            View view = View.inflate(context, R.layout.listview_history_item_footview, null);
-            mBinding.lvHistory.addFooterView(view);
+            mBinding.lvHistory.addFooterView(View.inflate(context, R.layout.listview_history_item_footview, null));
             mBinding.lvHistory.setFooterDividersEnabled(false);
             seekAdapter = new SeekAdapter();
             mBinding.lvHistory.setAdapter(seekAdapter);

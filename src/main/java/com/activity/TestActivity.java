@@ -115,8 +115,7 @@ public class TestActivity extends BaseActivity implements IHttpRequest, SwipeRef
         mAdapter.addData(homeOneEntitly.getList().getProduct());
         if (homeOneEntitly.getList().getProduct().size() == 0) {
             mAdapter.loadMoreComplete();
-            View inflate = View.inflate(context, R.layout.item_head, null);
-            mAdapter.addFooterView(inflate);
+            mAdapter.addFooterView(View.inflate(context, R.layout.item_head, null));
         }
 
     }
