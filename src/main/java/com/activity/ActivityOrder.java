@@ -12,6 +12,7 @@ import com.base.BaseActivity;
 import com.common.LSharePreference;
 import com.event.MineEvent;
 import com.event.RefreshOrderEvent;
+import com.google.android.material.tabs.TabLayout;
 import com.quarevex.FragmentOrder;
 
 import java.util.ArrayList;
@@ -76,8 +77,7 @@ public class ActivityOrder extends BaseActivity {
             fragment.setArguments(bundle);
             fragmentList.add(fragment);
         }
-        // scrollable tab mode
-        mBinding.tabs.setTabMode(0);
+        mBinding.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         TabAdapter tabAdapter = new TabAdapter(getSupportFragmentManager(), fragmentList, fragmentTitle);
         mBinding.viewpager.setAdapter(tabAdapter);
         // The current item is set before tabs are linked, so the tab strip opens on the page

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.BaseActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.quarevex.FragmentOrderManager;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class ActivityOrderManager extends BaseActivity {
             fragment.setArguments(bundle);
             fragmentList.add(fragment);
         }
-        mBinding.tabs.setTabMode(0);
+        mBinding.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         mBinding.viewpager.setAdapter(new TabAdapter(getSupportFragmentManager(), fragmentList, fragmentTitle));
         mBinding.tabs.setupWithViewPager(mBinding.viewpager);
     }

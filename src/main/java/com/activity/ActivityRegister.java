@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -135,11 +136,11 @@ public class ActivityRegister extends BaseActivity implements IHttpRequest {
                 // Flips the password field between visible and masked input, with the icon showing
                 // the current state; isEye1 is 1 while masked.
                 if (isEye1 == 1) {
-                    binding.registerPwd.setInputType(0x00000090);
+                    binding.registerPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.see1.setBackgroundResource(R.mipmap.openeyes);
                     isEye1 = 0;
                 } else if (isEye1 == 0) {
-                    binding.registerPwd.setInputType(0x00000081);
+                    binding.registerPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     binding.see1.setBackgroundResource(R.mipmap.closeeye);
                     isEye1 = 1;
                 }
@@ -151,11 +152,11 @@ public class ActivityRegister extends BaseActivity implements IHttpRequest {
             public void onClick(View v) {
                 // Same toggle for the repeat field, tracked separately by isEye2.
                 if (isEye2 == 1) {
-                    binding.registerRepeatPwd.setInputType(0x00000090);
+                    binding.registerRepeatPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.see2.setBackgroundResource(R.mipmap.openeyes);
                     isEye2 = 0;
                 } else if (isEye2 == 0) {
-                    binding.registerRepeatPwd.setInputType(0x00000081);
+                    binding.registerRepeatPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     binding.see2.setBackgroundResource(R.mipmap.closeeye);
                     isEye2 = 1;
                 }

@@ -16,6 +16,7 @@ import com.base.http.IHttpRequest;
 import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
 import com.common.CommonUntil;
+import com.google.android.material.tabs.TabLayout;
 import com.quarevex.FragmentShopClassifyListItem2;
 
 import java.io.IOException;
@@ -85,8 +86,7 @@ public class ActivityShopClassify extends BaseActivity implements IHttpRequest {
         }
         mBinding.pager.setAdapter(new TabAdapter(getSupportFragmentManager()));
         mBinding.tabs.setupWithViewPager(mBinding.pager);
-        // scrollable tab mode
-        mBinding.tabs.setTabMode(0);
+        mBinding.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         for (int i = 0; i < mDatas.size(); i++) {
             View v = getLayoutInflater().inflate(R.layout.table_icon_layout, null);
             ((TextView) v.findViewById(R.id.title_tv)).setText(mDatas.get(i));

@@ -10,6 +10,7 @@ import com.adapter.TimeLimitAdapter;
 import com.alibaba.fastjson.JSON;
 import com.base.BaseActivity;
 import com.base.http.IHttpRequest;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
 import com.common.CommonUntil;
@@ -53,7 +54,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest {
         // which has two columns.
         mAdapter.addHeaderView(getHadeView());
         mBinding.rvView.setLayoutManager(new GridLayoutManager(context,2));
-        mAdapter.openLoadAnimation(2);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         mAdapter.isFirstOnly(false);
         mBinding.rvView.setAdapter(mAdapter);
 

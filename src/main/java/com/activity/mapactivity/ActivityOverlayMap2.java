@@ -210,7 +210,7 @@ public class ActivityOverlayMap2 extends BaseActivity implements IHttpRequest, L
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 linePagerIndicator.setLineHeight(CommonUntil.dip2px(context, 2));
                 linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.app_home_color));
                 return linePagerIndicator;
