@@ -8,12 +8,12 @@ public interface DynamicView{
     /**
      * 赞
      */
-    void refreshPraiseData(int type, String code, String msg, String code_add);
+    void refreshPraiseData(int position, String code, String msg, String code_add);
 
     /**
      * 收藏
      */
-    void refreshCollectData(int type, String code, String msg, String code_add);
+    void refreshCollectData(int position, String code, String msg, String code_add);
 
 
     /**
