@@ -192,10 +192,10 @@ public class Fragment2 extends BaseFragment implements IHttpRequest {
         private List<FragmentInformation> fragmentList;
         private List<String> mList;
 
-        public TabAdapter(FragmentManager fm, List<FragmentInformation> fragmentList, List<String> time) {
+        public TabAdapter(FragmentManager fm, List<FragmentInformation> fragmentList, List<String> titles) {
             super(fm);
             this.fragmentList = fragmentList;
-            mList = time;
+            mList = titles;
         }
 
         @Override

@@ -418,10 +418,10 @@ public class Fragment3 extends BaseFragment implements IHttpRequest {
         for (int i = 0; i < productEntity.getList().getCarousel().size(); i++) {
             // Each carousel entry maps "id" to the link URL and "image" to the thumbnail, which
             // are the keys passed to the cycle view.
-            Map<String, String> url = new HashMap<String, String>();
-            url.put("id", productEntity.getList().getCarousel().get(i).getUrl());
-            url.put("image", productEntity.getList().getCarousel().get(i).getThumbnail());
-            imageList.add(url);
+            Map<String, String> image = new HashMap<String, String>();
+            image.put("id", productEntity.getList().getCarousel().get(i).getUrl());
+            image.put("image", productEntity.getList().getCarousel().get(i).getThumbnail());
+            imageList.add(image);
         }
         mBinding.ivCarousel.setImageResources(imageList, mAdCycleViewListener);
     }

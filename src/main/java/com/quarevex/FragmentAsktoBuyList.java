@@ -42,7 +42,7 @@ public class FragmentAsktoBuyList extends BaseFragment implements IHttpRequest, 
      * Set in onActivityCreated to the latest instance; the item pages read the search box and the
      * pager through this field, so they assume that instance has its view.
      */
-    public static FragmentAsktoBuyList activityAskToBuyClassify;
+    public static FragmentAsktoBuyList fragmentAsktoBuyList;
     public FragmentFragmentAsktoBuyListBinding binding = null;
     /**
      * Filled in parallel by responseSucceed: index i of mDatas, imgs and ids describes the same
@@ -64,7 +64,7 @@ public class FragmentAsktoBuyList extends BaseFragment implements IHttpRequest, 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        activityAskToBuyClassify = this;
+        fragmentAsktoBuyList = this;
 
         initView();
         startLoad(4);

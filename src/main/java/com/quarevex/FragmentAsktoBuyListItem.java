@@ -138,7 +138,7 @@ public class FragmentAsktoBuyListItem extends BaseFragment implements IHttpReque
             startLoad(4);
             // Reads the current search text from the outer fragment's static field, so this needs
             // the outer FragmentAsktoBuyList to have been created.
-            title = FragmentAsktoBuyList.activityAskToBuyClassify.binding.edittext.getText().toString();
+            title = FragmentAsktoBuyList.fragmentAsktoBuyList.binding.edittext.getText().toString();
             flag = false;
             page = 1;
             requestData();
@@ -222,9 +222,9 @@ public class FragmentAsktoBuyListItem extends BaseFragment implements IHttpReque
                 CommonUntil.setListViewHeightBasedOnChildren(binding.listview);
 
                 int i = CommonUntil.setListViewHeightBasedOnChildren1(binding.listview);
-                ViewGroup.LayoutParams params = FragmentAsktoBuyList.activityAskToBuyClassify.binding.pager.getLayoutParams();
+                ViewGroup.LayoutParams params = FragmentAsktoBuyList.fragmentAsktoBuyList.binding.pager.getLayoutParams();
                 params.height = i;
-                FragmentAsktoBuyList.activityAskToBuyClassify.binding.pager.setLayoutParams(params);
+                FragmentAsktoBuyList.fragmentAsktoBuyList.binding.pager.setLayoutParams(params);
             }
         }
     };

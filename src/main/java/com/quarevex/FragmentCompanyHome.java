@@ -50,7 +50,7 @@ public class FragmentCompanyHome extends BaseCompanyFragment implements IHttpReq
     private String id = "";
     private int type = 1;
     private int page = 1;
-    private boolean fag = false;
+    private boolean isLoadMore = false;
     private List<CompanyNewEntity.ListBean.TopListBean> list = new ArrayList<>();
 
     public static FragmentCompanyHome fragment;
@@ -140,10 +140,10 @@ public class FragmentCompanyHome extends BaseCompanyFragment implements IHttpReq
             // stopLoad() has already run.
             if (c.equals("40000")) {
                 entity = com.alibaba.fastjson.JSONObject.parseObject(response, CompanyNewEntity.class);
-                // fag chooses between a full rebuild (refresh, page 1) and appending a later page
-                // to the product list.
+                // isLoadMore chooses between a full rebuild (refresh, page 1) and appending a later
+                // page to the product list.
                 if (requestCode == 0) {
-                    if (!fag) {
+                    if (!isLoadMore) {
                         getUrlData();
                     } else {
                         getUrlAddData();
@@ -253,10 +253,10 @@ public class FragmentCompanyHome extends BaseCompanyFragment implements IHttpReq
 
     @Override
     public void onRefresh() {
-        // The page and the fag flag must be reset before initData(), since both are read when the
-        // URL and the response are handled.
+        // The page and the isLoadMore flag must be reset before initData(), since both are read
+        // when the URL and the response are handled.
         page = 1;
-        fag = false;
+        isLoadMore = false;
         initData();
     }
 
@@ -264,7 +264,7 @@ public class FragmentCompanyHome extends BaseCompanyFragment implements IHttpReq
     public void onLoadMoreRequested() {
         // page is increased before the request, so the first load-more asks for page 2. A failed
         // request does not roll page back.
-        fag = true;
+        isLoadMore = true;
         page++;
         initData();
     }

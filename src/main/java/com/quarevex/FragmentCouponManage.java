@@ -288,22 +288,22 @@ public class FragmentCouponManage extends BaseLazyFragment implements IHttpReque
      * when none are checked.
      */
     private String getCouponId() {
-        List<String> listShopNumber = new ArrayList<>();
+        List<String> couponIds = new ArrayList<>();
         for (int i = 0; i < adapter.getData().size(); i++) {
             if (adapter.getData().get(i).getCheck()) {
-                listShopNumber.add(adapter.getData().get(i).getCoupon_id());
+                couponIds.add(adapter.getData().get(i).getCoupon_id());
             }
         }
-        String shopNumberBody = "";
-        if (listShopNumber.size() > 0) {
-            for (int i = 0; i < listShopNumber.size(); i++) {
+        String couponIdBody = "";
+        if (couponIds.size() > 0) {
+            for (int i = 0; i < couponIds.size(); i++) {
                 if (i == 0) {
-                    shopNumberBody = listShopNumber.get(i);
+                    couponIdBody = couponIds.get(i);
                 } else {
-                    shopNumberBody = shopNumberBody + "," + listShopNumber.get(i);
+                    couponIdBody = couponIdBody + "," + couponIds.get(i);
                 }
             }
         }
-        return shopNumberBody;
+        return couponIdBody;
     }
 }

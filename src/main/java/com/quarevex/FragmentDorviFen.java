@@ -179,8 +179,8 @@ public class FragmentDorviFen extends BaseLazyFragment implements IHttpRequest, 
 
 
     @Override
-    public void refreshCollectData(int position, String collect_code, String collect_status, String wasClickCollect) {
-        Toast(collect_status);
+    public void refreshCollectData(int position, String collect_code, String collectHint, String wasClickCollect) {
+        Toast(collectHint);
         bean = list.get(position);
         if (collect_code.equals("40000")) {
             if (wasClickCollect.equals("true")) {

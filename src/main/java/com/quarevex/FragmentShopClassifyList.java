@@ -48,7 +48,7 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
     private View bottom;
     private LinearLayout mGroupTop1;
     private LinearLayout mGroupTop2;
-    public static FragmentShopClassifyList activityShopClassify;
+    public static FragmentShopClassifyList fragmentShopClassifyList;
     private TabAdapterMy tabAdapter;
     private int height=0;
     private String type="";
@@ -63,7 +63,7 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Static reference to the latest instance. A later instance overwrites it.
-        activityShopClassify=this;
+        fragmentShopClassifyList=this;
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -113,12 +113,12 @@ public class FragmentShopClassifyList extends BaseFragment implements IHttpReque
      */
     private void initFragment() {
         for (int i=0;i<mDatas.size();i++){
-            FragmentShopClassifyListItem entity=new FragmentShopClassifyListItem();
+            FragmentShopClassifyListItem fragment=new FragmentShopClassifyListItem();
             Bundle bundle=new Bundle();
             bundle.putString("id",ids.get(i));
             bundle.putString("type",type);
-            entity.setArguments(bundle);
-            fragmentlist.add(entity);
+            fragment.setArguments(bundle);
+            fragmentlist.add(fragment);
         }
         tabAdapter=new TabAdapterMy(getChildFragmentManager(),fragmentlist);
         binding.pager.setAdapter(tabAdapter);

@@ -67,12 +67,12 @@ public class FragmentShopClassifyList2 extends BaseFragment implements IHttpRequ
      */
     private void initFragment() {
         for (int i = 0; i < mDatas.size(); i++) {
-            FragmentShopClassifyListItem2 entity = new FragmentShopClassifyListItem2();
+            FragmentShopClassifyListItem2 fragment = new FragmentShopClassifyListItem2();
             Bundle bundle = new Bundle();
             bundle.putString("id", ids.get(i));
             bundle.putString("type",mType.get(i));
-            entity.setArguments(bundle);
-            fragmentlist.add(entity);
+            fragment.setArguments(bundle);
+            fragmentlist.add(fragment);
         }
         binding.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabAdapter = new TabAdapterMy(getChildFragmentManager(), fragmentlist);

@@ -148,7 +148,7 @@ public class FragmentShopClassifyListItem extends BaseFragment implements IHttpR
     private void requestData() {
         // The search title is read from the parent activity's text field on every request. It is
         // appended to the URL without encoding.
-        title = FragmentShopClassifyList.activityShopClassify.binding.edittext.getText().toString();
+        title = FragmentShopClassifyList.fragmentShopClassifyList.binding.edittext.getText().toString();
         httpGetRequset(this, "apps/company/index?&title=" + title + "&cid=" + id + "&page=" + page+"&type="+type, null, null, 0);
     }
 
