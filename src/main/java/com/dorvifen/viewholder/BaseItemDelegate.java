@@ -306,7 +306,7 @@ public abstract class BaseItemDelegate implements BaseItemView<MomentsInfo.ListB
         if(tv_money == null)
             tv_money = (TextView) view.findViewById(R.id.tv_money);
         if(line == null)
-            line = (View) view.findViewById(R.id.line);
+            line = view.findViewById(R.id.line);
         if(commentnum == null)
             commentnum = (TextView) view.findViewById(R.id.comment_num);
         if(praisenum == null)
