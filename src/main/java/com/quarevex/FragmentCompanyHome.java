@@ -57,7 +57,7 @@ public class FragmentCompanyHome extends BaseCompanyFragment implements IHttpReq
     private View view;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentFragmentCompanyHomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_company_home, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_company_home, container, false);
         return binding.getRoot();
     }
 

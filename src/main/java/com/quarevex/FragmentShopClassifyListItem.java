@@ -94,7 +94,7 @@ public class FragmentShopClassifyListItem extends BaseFragment implements IHttpR
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentShopClassifyListItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_shop_classify_list_item, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_shop_classify_list_item, container, false);
         if (getArguments() != null) {
             id = getArguments().getString("id");
             type=getArguments().getString("type");

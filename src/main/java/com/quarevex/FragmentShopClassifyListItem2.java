@@ -41,7 +41,7 @@ public class FragmentShopClassifyListItem2 extends BaseFragment implements IHttp
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentShopClassifyListItem2Binding) DataBindingUtil.inflate(inflater, R.layout.fragment_shop_classify_list_item2, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_shop_classify_list_item2, container, false);
         if (getArguments() != null) {
             id = getArguments().getString("id");
             type = getArguments().getString("type");

@@ -75,7 +75,7 @@ public class FragmentShopCoupon extends BaseLazyFragment implements IHttpRequest
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (FragmentFragmentShopCouponBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_shop_coupon, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_shop_coupon, container, false);
         return mBinding.getRoot();
     }
 
