@@ -435,16 +435,16 @@ public class Fragment3 extends BaseFragment implements IHttpRequest {
                 // The id is the text after "&id=" in the carousel URL. The URL type is chosen by a
                 // substring match, checked in this order. Any URL that matches none of the markers
                 // opens as a web page.
-                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityInformationsDetails.class, bundle);
             } else if (productEntity.getList().getCarousel().get(position).getUrl().contains("need_detail")) {
-                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityAsToBuyDetail.class, bundle);
             } else if (productEntity.getList().getCarousel().get(position).getUrl().contains("company_home")) {
-                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityCompanyNew.class, bundle);
             } else if (productEntity.getList().getCarousel().get(position).getUrl().contains("product_detail")) {
-                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                bundle.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityProductDetail.class, bundle);
             } else {
                 bundle.putString("url", productEntity.getList().getCarousel().get(position).getUrl());

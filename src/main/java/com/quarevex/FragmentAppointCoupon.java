@@ -128,7 +128,7 @@ public class FragmentAppointCoupon extends BaseLazyFragment implements IHttpRequ
 
                 setAdapter();
             } else {
-                Toast(jsonObject.optString("hint").toString());
+                Toast(jsonObject.optString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -114,7 +114,7 @@ public class FragmentAsktoBuyListShop extends BaseCompanyFragment implements IHt
                 if (page > 1) {
                     page--;
                 }
-                Toast(mJsonObject.optString("hint").toString());
+                Toast(mJsonObject.optString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

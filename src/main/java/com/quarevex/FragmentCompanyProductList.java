@@ -400,16 +400,16 @@ public class FragmentCompanyProductList extends BaseCompanyFragment implements I
             // "&id=", so a matching link without "&id=" fails on the index 1. Any other link opens
             // in the web view.
             if (productEntity.getList().getCarousel().get(position).getUrl().contains("news_detail")) {
-                b.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                b.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityInformationsDetails.class, b);
             } else if (productEntity.getList().getCarousel().get(position).getUrl().contains("need_detail")) {
-                b.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                b.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityAsToBuyDetail.class, b);
             } else if (productEntity.getList().getCarousel().get(position).getUrl().contains("company_home")) {
-                b.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                b.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityCompanyNew.class, b);
             } else if (productEntity.getList().getCarousel().get(position).getUrl().contains("product_detail")) {
-                b.putString("id", productEntity.getList().getCarousel().get(position).getUrl().toString().split("&id=")[1]);
+                b.putString("id", productEntity.getList().getCarousel().get(position).getUrl().split("&id=")[1]);
                 StartActivity(ActivityProductDetail.class, b);
             } else {
                 b.putString("url", productEntity.getList().getCarousel().get(position).getUrl());

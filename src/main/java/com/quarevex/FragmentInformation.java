@@ -149,16 +149,16 @@ public class FragmentInformation extends BaseLazyFragment implements IHttpReques
                 // Each match keeps the text after the first "id=" as the id; a URL that contains
                 // the marker but no "id=" makes index 1 throw.
                 if (mEntity.getList().getCarousel().get(postion).getUrl().contains("news_detail")) {
-                    bundle.putString("id", mEntity.getList().getCarousel().get(postion).getUrl().toString().split("id=")[1]);
+                    bundle.putString("id", mEntity.getList().getCarousel().get(postion).getUrl().split("id=")[1]);
                     StartActivity(ActivityInformationsDetails.class, bundle);
                 } else if (mEntity.getList().getCarousel().get(postion).getUrl().contains("need_detail")) {
-                    bundle.putString("id", mEntity.getList().getCarousel().get(postion).getUrl().toString().split("id=")[1]);
+                    bundle.putString("id", mEntity.getList().getCarousel().get(postion).getUrl().split("id=")[1]);
                     StartActivity(ActivityAsToBuyDetail.class, bundle);
                 } else if (mEntity.getList().getCarousel().get(postion).getUrl().contains("company_home")) {
-                    bundle.putString("id", mEntity.getList().getCarousel().get(postion).getUrl().toString().split("id=")[1]);
+                    bundle.putString("id", mEntity.getList().getCarousel().get(postion).getUrl().split("id=")[1]);
                     StartActivity(ActivityCompanyNew.class, bundle);
                 } else if (mEntity.getList().getCarousel().get(postion).getUrl().contains("product_detail")) {
-                    bundle.putString("id", mEntity.getList().getCarousel().get(postion).getUrl().toString().split("id=")[1]);
+                    bundle.putString("id", mEntity.getList().getCarousel().get(postion).getUrl().split("id=")[1]);
                     StartActivity(ActivityProductDetail.class, bundle);
                 } else if (mEntity.getList().getCarousel().get(postion).getUrl().equals("")) {
                     ArrayList<String> list = new ArrayList<String>();
@@ -171,7 +171,7 @@ public class FragmentInformation extends BaseLazyFragment implements IHttpReques
                     bundle.putString("flag", "flagthree");
                     StartActivity(ActivityImageWebPerview.class, bundle);
                 } else {
-                    bundle.putString("url", mEntity.getList().getCarousel().get(postion).getUrl().toString());
+                    bundle.putString("url", mEntity.getList().getCarousel().get(postion).getUrl());
                     StartActivity(ActivityWeb.class, bundle);
                 }
             }

@@ -331,7 +331,7 @@ public class FragmentMy extends BaseFragment implements IHttpRequest, MemberView
                 jsonObject = obj.optJSONObject("list");
                 mHander.sendEmptyMessage(3);
             } else {
-                Toast(obj.optString("hint").toString());
+                Toast(obj.optString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

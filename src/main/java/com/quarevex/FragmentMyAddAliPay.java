@@ -169,10 +169,10 @@ public class FragmentMyAddAliPay extends BaseFragment implements IHttpRequest {
                 // "40000" means success; only then does the host activity close. In every case the
                 // server's hint is shown.
                 if (jsonObject.optString("code").equals("40000")) {
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                     context.finish();
                 } else {
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -182,12 +182,12 @@ public class FragmentMyAddAliPay extends BaseFragment implements IHttpRequest {
             try {
                 JSONObject jsonObject = new JSONObject(result);
                 if (jsonObject.optString("code").equals("40000")) {
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                 } else {
                     // If sending the code fails, the countdown stops so the user can ask again
                     // right away.
                     setBtnPhone();
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -180,10 +180,10 @@ public class FragmentMyAddBankCard extends BaseFragment implements IHttpRequest 
                 // "40000" means success and closes the host activity; any other code only shows
                 // the hint.
                 if (jsonObject.optString("code").equals("40000")) {
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                     context.finish();
                 } else {
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -193,12 +193,12 @@ public class FragmentMyAddBankCard extends BaseFragment implements IHttpRequest 
             try {
                 JSONObject jsonObject = new JSONObject(result);
                 if (jsonObject.optString("code").equals("40000")) {
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                 } else {
                     // If sending the code fails, the countdown is cancelled and the button enabled
                     // again so the user can retry.
                     setBtnPhone();
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -57,7 +57,7 @@ public class FragmentShopCoupon extends BaseLazyFragment implements IHttpRequest
                 mEntity = JSON.parseObject(result, MyCouponEntity.class);
                 setAdapter();
             } else {
-                Toast(json.optString("hint").toString());
+                Toast(json.optString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();
