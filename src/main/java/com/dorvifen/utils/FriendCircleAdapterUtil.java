@@ -38,9 +38,7 @@ public class FriendCircleAdapterUtil {
                 .addType(12, ItemCompanyPhoto.class)
                 .build();
 
-        FriendCircleAdapter mAdapter;
-        mAdapter = new FriendCircleAdapter(context, builder);
-        return mAdapter;
+        return new FriendCircleAdapter(context, builder);
     }
 
     public static FriendCircleAdapter getAdapter(Activity context, List<MomentsInfo.ListBean> data, DynamicPresenterImpl presenter)
@@ -58,8 +56,6 @@ public class FriendCircleAdapterUtil {
                 .addType(12, ItemCompanyPhoto.class)
                 .build();
 
-        FriendCircleAdapter mAdapter;
-        mAdapter = new FriendCircleAdapter(context, builder);
-        return mAdapter;
+        return new FriendCircleAdapter(context, builder);
     }
 }
