@@ -724,8 +724,7 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
         mBuilder.add("token", UserUntil.getToken(context));
         mBuilder.add("latitude", locLat);
         mBuilder.add("longitude", locLng);
-        String url = "apps/index/location";
-        httpPostRequset(this, url, mBuilder, null, null, 2);
+        httpPostRequset(this, "apps/index/location", mBuilder, null, null, 2);
     }
 
     /*接受通知过来的页面数据*/

@@ -176,7 +176,6 @@ public class FragmentAppointCoupon extends BaseLazyFragment implements IHttpRequ
     }
 
     private View getFooterView(){
-        View v = View.inflate(context,R.layout.view_footer_load,null);
-        return v;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 }

@@ -151,8 +151,7 @@ public class FragmentAsktoBuyListShop extends BaseCompanyFragment implements IHt
     }
 
     private View getFooterView() {
-        View mView = View.inflate(context, R.layout.view_footer_load, null);
-        return mView;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 
     @Override

@@ -135,10 +135,9 @@ public class FragmentCompanyHome extends BaseCompanyFragment implements IHttpReq
         stopLoad();
         try {
             JSONObject object = new JSONObject(response);
-            String c = object.getString("code");
             // Only code "40000" is acted on; any other code leaves the views as they were, and
             // stopLoad() has already run.
-            if (c.equals("40000")) {
+            if (object.getString("code").equals("40000")) {
                 entity = com.alibaba.fastjson.JSONObject.parseObject(response, CompanyNewEntity.class);
                 // isLoadMore chooses between a full rebuild (refresh, page 1) and appending a later
                 // page to the product list.
@@ -172,8 +171,7 @@ public class FragmentCompanyHome extends BaseCompanyFragment implements IHttpReq
         adapter_product.addData(entity.getList().getProduct_list());
         if (entity.getList().getProduct_list().size() == 0) {
             adapter_product.loadMoreComplete();
-            View view = View.inflate(context, R.layout.item_head, null);
-            adapter_product.addFooterView(view);
+            adapter_product.addFooterView(View.inflate(context, R.layout.item_head, null));
         }
     }
 

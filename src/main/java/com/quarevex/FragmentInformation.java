@@ -165,7 +165,6 @@ public class FragmentInformation extends BaseLazyFragment implements IHttpReques
                     for (int i = 0; i < mEntity.getList().getCarousel().size(); i++) {
                         list.add(mEntity.getList().getCarousel().get(i).getThumbnail());
                     }
-                    ArrayList<String> list1 = list;
                     bundle.putStringArrayList("list", list);
                     bundle.putInt("position", postion);
                     bundle.putString("flag", "flagthree");
@@ -248,8 +247,7 @@ public class FragmentInformation extends BaseLazyFragment implements IHttpReques
     }
 
     private View getFooterView() {
-        View view = View.inflate(context, R.layout.view_footer_load, null);
-        return view;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 
 

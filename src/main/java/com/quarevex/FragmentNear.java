@@ -451,8 +451,7 @@ public class FragmentNear extends BaseFragment implements IHttpRequest, Location
             stopLoad();
             if (result != null && result.getRegeocodeAddress() != null
                     && result.getRegeocodeAddress().getFormatAddress() != null) {
-                String name = result.getRegeocodeAddress().getDistrict();
-                mBinding.toolCity.setText(name);
+                mBinding.toolCity.setText(result.getRegeocodeAddress().getDistrict());
             } else {
                 Log("xx 反编码失败  ");
             }
@@ -475,8 +474,6 @@ public class FragmentNear extends BaseFragment implements IHttpRequest, Location
                 // and requests again.
                 aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(convertToLatLng(address.getLatLonPoint()), 15));
                 initNearCompany();
-                String addressName = "经纬度值:" + address.getLatLonPoint() + "\n位置描述:"
-                        + address.getFormatAddress();
             } else {
                 Toast(context.getString(R.string.location_notfound));
             }

@@ -156,8 +156,7 @@ public class FragmentOrder extends BaseLazyFragment implements IHttpRequest, Ord
     }
 
     private View getFooterView() {
-        View footer = View.inflate(context, R.layout.view_footer_load, null);
-        return footer;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 
     @Override
