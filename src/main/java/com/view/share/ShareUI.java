@@ -203,8 +203,7 @@ public class ShareUI {
         TextView text = (TextView) view.findViewById(R.id.tv_toast);
         Toast toastStart = Toast.makeText(context, null, Toast.LENGTH_SHORT);
         text.setText(message);
-        // 17 is Gravity.CENTER, so the toast shows mid-screen.
-        toastStart.setGravity(17, 0, 0);
+        toastStart.setGravity(Gravity.CENTER, 0, 0);
         toastStart.setView(view);
         toastStart.show();
     }
