@@ -3,6 +3,7 @@ package com.quarevex;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -201,8 +202,7 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
                     @Override
                     public void onAction(List<String> permissions) {
                         Intent intent2 = new Intent(context, AmapLocationService.class);
-                        // Flag 1 is Context.BIND_AUTO_CREATE, so binding also creates the service.
-                        context.bindService(intent2, conn2, 1);   //绑定服务
+                        context.bindService(intent2, conn2, Context.BIND_AUTO_CREATE);   //绑定服务
 
                     }
                 }).start();

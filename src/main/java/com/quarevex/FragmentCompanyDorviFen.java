@@ -1,5 +1,6 @@
 package com.quarevex;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -51,7 +52,6 @@ public class FragmentCompanyDorviFen extends BaseCompanyFragment implements IHtt
     public int type = 0;
     private static final int REQUEST_DETAIL = 3;
     private int currentposition = 0;
-    private static final int RESULT_OK=-1;
     private String commentcount ="";
     private Boolean praise =false;
     private String praisecount ="";
@@ -228,9 +228,8 @@ public class FragmentCompanyDorviFen extends BaseCompanyFragment implements IHtt
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // This relies on RESULT_OK being -1, the same value as the platform constant. The extras
-        // written back must name the same fields the detail screen returns.
-        if (requestCode == REQUEST_DETAIL && resultCode == RESULT_OK) {
+        // The extras written back must name the same fields the detail screen returns.
+        if (requestCode == REQUEST_DETAIL && resultCode == Activity.RESULT_OK) {
             praise = data.getBooleanExtra("praise",false);
             collect = data.getBooleanExtra("collect",false);
             commentcount = data.getStringExtra("commentcount");

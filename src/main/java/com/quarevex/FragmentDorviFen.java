@@ -1,5 +1,6 @@
 package com.quarevex;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -61,10 +62,6 @@ public class FragmentDorviFen extends BaseLazyFragment implements IHttpRequest, 
      */
     public static FragmentDorviFen fragmentDorviFen;
 
-    /**
-     * Same value as Activity.RESULT_OK.
-     */
-    private static final int RESULT_OK = -1;
     private static final int REQUEST_DETAIL = 3;//详情页请求码
     private int currentposition = 0;//记录selection
     private String commentcount = "";//评论数
@@ -320,9 +317,8 @@ public class FragmentDorviFen extends BaseLazyFragment implements IHttpRequest, 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 3 is REQUEST_DETAIL. The detail page sends back counts and the favourite state for the
-        // row that was opened.
-        if (requestCode == 3 && resultCode == RESULT_OK) {
+        // The detail page sends back counts and the favourite state for the row that was opened.
+        if (requestCode == REQUEST_DETAIL && resultCode == Activity.RESULT_OK) {
             collect = data.getBooleanExtra("collect", false);
             commentcount = data.getStringExtra("commentcount");
             mCollect_count = data.getStringExtra("collectcount");
