@@ -335,12 +335,12 @@ public class ActivityAddProduct extends BaseActivity implements IHttpRequest, IG
                         // amount.
                         if (paymentArray.length() > 0) {
                             for (int i = 0; i < paymentArray.length(); i++) {
-                                JSONObject idArray = (JSONObject) paymentArray.get(i);
-                                PaymentListBean beanList = new PaymentListBean();
-                                beanList.setPayment_icon(idArray.optString("payment_icon"));
-                                beanList.setPayment_id(idArray.optString("payment_id"));
-                                beanList.setPayment_title(idArray.optString("payment_title"));
-                                paymentList.add(beanList);
+                                JSONObject paymentObject = (JSONObject) paymentArray.get(i);
+                                PaymentListBean paymentBean = new PaymentListBean();
+                                paymentBean.setPayment_icon(paymentObject.optString("payment_icon"));
+                                paymentBean.setPayment_id(paymentObject.optString("payment_id"));
+                                paymentBean.setPayment_title(paymentObject.optString("payment_title"));
+                                paymentList.add(paymentBean);
                             }
                             String dep = jsonObject.optString("money");
                             // A missing "money" value falls back to "0" so the later parseFloat of

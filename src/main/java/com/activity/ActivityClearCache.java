@@ -16,7 +16,7 @@ import org.obvaren.jiqi.databinding.ActivityClearCacheBinding;
 //  *  清除缓存
 public class ActivityClearCache extends BaseActivity implements View.OnClickListener {
     private ActivityClearCacheBinding mBinding = null;
-    private File file2;
+    private File cacheDir;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,13 +38,13 @@ public class ActivityClearCache extends BaseActivity implements View.OnClickList
 
             // getExternalCacheDir can return null when external storage is unavailable; the
             // resulting exception is caught below and the size text stays unchanged.
-            file2 = new File(context.getExternalCacheDir().toString());
-            if (!file2.exists()) {
-                file2.mkdirs();
+            cacheDir = new File(context.getExternalCacheDir().toString());
+            if (!cacheDir.exists()) {
+                cacheDir.mkdirs();
             }
 
             //缓存文件
-            long len = CacheUtill.getFolderSize(file2);
+            long len = CacheUtill.getFolderSize(cacheDir);
             String str = CacheUtill.getFormatSize(len);
             mBinding.tvName.setText(str);
 
@@ -59,7 +59,7 @@ public class ActivityClearCache extends BaseActivity implements View.OnClickList
         switch (v.getId()) {
             //清除缓存
             case R.id.btn_ok:
-                CacheUtill.deleteFolderFile(file2);
+                CacheUtill.deleteFolderFile(cacheDir);
                 caches();
                 break;
             //设置

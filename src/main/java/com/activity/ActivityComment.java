@@ -148,9 +148,9 @@ public class ActivityComment extends BaseActivity implements IHttpRequest {
     }
 
     @Override
-    public void responseSucceed(int result, String resultList, Object tag) {
+    public void responseSucceed(int requestCode, String result, Object tag) {
         try {
-            JSONObject jsonObject = new JSONObject(resultList);
+            JSONObject jsonObject = new JSONObject(result);
             Toast(jsonObject.getString("hint"));
             // Only code "40000" fires the refresh events and closes the screen; on any other code
             // the hint is shown and the screen stays open.

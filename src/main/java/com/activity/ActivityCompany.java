@@ -489,32 +489,32 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
     }
 
     @Override
-    public void responseSucceed(int result, String resultList, Object tag) {
+    public void responseSucceed(int requestCode, String result, Object tag) {
         stopLoad();
-        Log(resultList + "--" + "Company");
+        Log(result + "--" + "Company");
         JSONObject jsonObject = null;
         try {
-            jsonObject = new JSONObject(resultList);
+            jsonObject = new JSONObject(result);
             // Any code other than "40000" is ignored silently, and the loading indicator has
             // already been stopped above.
             if (jsonObject.optString("code").equals("40000")) {
-                if (result == 1) {
+                if (requestCode == 1) {
                     // The whole response is parsed a second time with fastjson into the entity,
                     // and the UI is then rebuilt through the handler.
-                    mEntity = JSON.parseObject(resultList, CompanyEntity.class);
+                    mEntity = JSON.parseObject(result, CompanyEntity.class);
                     mHandler.sendEmptyMessage(1);
                 }
-                if (result == 2) {
+                if (requestCode == 2) {
                     lat = jsonObject.getJSONObject("list").getString("lat");
                     lng = jsonObject.getJSONObject("list").getString("lng");
                     mHandler.sendEmptyMessage(4);
                 }
 
-                if (result == 3) {
+                if (requestCode == 3) {
                     Toast(jsonObject.optString("hint"));
                     mHandler.sendEmptyMessage(3);
                 }
-                if (result == 4) {
+                if (requestCode == 4) {
                     Toast(jsonObject.optString("hint"));
                     mHandler.sendEmptyMessage(2);
                 }

@@ -634,17 +634,17 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
      * handler on the main thread: 2 leads to message 7 for certificates, 3 leads to message 10 for
      * the logo.
      */
-    private void goImageWay(final int indexs, final Intent mSelectPathdata) {
+    private void goImageWay(final int type, final Intent data) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                if (indexs == 2) {
+                if (type == 2) {
                     list.clear();
-                    list = GetImgUrlBase64.getImageWay(mSelectPathdata);
+                    list = GetImgUrlBase64.getImageWay(data);
                     handler.sendEmptyMessage(7);//添加认证图片
-                } else if (indexs == 3) {
+                } else if (type == 3) {
                     list.clear();
-                    list = GetImgUrlBase64.getImageWay(mSelectPathdata);
+                    list = GetImgUrlBase64.getImageWay(data);
                     handler.sendEmptyMessage(10);
                 }
             }

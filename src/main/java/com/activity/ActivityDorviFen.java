@@ -161,11 +161,11 @@ public class ActivityDorviFen extends BaseActivity implements IHttpRequest {
     };
 
     @Override
-    public void responseSucceed(int requestCode, String requestStr, Object obj) {
+    public void responseSucceed(int requestCode, String result, Object obj) {
         stopLoad();
-        Log(requestStr);
+        Log(result);
         try {
-            JSONObject jsonObject = new JSONObject(requestStr);
+            JSONObject jsonObject = new JSONObject(result);
             if (jsonObject.optInt("code") == 40000) {
                 JSONArray jsonArray = jsonObject.getJSONArray("list");
                 for (int i = 0; i < jsonArray.length(); i++) {

@@ -582,11 +582,11 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
     }
 
     @Override
-    public void getImageResult(List<String> list, List<Bitmap> list1, String s, String s1, int requestCode, List<String> list2, String s2) {
+    public void getImageResult(List<String> mSelectPath, List<Bitmap> bitmaps, String carouselUrl, String imgUrl, int requestCode, List<String> carouselUrls, String type) {
         // The add slot is moved to the end so new picks stay before it; at the cap it is removed
         // so no add button shows.
         data.remove("");
-        data.addAll(list2);
+        data.addAll(carouselUrls);
         data.add("");
         if (adapter.getData().size() == mMaxNum) {
             adapter.getData().remove("");
@@ -618,18 +618,18 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
                         public void run() {
                             try {
                                 //获取视频的base64
-                                final String base64Image = GetImgUrlBase64.encodeBase64File(videoFile);
-                                final String extensionName1 = GetImgUrlBase64.getExtensionName(videoFile);
+                                final String videoBase64 = GetImgUrlBase64.encodeBase64File(videoFile);
+                                final String videoSuffix = GetImgUrlBase64.getExtensionName(videoFile);
 
                                 //获取视频封面的base64
-                                final String base64Image1 = GetImgUrlBase64.bitmaptoString(BitmapFactory.decodeFile(videoFilePng));
-                                final String extensionName2 = GetImgUrlBase64.getExtensionName(videoFilePng);
+                                final String coverBase64 = GetImgUrlBase64.bitmaptoString(BitmapFactory.decodeFile(videoFilePng));
+                                final String coverSuffix = GetImgUrlBase64.getExtensionName(videoFilePng);
 
                                 //用接口上传
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        upLoadVideo(base64Image, "." + extensionName1, base64Image1, "." + extensionName2);
+                                        upLoadVideo(videoBase64, "." + videoSuffix, coverBase64, "." + coverSuffix);
                                     }
                                 });
                             } catch (Exception e) {

@@ -112,15 +112,14 @@ public class ActivityGetCoupon extends BaseActivity implements IHttpRequest{
     }
 
     /**
-     * The parameter shadows the field mEntity; only the coupon's id is sent, with the token, as
-     * form fields.
+     * Only the coupon's id is sent, with the token, as form fields.
      */
-    private void setClickBtn(GetCouponEntity.ListBean.CouponReceiveBean mEntity) {
+    private void setClickBtn(GetCouponEntity.ListBean.CouponReceiveBean coupon) {
         startLoad(1);
         String murl="apps/activity/couponReceive";
         FormBody.Builder builder=new FormBody.Builder();
         builder.add("token",UserUntil.getToken(context));
-        builder.add("id",mEntity.getCoupon_id());
+        builder.add("id",coupon.getCoupon_id());
         httpPostRequset(ActivityGetCoupon.this,murl,builder,null,null,1);
     }
 

@@ -119,9 +119,9 @@ public class ActivityImagePerview extends BaseActivity{
             for (int i=0;i<AllList.size();i++){
                 Bitmap bitamp=BitmapFactory.decodeFile(AllList.get(i));
                 Log("旋转的度数为"+Bimp.readPictureDegree(AllList.get(i)));
-                int approachingNumber= Bimp.readPictureDegree(AllList.get(i));
-                if(approachingNumber!=0){
-                    bimaplist.add(Bimp.rotaingImageView(approachingNumber,bitamp));
+                int degree= Bimp.readPictureDegree(AllList.get(i));
+                if(degree!=0){
+                    bimaplist.add(Bimp.rotaingImageView(degree,bitamp));
                 }else{
                     bimaplist.add(bitamp);
                 }
@@ -138,9 +138,9 @@ public class ActivityImagePerview extends BaseActivity{
                 for (int i=0;i<AllList.size();i++){
                     Bitmap bitamp=BitmapFactory.decodeFile(AllList.get(i));
                     Log("旋转的度数为"+Bimp.readPictureDegree(AllList.get(i)));
-                    int approachingNumber= Bimp.readPictureDegree(AllList.get(i));
-                    if(approachingNumber!=0){
-                        bimaplist.add(Bimp.rotaingImageView(approachingNumber,bitamp));
+                    int degree= Bimp.readPictureDegree(AllList.get(i));
+                    if(degree!=0){
+                        bimaplist.add(Bimp.rotaingImageView(degree,bitamp));
                     }else{
                         bimaplist.add(bitamp);
                     }

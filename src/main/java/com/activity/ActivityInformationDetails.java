@@ -63,7 +63,7 @@ public class ActivityInformationDetails extends BaseActivity implements IHttpReq
      * Upper bound on comment length. Only reached in afterTextChanged after the ">= 1" branch, and
      * any length over 300 also matches ">= 1", so the toast branch is never taken as written.
      */
-    private static final int THREE = 300;
+    private static final int MAX_COMMENT_LENGTH = 300;
     private WebSettings settings;
     private String mUrl = "http://www.baidu.com";
     private String urls = "";
@@ -198,7 +198,7 @@ public class ActivityInformationDetails extends BaseActivity implements IHttpReq
                 // Text over 300 characters shows the length warning and hides the send button;
                 // other non-empty text shows the send button and hides the comment-count label.
                 // Clearing the field restores the label.
-                if (mBinding.etComment.length() > THREE) {
+                if (mBinding.etComment.length() > MAX_COMMENT_LENGTH) {
                     Toast(getString(R.string.tips_words_size300));
                     mBinding.btn.setVisibility(View.GONE);
                 } else if (mBinding.etComment.length() >= 1) {

@@ -66,7 +66,7 @@ public class ActivityInformationsDetails extends BaseActivity implements IHttpRe
 	private InformationsModel mModel = null;
 	private InformationsCommentEntity mCommentEntity = null;
 
-	private static final int THREE = 300;
+	private static final int MAX_COMMENT_LENGTH = 300;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -129,7 +129,7 @@ public class ActivityInformationsDetails extends BaseActivity implements IHttpRe
 				public void afterTextChanged(Editable s) {
 					// Text over 300 characters shows the length warning and hides the send
 					// button; otherwise the send button shows as soon as one character is typed.
-					if (mBinding.etComment.length()>THREE) {
+					if (mBinding.etComment.length()>MAX_COMMENT_LENGTH) {
 						Toast(getString(R.string.tips_words_size300));
 						mBinding.btn.setVisibility(View.GONE);
 					} else if (1 <= mBinding.etComment.length()) {

@@ -106,13 +106,13 @@ public class ActivityLogin extends BaseActivity implements IHttpRequest{
 		});
 	}
 
-	private void loginRequest(String url, String info) {
+	private void loginRequest(String type, String info) {
 		startLoad(1);
 		FormBody.Builder params = new FormBody.Builder();
-		if(url.equals("wx")){
+		if(type.equals("wx")){
 			params.add("data",info);
 			params.add("type","wx");
-		}else if(url.equals("qq")){
+		}else if(type.equals("qq")){
 			String newsstring;
 			newsstring = info.substring(0,info.length() - 2);
 			params.add("data",newsstring+",\"openid\":"+"\""+openid+"\"}");
