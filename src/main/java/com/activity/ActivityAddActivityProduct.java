@@ -194,12 +194,12 @@ public class ActivityAddActivityProduct extends BaseActivity implements IHttpReq
                 } else if (code == 2) {
                     // After a successful submit, the list reloads from page 1 so it shows the
                     // server's new state.
-                    Toast(object.optString("hint").toString());
+                    Toast(object.optString("hint"));
                     page = 1;
                     initData();
                 }
             } else {
-                Toast(object.optString("hint").toString());
+                Toast(object.optString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -129,10 +129,10 @@ public class ActivityAddFreightTemplate extends BaseActivity implements IHttpReq
             try {
                 JSONObject jsonobject1= new JSONObject(result);
                 if (jsonobject1.optString("code").equals("40000")){
-                    Toast(jsonobject1.optString("hint").toString());
+                    Toast(jsonobject1.optString("hint"));
                     finish();
                 }else {
-                    Toast(jsonobject1.optString("hint").toString());
+                    Toast(jsonobject1.optString("hint"));
                 }
             }catch (JSONException e){
                 e.printStackTrace();

@@ -91,7 +91,7 @@ public class ActivityAddNewCoupon extends BaseActivity implements IHttpRequest {
         builder.add("token", UserUntil.getToken(context));
         // Sends every section, but the adapter only edits the first one (see responseSucceed).
         builder.add("datas", new Gson().toJson(entity.getList().getSection()));
-        Log("上传的时间戳" + new Gson().toJson(entity.getList().getSection()).toString());
+        Log("上传的时间戳" + new Gson().toJson(entity.getList().getSection()));
         httpPostRequset(this, "apps/merchants/couponAdd", builder, null, null, 1);
     }
 

@@ -306,7 +306,7 @@ public class ActivityAddProduct extends BaseActivity implements IHttpRequest, IG
                     }
 
                 } else {
-                    Toast(json.optString("hint").toString());
+                    Toast(json.optString("hint"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -356,11 +356,11 @@ public class ActivityAddProduct extends BaseActivity implements IHttpRequest, IG
                         }
 
                     } else {
-                        Toast(json.optString("hint").toString());
+                        Toast(json.optString("hint"));
                         finish();
                     }
                 } else {
-                    Toast(json.optString("hint").toString());
+                    Toast(json.optString("hint"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -389,7 +389,7 @@ public class ActivityAddProduct extends BaseActivity implements IHttpRequest, IG
 
                     mAdapter.notifyDataSetChanged();
                 } else {
-                    Toast(json.optString("hint").toString());
+                    Toast(json.optString("hint"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -149,7 +149,7 @@ public class ActivityAskToBuy extends BaseActivity implements IHttpRequest {
                 setInitView();
                 setAdapter();
             } else {
-                Toast(mJSONObject.optString("hint").toString());
+                Toast(mJSONObject.optString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -270,7 +270,7 @@ public class ActivityAskToBuyManage extends BaseActivity implements IHttpRequest
             mJSONObject = new JSONObject(result);
             if (mJSONObject.optString("code").equals("40000")) {
                 if (requestCode == 1) {
-                    Toast(mJSONObject.optString("hint").toString());
+                    Toast(mJSONObject.optString("hint"));
                     mHandler.sendEmptyMessage(2);
                 }
                 if (requestCode == 2) {
@@ -294,7 +294,7 @@ public class ActivityAskToBuyManage extends BaseActivity implements IHttpRequest
                     }
                 }
             } else {
-                Toast(mJSONObject.optString("hint").toString());
+                Toast(mJSONObject.optString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -44,7 +44,7 @@ public class ActivityAsktobuySelectionSort extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityAsktobuySelectionsortBinding) DataBindingUtil.setContentView(ActivityAsktobuySelectionSort.this, R.layout.activity_asktobuy_selectionsort);
+        binding = DataBindingUtil.setContentView(ActivityAsktobuySelectionSort.this, R.layout.activity_asktobuy_selectionsort);
         initToolBar();
         initData();
         initOnClick();

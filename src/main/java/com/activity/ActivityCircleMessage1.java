@@ -273,10 +273,10 @@ public class ActivityCircleMessage1 extends BaseActivity implements IHttpRequest
                     // Message 4 rebuilds the listeners and reloads from page 1 after a
                     // delete.
                     handler.sendEmptyMessage(4);
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                 }
             } else {
-                Toast(jsonObject.optString("hint").toString());
+                Toast(jsonObject.optString("hint"));
             }
 
         } catch (JSONException e) {

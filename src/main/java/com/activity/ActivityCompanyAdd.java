@@ -245,7 +245,7 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
                 getImageUrl();
             } else if (msg.what == 11) {
                 // Takes only the first returned URL, because the logo picker allows one image.
-                company_logo = (String) mEntity.getList().getImgUrl().get(0);
+                company_logo = mEntity.getList().getImgUrl().get(0);
                 if (!TextUtils.isEmpty(company_logo)) {
                     LoadImage(mBinding.ivAddLogo, company_logo);
                     mBinding.tvModify.setVisibility(View.VISIBLE);

@@ -194,7 +194,7 @@ public class ActivityCompanyIntroduce extends BaseActivity implements IHttpReque
             } else {
                 // Any code other than "40000" shows the server hint and leaves the view and
                 // collect state unchanged.
-                Toast(jsonObject.optString("hint").toString());
+                Toast(jsonObject.optString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -563,7 +563,7 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
         if (!adapter.getData().get(position).equals("")) {
             Intent intent = new Intent(context, ActivityImageWebPerview.class);
             Bundle bundle = new Bundle();
-            bundle.putStringArrayList("list", (ArrayList<String>) data);
+            bundle.putStringArrayList("list", data);
             bundle.putInt("position", position);
             bundle.putString("flag", "flagtwo");
             intent.putExtras(bundle);

@@ -79,7 +79,7 @@ public class ActivityGetCoupon extends BaseActivity implements IHttpRequest{
                         .setText(R.id.tv_condition,item.getCondition())
                         .setText(R.id.tv_effect_time,item.getEffect_time());
                 ((TextViewPrice)helper.getView(R.id.tv_money)).setmPrice(item.getMoney(),25,13,true,false);
-                ((Button)helper.getView(R.id.btn_get)).setOnClickListener(new View.OnClickListener() {
+                helper.getView(R.id.btn_get).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // item is the coupon bound to this row; it is final so the click listener
@@ -101,7 +101,7 @@ public class ActivityGetCoupon extends BaseActivity implements IHttpRequest{
                         .setText(R.id.tv_condition,item.getCondition())
                         .setText(R.id.tv_effect_time,item.getEffect_time());
                 ((TextViewPrice)helper.getView(R.id.tv_money)).setmPrice(item.getMoney(),25,13,true,false);
-                Button btnGet=(Button)helper.getView(R.id.btn_get);
+                Button btnGet=helper.getView(R.id.btn_get);
                 btnGet.setText(getString(R.string.tips_get_true));
                 btnGet.setEnabled(false);
                 btnGet.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_btn_coupon_false));

@@ -128,7 +128,7 @@ public class ActivityInformationReply extends BaseActivity implements DynamicVie
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityInformationReplyBinding) DataBindingUtil.setContentView(this, R.layout.activity_information_reply);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_information_reply);
         impl = new DynamicPresenterImpl(this);
         initToolBar();
         initBundle();

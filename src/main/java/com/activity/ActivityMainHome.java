@@ -301,7 +301,7 @@ public class ActivityMainHome extends BaseActivity implements IHttpRequest{
                             }
                         }
 					} else {
-						Toast(jsonObject.optString("hint").toString());
+						Toast(jsonObject.optString("hint"));
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
