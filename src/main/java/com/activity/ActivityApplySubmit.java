@@ -144,8 +144,7 @@ public class ActivityApplySubmit extends BaseActivity implements IHttpRequest {
 									dialog.dismiss();
 								}
 							}).create();
-							CustomDialog dialog = builder.create();
-							dialog.show();
+							builder.create().show();
 						}
 					}
 				}).start();
@@ -398,15 +397,13 @@ public class ActivityApplySubmit extends BaseActivity implements IHttpRequest {
 	 */
 	public String bitmaptoString(Bitmap bitmap) {
 		// 将Bitmap转换成字符串
-		String string = null;
 		ByteArrayOutputStream bStream = new ByteArrayOutputStream();
 		// Quality 100 keeps JPEG output close to full size, so the joined string grows quickly
 		// with each image.
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bStream);
 		byte[] bytes = bStream.toByteArray();
 		// Base64.DEFAULT inserts line breaks into the output, so each entry can contain newlines.
-		string = Base64.encodeToString(bytes, Base64.DEFAULT);
-		return string;
+		return Base64.encodeToString(bytes, Base64.DEFAULT);
 	}
 
 	/**

@@ -145,8 +145,7 @@ public class ActivityClassifyProduct extends BaseActivity implements IHttpReques
             @Override
             public void onClick(View v) {
                 //扫一扫
-                boolean isclick = CommonUntil.onClick();
-                if (isclick) {
+                if (CommonUntil.onClick()) {
                     return;
                 }
                 AndPermission.with(context)

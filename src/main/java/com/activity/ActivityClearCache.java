@@ -45,8 +45,7 @@ public class ActivityClearCache extends BaseActivity implements View.OnClickList
 
             //缓存文件
             long len = CacheUtill.getFolderSize(cacheDir);
-            String str = CacheUtill.getFormatSize(len);
-            mBinding.tvName.setText(str);
+            mBinding.tvName.setText(CacheUtill.getFormatSize(len));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -518,8 +518,7 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
      * keyboard hides.
      */
     private void clearFouse() {
-        boolean b = getWindow().peekDecorView() != null;
-        if (b) {
+        if (getWindow().peekDecorView() != null) {
             InputMethodUtils.hideInputMethod(binding.publishEdit);
         }
         binding.editLin.setFocusable(true);

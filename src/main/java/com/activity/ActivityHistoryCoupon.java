@@ -131,7 +131,6 @@ public class ActivityHistoryCoupon extends BaseActivity implements IHttpRequest{
      * 底部View
      */
     private View getFooterView(){
-        View mView=View.inflate(context,R.layout.view_footer_load,null);
-        return mView;
+        return View.inflate(context,R.layout.view_footer_load,null);
     }
 }

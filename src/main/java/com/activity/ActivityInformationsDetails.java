@@ -332,8 +332,7 @@ public class ActivityInformationsDetails extends BaseActivity implements IHttpRe
 		}
 
 		private View getFooterView() {//添加尾部
-			View view = View.inflate(context, R.layout.view_footer_load, null);
-			return view;
+			return View.inflate(context, R.layout.view_footer_load, null);
 		}
 
 

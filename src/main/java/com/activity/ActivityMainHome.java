@@ -130,11 +130,9 @@ public class ActivityMainHome extends BaseActivity implements IHttpRequest{
             } else if (mEntity.getList().getFooter_list().get(i).getHref().equals("mine")) {
                 mFragment.add(mFragmentMyNew);
             }else if (mEntity.getList().getFooter_list().get(i).getHref().equals("company_disport")) {
-                FragmentShopClassifyList2 fragmentShopClassifyList2 = new FragmentShopClassifyList2();
-				mFragment.add(fragmentShopClassifyList2);
+				mFragment.add(new FragmentShopClassifyList2());
             }else if (mEntity.getList().getFooter_list().get(i).getHref().equals("company_list")) {
-                FragmentShopClassifyList2 fragmentShopClassifyList2 = new FragmentShopClassifyList2();
-				mFragment.add(fragmentShopClassifyList2);
+				mFragment.add(new FragmentShopClassifyList2());
             }else if (mEntity.getList().getFooter_list().get(i).getHref().equals("news_list")) {
 				mFragment.add(fragment2JiQi);
 			} else if (mEntity.getList().getFooter_list().get(i).getHref().equals("need_list")) {
