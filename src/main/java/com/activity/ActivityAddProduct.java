@@ -46,6 +46,7 @@ import com.zalmevan.presenter.GetMultiImagePresenter;
 import com.zalmevan.view.IGetImageActivityResult;
 
 import fm.jiecao.jcvideoplayer_lib.JCMediaManager;
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerManager;
 
 import java.io.IOException;
@@ -710,12 +711,13 @@ public class ActivityAddProduct extends BaseActivity implements IHttpRequest, IG
 
     @Override
     public void onBackPressed() {
-        // currentScreen values 2 and 3 are handled as a floating or full-screen player. Back first
-        // closes that player and frees the media player instead of leaving the screen.
+        // currentScreen values SCREEN_WINDOW_FULLSCREEN and SCREEN_WINDOW_TINY are handled as a
+        // full-screen or floating player. Back first closes that player and frees the media player
+        // instead of leaving the screen.
         if (JCVideoPlayerManager.getFirstFloor() != null &&
-                (JCVideoPlayerManager.getFirstFloor().currentScreen == 2 ||
-                        JCVideoPlayerManager.getFirstFloor().currentScreen == 3)) {
-            JCVideoPlayerManager.getCurrentJcvd().currentState = 0;
+                (JCVideoPlayerManager.getFirstFloor().currentScreen == JCVideoPlayer.SCREEN_WINDOW_FULLSCREEN ||
+                        JCVideoPlayerManager.getFirstFloor().currentScreen == JCVideoPlayer.SCREEN_WINDOW_TINY)) {
+            JCVideoPlayerManager.getCurrentJcvd().currentState = JCVideoPlayer.CURRENT_STATE_NORMAL;
             JCVideoPlayerManager.getFirstFloor().clearFloatScreen();
             JCMediaManager.instance().releaseMediaPlayer();
             JCVideoPlayerManager.setFirstFloor(null);

@@ -154,17 +154,15 @@ public class ActivityCompanyIntroduceEdit extends BaseActivity implements IHttpR
         if (mSelectPath != null && mSelectPath.size() > 0) {
             intent.putExtra("default_list", mSelectPath);
         }
-        // The literal 2 has to stay equal to REQUEST_IMAGE, or onActivityResult will ignore the
-        // picked image.
-        startActivityForResult(intent, 2);
+        startActivityForResult(intent, REQUEST_IMAGE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results for REQUEST_IMAGE with RESULT_OK (-1) are handled. Cancelled picks change
+        // Only results for REQUEST_IMAGE with RESULT_OK are handled. Cancelled picks change
         // nothing, so the previous logo URL is still the one submitted.
-        if (requestCode == REQUEST_IMAGE && resultCode == -1) {
+        if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK) {
             mSelectPathdata = data;
             new Thread(new Runnable() {
                 @Override

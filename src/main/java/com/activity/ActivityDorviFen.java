@@ -131,7 +131,7 @@ public class ActivityDorviFen extends BaseActivity implements IHttpRequest {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setLineHeight(CommonUntil.dip2px(context, 2));
                 indicator.setColors(ContextCompat.getColor(context,R.color.app_home_color));
 

@@ -42,6 +42,7 @@ import com.zalmevan.presenter.GetMultiImagePresenter;
 import com.zalmevan.view.IGetImageActivityResult;
 
 import fm.jiecao.jcvideoplayer_lib.JCMediaManager;
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerManager;
 
 import java.io.IOException;
@@ -674,11 +675,11 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
 
     @Override
     public void onBackPressed() {
-        // Screens 2 and 3 are treated as floating playback; back closes that player and releases
-        // the media player instead of leaving.
-        if (JCVideoPlayerManager.getFirstFloor() != null && (JCVideoPlayerManager.getFirstFloor().currentScreen == 2 ||
-                JCVideoPlayerManager.getFirstFloor().currentScreen == 3)) {
-            JCVideoPlayerManager.getCurrentJcvd().currentState = 0;
+        // The SCREEN_WINDOW_FULLSCREEN and SCREEN_WINDOW_TINY screens are treated as floating
+        // playback; back closes that player and releases the media player instead of leaving.
+        if (JCVideoPlayerManager.getFirstFloor() != null && (JCVideoPlayerManager.getFirstFloor().currentScreen == JCVideoPlayer.SCREEN_WINDOW_FULLSCREEN ||
+                JCVideoPlayerManager.getFirstFloor().currentScreen == JCVideoPlayer.SCREEN_WINDOW_TINY)) {
+            JCVideoPlayerManager.getCurrentJcvd().currentState = JCVideoPlayer.CURRENT_STATE_NORMAL;
             JCVideoPlayerManager.getFirstFloor().clearFloatScreen();
             JCMediaManager.instance().releaseMediaPlayer();
             JCVideoPlayerManager.setFirstFloor(null);

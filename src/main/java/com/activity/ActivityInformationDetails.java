@@ -3,6 +3,7 @@ package com.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -96,7 +97,7 @@ public class ActivityInformationDetails extends BaseActivity implements IHttpReq
     private void initToolBar(){
         //mToolbar初始化
         mProgressBar = findViewById(R.id.progressBar);
-        mBinding.toolbar.setTitleTextColor(0xffffffff);
+        mBinding.toolbar.setTitleTextColor(Color.WHITE);
         mBinding.toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.app_bar));
         mBinding.toolbar.setNavigationIcon(R.mipmap.ic_back);
         mBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSON;
 import com.base.BaseActivity;
 import com.base.http.IHttpRequest;
 import com.entity.InformationclassEntity;
+import com.google.android.material.tabs.TabLayout;
 import com.quarevex.FragmentInformation;
 
 import java.io.IOException;
@@ -64,8 +65,7 @@ public class ActivityInformations extends BaseActivity implements IHttpRequest {
             }
             mBinding.viewpager.setAdapter(new TabAdapter(getSupportFragmentManager()));
             mBinding.tabs.setupWithViewPager(mBinding.viewpager);
-            // scrollable tab mode
-            mBinding.tabs.setTabMode(0);
+            mBinding.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
