@@ -64,8 +64,8 @@ public class AskToBuyManageAdapter extends RecyclerView.Adapter<AskToBuyManageAd
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup arg0, int arg1) {
-        MyViewHolder holder = new MyViewHolder(mInflater.inflate(R.layout.recyclerview_product_manage_item, arg0, false));
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        MyViewHolder holder = new MyViewHolder(mInflater.inflate(R.layout.recyclerview_product_manage_item, parent, false));
         return holder;
     }
 
@@ -198,12 +198,12 @@ public class AskToBuyManageAdapter extends RecyclerView.Adapter<AskToBuyManageAd
          */
         CheckBox mCheckBox = (CheckBox) itemView.findViewById(R.id.cbCheckBox);
 
-        public MyViewHolder(View arg0) {
-            super(arg0);
-            mImageView = (ImageView) arg0.findViewById(R.id.ivImage);
-            mTvTitle = (TextView) arg0.findViewById(R.id.tvTitle);
-            mTvPrice = (TextView) arg0.findViewById(R.id.tvPrice);
-            mTvContent = (TextView) arg0.findViewById(R.id.tvContent);
+        public MyViewHolder(View view) {
+            super(view);
+            mImageView = (ImageView) view.findViewById(R.id.ivImage);
+            mTvTitle = (TextView) view.findViewById(R.id.tvTitle);
+            mTvPrice = (TextView) view.findViewById(R.id.tvPrice);
+            mTvContent = (TextView) view.findViewById(R.id.tvContent);
             mTvPrice1 = (TextView)itemView.findViewById(R.id.tvPrice1);
             mTvPrice2 = (TextView)itemView.findViewById(R.id.tvPrice2);
             mTvPrice3 = (TextView)itemView.findViewById(R.id.tvPrice3);

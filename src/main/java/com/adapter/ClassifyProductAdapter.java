@@ -112,20 +112,20 @@ public class ClassifyProductAdapter extends RecyclerView.Adapter<ClassifyProduct
             @Override
             public void OnItemClick(View view, int positon) {
                 threeBeenList = data.get(pos).getChild();
-                Bundle intent = new Bundle();
+                Bundle bundle = new Bundle();
                 // Passes the tapped child's cid as "cid" to the secondary classify screen.
-                intent.putString("cid", threeBeenList.get(positon).getCid());
-                StartActivity(ActivitySecondaryClassify.class, intent);
+                bundle.putString("cid", threeBeenList.get(positon).getCid());
+                StartActivity(ActivitySecondaryClassify.class, bundle);
             }
         });
     }
 
-    protected void StartActivity(Class<?> cls, Bundle intent) {
+    protected void StartActivity(Class<?> cls, Bundle bundle) {
         // Uses the adapter's context; a non-Activity context needs FLAG_ACTIVITY_NEW_TASK for
         // startActivity.
-        Intent intent1 = new Intent(context, cls);
-        intent1.putExtras(intent);
-        context.startActivity(intent1);
+        Intent intent = new Intent(context, cls);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
     }
 
 }

@@ -76,8 +76,8 @@ public class CommonCollectAdapter extends RecyclerView.Adapter<CommonCollectAdap
         void checkBoxChange();
     }
 
-    public void setCheckBoxChangeInterface(CheckBoxChangeInterface intent) {
-        this.checkBoxChangeInterface = intent;
+    public void setCheckBoxChangeInterface(CheckBoxChangeInterface listener) {
+        this.checkBoxChangeInterface = listener;
     }
 
     public void setSelect(int select) {
@@ -172,36 +172,36 @@ public class CommonCollectAdapter extends RecyclerView.Adapter<CommonCollectAdap
      * The views set inside favorite_category cases are never reset in the other cases, so a
      * recycled holder may keep visibility from an earlier category.
      */
-    private void initData(MyViewHolder holder, final CollectBean optJSONObject, final int position){
-        holder.tvTitle.setText(optJSONObject.getTitle());
-        holder.tvShortTitle.setText(optJSONObject.getShort_title());
+    private void initData(MyViewHolder holder, final CollectBean bean, final int position){
+        holder.tvTitle.setText(bean.getTitle());
+        holder.tvShortTitle.setText(bean.getShort_title());
         // Categories 7 and 2 share one layout; a value with no case leaves the default layout
         // visibility unchanged.
         switch (favorite_category){
             case 1:
                 holder.ivComment.setVisibility(View.VISIBLE);
-                holder.tvComment.setText(optJSONObject.getComment_count());
-                holder.tvTime.setText(optJSONObject.getCtime());
+                holder.tvComment.setText(bean.getComment_count());
+                holder.tvTime.setText(bean.getCtime());
                 break;
             case 7:
             case 2:
                 holder.llNews.setVisibility(View.GONE);
                 holder.mPrice.setVisibility(View.VISIBLE);
-                holder.mPrice.setmPrice(optJSONObject.getPrice());
+                holder.mPrice.setmPrice(bean.getPrice());
                 break;
             case 3:
                 holder.tvShortTitle.setVisibility(View.GONE);
-                holder.tvComment.setText(optJSONObject.getShort_title());
+                holder.tvComment.setText(bean.getShort_title());
                 holder.ivComment.setVisibility(View.GONE);
                 break;
             case 5:
                 holder.tvShortTitle.setVisibility(View.GONE);
-                holder.tvComment.setText(optJSONObject.getShort_title());
+                holder.tvComment.setText(bean.getShort_title());
 
                 break;
             case 4:
                 holder.mPrice.setVisibility(View.VISIBLE);
-                holder.mPrice.setmPrice(optJSONObject.getPrice());
+                holder.mPrice.setmPrice(bean.getPrice());
                 break;
             case 6:
                 holder.mPrice.setVisibility(View.GONE);
@@ -209,25 +209,25 @@ public class CommonCollectAdapter extends RecyclerView.Adapter<CommonCollectAdap
         }
         // A vertical video image takes priority over img and shows the play icon; with neither,
         // both image views are hidden.
-        if((TextUtils.isEmpty(optJSONObject.getImg()) == false)|| TextUtils.isEmpty(optJSONObject.getVideo_theme_vertical()) == false) {
+        if((TextUtils.isEmpty(bean.getImg()) == false)|| TextUtils.isEmpty(bean.getVideo_theme_vertical()) == false) {
             holder.ivCollectImg.setVisibility(View.VISIBLE);
-            if(TextUtils.isEmpty(optJSONObject.getVideo_theme_vertical())) {
-                if(TextUtils.isEmpty(optJSONObject.getImg()) == false) {
-                    ImageLoader.getInstance().displayImage(holder.ivCollectImg, optJSONObject.getImg());
+            if(TextUtils.isEmpty(bean.getVideo_theme_vertical())) {
+                if(TextUtils.isEmpty(bean.getImg()) == false) {
+                    ImageLoader.getInstance().displayImage(holder.ivCollectImg, bean.getImg());
                     holder.ivCollectImg.setScaleType(ImageView.ScaleType.FIT_XY);
                     holder.ivVideo.setVisibility(View.GONE);
                 }
             } else {
-                if(TextUtils.isEmpty(optJSONObject.getImg()) == false) {
-                    if(TextUtils.isEmpty(optJSONObject.getVideo_theme_vertical()) == false) {
+                if(TextUtils.isEmpty(bean.getImg()) == false) {
+                    if(TextUtils.isEmpty(bean.getVideo_theme_vertical()) == false) {
                         holder.ivVideo.setVisibility(View.VISIBLE);
-                        ImageLoader.getInstance().displayImage(holder.ivCollectImg, optJSONObject.getVideo_theme_vertical());
+                        ImageLoader.getInstance().displayImage(holder.ivCollectImg, bean.getVideo_theme_vertical());
                         holder.ivCollectImg.setScaleType(ImageView.ScaleType.FIT_XY);
                     }
                 } else {
-                    if(TextUtils.isEmpty(optJSONObject.getVideo_theme_vertical()) == false) {
+                    if(TextUtils.isEmpty(bean.getVideo_theme_vertical()) == false) {
                         holder.ivVideo.setVisibility(View.VISIBLE);
-                        ImageLoader.getInstance().displayImage(holder.ivCollectImg, optJSONObject.getVideo_theme_vertical());
+                        ImageLoader.getInstance().displayImage(holder.ivCollectImg, bean.getVideo_theme_vertical());
                         holder.ivCollectImg.setScaleType(ImageView.ScaleType.FIT_XY);
                     }
                 }

@@ -33,14 +33,14 @@ public class CompanySearchAdapter extends BaseCommonAdapter<CompanyListEntity.Li
     }
 
     @Override
-    public void convert(CommonViewolder commonViewolder, CompanyListEntity.ListBean.CompanyListBean positon, int i) {
+    public void convert(CommonViewolder commonViewolder, CompanyListEntity.ListBean.CompanyListBean bean, int position) {
         commonViewolder
-                .setText(R.id.tv_name, positon.getName())
-                .setText(R.id.tv_business, positon.getBusiness());
+                .setText(R.id.tv_name, bean.getName())
+                .setText(R.id.tv_business, bean.getBusiness());
         // The logo is loaded only when its URL is non-empty. When it is empty, a recycled view
         // keeps whatever image it showed before.
-        if (!CommonUntil.isEmpty(positon.getLogo())) {
-            commonViewolder.setLoadImage(R.id.iv_logo, positon.getLogo());
+        if (!CommonUntil.isEmpty(bean.getLogo())) {
+            commonViewolder.setLoadImage(R.id.iv_logo, bean.getLogo());
         }
 
     }

@@ -44,14 +44,14 @@ public class CouponManageAdapter extends BaseQuickAdapter<CouponManageEntity.Lis
          TextView numPerson=helper.getView(R.id.num_person);
          TextView numTimes=helper.getView(R.id.num_times);
          TextView info=helper.getView(com.cjj.R.id.info);
-        TextViewPrice time=helper.getView(R.id.price);
+        TextViewPrice price=helper.getView(R.id.price);
         LinearLayout lin=helper.getView(R.id.lin);
         // When id is "3", the last boolean argument is false, and the five-argument form is not
         // used.
         if(id.equals("3")){
-            time.setmPrice(couponListBean.getMoney(),25,13,false);
+            price.setmPrice(couponListBean.getMoney(),25,13,false);
         }else{
-            time.setmPrice(couponListBean.getMoney(),25,13,true,true);
+            price.setmPrice(couponListBean.getMoney(),25,13,true,true);
         }
         title.setText(couponListBean.getTitle());
         numPerson.setText(couponListBean.getReceive_num()+"人");

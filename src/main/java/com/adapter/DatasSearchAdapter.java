@@ -26,11 +26,11 @@ public class DatasSearchAdapter extends BaseCommonAdapter<DataBaseEntity.ListBea
     }
 
     @Override
-    public void convert(CommonViewolder commonViewolder, DataBaseEntity.ListBean.DatalistBean positon, int i) {
-        commonViewolder.setText(com.cjj.R.id.title, positon.getTitle())
+    public void convert(CommonViewolder commonViewolder, DataBaseEntity.ListBean.DatalistBean bean, int position) {
+        commonViewolder.setText(com.cjj.R.id.title, bean.getTitle())
                 .setText(R.id.look, "")
-                .setText(com.cjj.R.id.time, positon.getAddtime())
-                .setText(R.id.user, positon.getSource());
+                .setText(com.cjj.R.id.time, bean.getAddtime())
+                .setText(R.id.user, bean.getSource());
     }
 
     /**

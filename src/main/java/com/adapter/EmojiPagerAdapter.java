@@ -37,9 +37,9 @@ public class EmojiPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // Pages are keyed by the grid view itself, which is what instantiateItem returns.
-        return arg0 ==(arg1);
+        return view == object;
     }
 
     @Override

@@ -36,8 +36,8 @@ public class GetImageAdapter extends BaseQuickAdapter<String, BaseViewHolder>{
      * pos0 and pos are passed unchanged into the delete events so the receiver can tell which
      * group and item the grid belongs to.
      */
-    public GetImageAdapter(Context context, List<String> devicesInfos,int pos0,int pos,String type,List<String> video_url,Boolean isEdit) {
-        super(R.layout.listview_image_item, devicesInfos);
+    public GetImageAdapter(Context context, List<String> images,int pos0,int pos,String type,List<String> video_url,Boolean isEdit) {
+        super(R.layout.listview_image_item, images);
         this.mContext=context;
         this.mType=type;
         this.mPos0=pos0;

@@ -22,8 +22,8 @@ public class GetImageDorviFenAdapter extends BaseQuickAdapter<String, BaseViewHo
     private boolean flag=false;
     private int mStoreBigAdd=R.mipmap.store_bigadd;
 
-    public GetImageDorviFenAdapter(Context context, ArrayList<String> devicesInfos,boolean flag) {
-        super(R.layout.listview_image_item_dorvifen, devicesInfos);
+    public GetImageDorviFenAdapter(Context context, ArrayList<String> images,boolean flag) {
+        super(R.layout.listview_image_item_dorvifen, images);
         this.mContext=context;
 
         this.flag=flag;
@@ -32,8 +32,8 @@ public class GetImageDorviFenAdapter extends BaseQuickAdapter<String, BaseViewHo
      * Lets a caller supply its own cell layout and add-picture image; the other constructor uses
      * R.mipmap.store_bigadd.
      */
-    public GetImageDorviFenAdapter(Context context,int layoutResId, int storeBigadd,ArrayList<String> devicesInfos,boolean flag) {
-        super(layoutResId, devicesInfos);
+    public GetImageDorviFenAdapter(Context context,int layoutResId, int storeBigadd,ArrayList<String> images,boolean flag) {
+        super(layoutResId, images);
         this.mContext=context;
         this.flag=flag;
         this.mStoreBigAdd=storeBigadd;

@@ -95,12 +95,12 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
                 InformationDetailsEntity.ListBean.CommentBean ListsBean = mData.get(indexPraise);
                 // The count is a numeric string; a non-numeric value throws NumberFormatException
                 // here.
-                int type = Integer.parseInt(ListsBean.getPraise_count());
+                int praiseCount = Integer.parseInt(ListsBean.getPraise_count());
                 // "40008" is the liked state and "40007" the not-liked state; initData and the tap
                 // handler branch on these same two codes.
                 ListsBean.setPraise_code("40008");
                 // Optimistic local count, e.g. "12" becomes "13", without refetching the list.
-                ListsBean.setPraise_count(""+(type+1));
+                ListsBean.setPraise_count(""+(praiseCount+1));
                 Toast.makeText(context,jsonObject.optString("hint").toString(),Toast.LENGTH_SHORT).show();
                 notifyItemChanged(indexPraise);
                 Log.e("123", "下标"+indexPraise+"当前数据点赞代码"+ListsBean.getPraise_code()+"点赞数"+ListsBean.getPraise_count());
@@ -114,10 +114,10 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
             //取消点赞通知
             if (msg.what == 4) {
                 InformationDetailsEntity.ListBean.CommentBean ListsBean = mData.get(indexPraise);
-                int type = Integer.parseInt(ListsBean.getPraise_count());
+                int praiseCount = Integer.parseInt(ListsBean.getPraise_count());
                 ListsBean.setPraise_code("40007");
                 // Decrement mirrors message 2, e.g. "13" becomes "12".
-                ListsBean.setPraise_count(""+(type-1));
+                ListsBean.setPraise_count(""+(praiseCount-1));
                 Toast.makeText(context,jsonObject.optString("hint").toString(),Toast.LENGTH_SHORT).show();
                 notifyItemChanged(indexPraise);
                 Log.e("123", "下标"+indexPraise+"当前数据点赞代码"+ListsBean.getPraise_code()+"点赞数"+ListsBean.getPraise_count());
@@ -166,7 +166,7 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
      * is captured by the listeners and the position is read at tap time, so it follows removed rows.
      */
     private void initData(final MyViewHolder holder,final  int position, final InformationDetailsEntity.ListBean.CommentBean ListsBean) {
-        List<InformationDetailsEntity.ListBean.CommentBean.ReplyBean> attachs =mData.get(position).getReply();
+        List<InformationDetailsEntity.ListBean.CommentBean.ReplyBean> replies =mData.get(position).getReply();
         //控件赋值
         initData(holder, ListsBean);
         //删除
@@ -186,17 +186,17 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
                 }
             }
         });
-        initReply(holder, attachs);
+        initReply(holder, replies);
     }
 
-    private void initReply(MyViewHolder holder, final List<InformationDetailsEntity.ListBean.CommentBean.ReplyBean> attachs) {
+    private void initReply(MyViewHolder holder, final List<InformationDetailsEntity.ListBean.CommentBean.ReplyBean> replies) {
         // Clears replies left from the view's previous binding before adding this comment's
         // replies.
         holder.mLinearLayout.removeAllViews();
         // A null reply list leaves the area empty.
-        if(attachs!=null){
-               for (int j = 0; j <attachs.size(); j++) {
-                   View[] mTextViews = new View[attachs.size()];
+        if(replies!=null){
+               for (int j = 0; j <replies.size(); j++) {
+                   View[] mTextViews = new View[replies.size()];
                    // Inflated with no parent, so the layout params from the item XML are not
                    // applied until the view is added.
                    mTextViews[j] = mInfater.inflate(R.layout.listview_information_item_item, null);
@@ -209,12 +209,12 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
                    TextView tvTime = (TextView) mTextViews[j].findViewById(R.id.tvTime);
                    // An empty avatar URL skips loading, so a recycled image view keeps whatever it
                    // showed before.
-                   if(!attachs.get(j).getHead_pic().equals("")) {
-                       ImageLoader.getInstance().displayImage(iv_head, attachs.get(j).getHead_pic());
+                   if(!replies.get(j).getHead_pic().equals("")) {
+                       ImageLoader.getInstance().displayImage(iv_head, replies.get(j).getHead_pic());
                    }
-                   tvUserName.setText(attachs.get(j).getUsername());
+                   tvUserName.setText(replies.get(j).getUsername());
                    //有公司时用户名显示为蓝色
-                   if(!attachs.get(j).getCompany_name().equals("")){
+                   if(!replies.get(j).getCompany_name().equals("")){
                        tvUserName.setTextColor(context.getResources().getColor(R.color.app_text_blue));
                    }else{
                        tvUserName.setTextColor(context.getResources().getColor(R.color.app_text_dark));
@@ -223,15 +223,15 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
                    tvUserName.setOnClickListener(new View.OnClickListener() {
                        @Override
                        public void onClick(View v) {
-                          if(!attachs.get(pos).getCompany_name().equals("")){
+                          if(!replies.get(pos).getCompany_name().equals("")){
                               Bundle bundle = new Bundle();
-                              bundle.putString("id", attachs.get(pos).getCompany_id());
+                              bundle.putString("id", replies.get(pos).getCompany_id());
                               CommonUntil.StartActivity(context,ActivityCompanyNew.class,bundle);
                           }
                        }
                    });
-                   item_field.setText(attachs.get(j).getContent());
-                   tvTime.setText(attachs.get(j).getCtime());
+                   item_field.setText(replies.get(j).getContent());
+                   tvTime.setText(replies.get(j).getCtime());
                    index = j;
                    // The view id is the reply index, so ids repeat across rows.
                    mTextViews[j].setId(j);

@@ -48,7 +48,7 @@ public class InformationsNewDetailsAdapter extends BaseQuickAdapter<InformationD
     //弹窗工具类
     private DialogTool         mDialogTool = null;
     //下标
-    private int                mInt;
+    private int                mDeletePosition;
 
     /**
      * 构造
@@ -147,11 +147,11 @@ public class InformationsNewDetailsAdapter extends BaseQuickAdapter<InformationD
         tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInt = holder.getAdapterPosition();
+                mDeletePosition = holder.getAdapterPosition();
                 // With a single comment, index 0 is used directly, so confirmation still targets
                 // the only item.
                 if (mData.size() == 1) {
-                    mInt = 0;
+                    mDeletePosition = 0;
                 }
                 mDialogTool.dialogShow(mContext.getString(R.string.tips_remark_title),
                         "是否删除该资讯？", "", "取消", "确定");
@@ -268,9 +268,9 @@ public class InformationsNewDetailsAdapter extends BaseQuickAdapter<InformationD
      */
     @Override
     public void onDialogOkClick() {
-        // Deletes the comment at mInt, read when the dialog is confirmed, not when the delete
-        // button was tapped.
-        mModel.commentDel(mData.get(mInt).getComment_id(), mInt);
+        // Deletes the comment at mDeletePosition, read when the dialog is confirmed, not when the
+        // delete button was tapped.
+        mModel.commentDel(mData.get(mDeletePosition).getComment_id(), mDeletePosition);
     }
 
     @Override

@@ -29,16 +29,16 @@ import java.util.List;
 import org.obvaren.jiqi.R;
 
 /**
- * Member-center menu grid; each item's href string picks which screen to open, and bean1 is the
- * shop id for company_home.
+ * Member-center menu grid; each item's href string picks which screen to open, and companyId is
+ * the shop id for company_home.
  */
 public class MemberCommonAdapter extends BaseQuickAdapter<MemberEntity.ListBean.SectionBean.SectionItemsBean, BaseViewHolder> {
     private Context context;
-    private String bean1;
-    public MemberCommonAdapter(int layoutResId, List<MemberEntity.ListBean.SectionBean.SectionItemsBean> data, Context context,String bean) {
+    private String companyId;
+    public MemberCommonAdapter(int layoutResId, List<MemberEntity.ListBean.SectionBean.SectionItemsBean> data, Context context,String companyId) {
         super(layoutResId, data);
         this.context = context;
-        bean1 = bean;
+        this.companyId = companyId;
     }
 
     @Override
@@ -106,9 +106,9 @@ public class MemberCommonAdapter extends BaseQuickAdapter<MemberEntity.ListBean.
 
                 if (item.getHref().equals("company_home")) {
                     Bundle bundle = new Bundle();
-                    // Opens shop management with the bean string passed to the constructor as the
+                    // Opens shop management with the companyId passed to the constructor as the
                     // id.
-                    bundle.putString("id", bean1);
+                    bundle.putString("id", companyId);
                     CommonUntil.StartActivity(context, ActivityShopManagement.class,bundle);
                 }
                 if (item.getHref().equals("company_product_add")) {

@@ -356,28 +356,28 @@ public class MyNewItemAdapter extends BaseQuickAdapter<MyNewEntity.ListBean.Sect
                     ActivityMyCommission.class, bundle);
         }
         if (item.getHref().equals("invite_code")) {
-            Bundle oCloud = new Bundle();
-            oCloud.putString("flag", "invitecode");
-            oCloud.putString("uid", item.getNum());
-            oCloud.putString("share_url",item.getShareUrl());
-            CommonUntil.StartActivity(mContext, ActivityWeb.class, oCloud);
+            Bundle bundle = new Bundle();
+            bundle.putString("flag", "invitecode");
+            bundle.putString("uid", item.getNum());
+            bundle.putString("share_url",item.getShareUrl());
+            CommonUntil.StartActivity(mContext, ActivityWeb.class, bundle);
         }
         if (item.getHref().equals("about")) {
             mContext.startActivity(new Intent(mContext,
                     ActivityAboutApp.class));
         }
         if (item.getHref().equals("welcome")) {
-            Bundle oCloud = new Bundle();
-            oCloud.putString("stringurl", "guide");
+            Bundle bundle = new Bundle();
+            bundle.putString("stringurl", "guide");
             CommonUntil.StartActivity(mContext,
-                    ActivityAdvertisement.class, oCloud);
+                    ActivityAdvertisement.class, bundle);
         }
 
         if (item.getHref().equals("company_apply")) {
-            Bundle oCloud = new Bundle();
-            oCloud.putString("company_apply","company_apply");
+            Bundle bundle = new Bundle();
+            bundle.putString("company_apply","company_apply");
             CommonUntil.StartActivity(mContext,
-                    ActivityCompanyAdd.class, oCloud);
+                    ActivityCompanyAdd.class, bundle);
 
         }
         if (item.getHref().equals("fill_invite_code")) {

@@ -38,20 +38,19 @@ public class OrderManageDetailsAdapter extends BaseQuickAdapter<String,BaseViewH
     private String freight_price;
     private String pay_price;
     /**
-     * The price argument is the freight and spice is the pay amount. Both must be parseable as
+     * freightPrice is the freight and payPrice is the pay amount. Both must be parseable as
      * Double for the change price and agree payment buttons to work.
      */
-    public OrderManageDetailsAdapter(Context context, List<String> str_list, OrderManageDetailPresenter presenter, OrderDetailsEntity.ListBean.OrderDetailBean entity, String value, List<String> str_list2,String price,String spice) {
+    public OrderManageDetailsAdapter(Context context, List<String> str_list, OrderManageDetailPresenter presenter, OrderDetailsEntity.ListBean.OrderDetailBean entity, String orderId, List<String> str_list2, String freightPrice, String payPrice) {
         super(R.layout.item_bottom, str_list);
         mContext = context;
         mPresenter=presenter;
         mEntity=entity;
-        id=value;
+        id=orderId;
         list=str_list2;
-        // Note the swapped parameter order: pay_price comes from spice and freight_price from
-        // price.
-        pay_price=spice;
-        freight_price=price;
+        // Note the parameter order: the freight comes before the pay amount.
+        pay_price=payPrice;
+        freight_price=freightPrice;
     }
 
     @Override
@@ -113,9 +112,9 @@ public class OrderManageDetailsAdapter extends BaseQuickAdapter<String,BaseViewH
                     // The goods price is shown with two decimals, for example pay 105.5 minus
                     // freight 5 gives "100.50". A null or non-numeric price throws here.
                     DecimalFormat decimalFormat=new DecimalFormat("######0.00");
-                    Double index = Double.valueOf(pay_price) - Double.valueOf(freight_price);
+                    Double price = Double.valueOf(pay_price) - Double.valueOf(freight_price);
 
-                    mPresenter.showDialogChangePrice(1, position, id, decimalFormat.format(index),freight_price,pay_price);
+                    mPresenter.showDialogChangePrice(1, position, id, decimalFormat.format(price),freight_price,pay_price);
                 } else {
                     //关闭订单
                     if (s.equals(mContext.getString(R.string.tips_close))) {
@@ -153,8 +152,8 @@ public class OrderManageDetailsAdapter extends BaseQuickAdapter<String,BaseViewH
                                             if (s.equals(mContext.getString(R.string.tips_agree_dakuang))) {
                                                 // The full pay amount, including freight, is offered
                                                 // as the payment figure.
-                                                Double index= Double.valueOf(pay_price);
-                                                mPresenter.showDialogEditRefund(8, position, id, index);
+                                                Double price = Double.valueOf(pay_price);
+                                                mPresenter.showDialogEditRefund(8, position, id, price);
                                             } else {//同意退款
                                                 if (s.equals(mContext.getString(R.string.tips_agree_refund))) {
                                                     mPresenter.showDialogTips(5, position, id, "");

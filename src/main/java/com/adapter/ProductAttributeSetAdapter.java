@@ -596,7 +596,7 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
                 // server hint and closes the dialog.
                 OkHttp.PostRequset(new IHttpRequest() {
                     @Override
-                    public void responseSucceed(int a, String response, Object order) {
+                    public void responseSucceed(int requestCode, String response, Object obj) {
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             if (jsonObject.optString("code").equals("40000")) {

@@ -337,7 +337,7 @@ public class ShopCarExpandAdapter extends BaseExpandableListAdapter {
 					.findViewById(R.id.tv_count_edit);
 			holder.lin_add = (RelativeLayout) convertView
 					.findViewById(R.id.lin_add);
-			holder.getTv_product_type_edit = (TextView) convertView
+			holder.tv_product_type_edit = (TextView) convertView
 					.findViewById(R.id.child_edit_type);
 			holder.rel_nomal = (RelativeLayout) convertView
 					.findViewById(R.id.rel_child_nomal);
@@ -391,7 +391,7 @@ public class ShopCarExpandAdapter extends BaseExpandableListAdapter {
 			holder.lin_choosetype.setVisibility(View.VISIBLE);
 			holder.tv_product_type.setVisibility(View.VISIBLE);
 			holder.tv_product_type.setText(product.getSpec_info());
-			holder.getTv_product_type_edit.setText(product.getSpec_info());
+			holder.tv_product_type_edit.setText(product.getSpec_info());
 		}
 		holder.tv_price.setText("¥ " + product.getUnitprice());
 		holder.tv_count.setText("×" + product.getNums());
@@ -617,18 +617,18 @@ public class ShopCarExpandAdapter extends BaseExpandableListAdapter {
 	 * example, with stock "5", entry "8" reports 5 and entry "3" reports 3.
 	 */
 	private void result(int groupPosition, int childPosition,
-			TextView showCountView, String goodNum,String editNum) {
+			TextView showCountView, String maxCount,String editNum) {
 		int currentCount = Integer.parseInt(editNum);
-		int n = Integer.parseInt(goodNum);
-		Log.e("123",currentCount+"---"+n);
+		int max = Integer.parseInt(maxCount);
+		Log.e("123",currentCount+"---"+max);
 		// Counts below 1 are raised to 1 with a toast, matching the minimum kept by the minus
 		// buttons.
 		if (currentCount <= 0) {
 			Toast.makeText(context, context.getString(R.string.tips_not_less), Toast.LENGTH_SHORT).show();
 			modifyCountInterface.numChange(groupPosition, childPosition, showCountView,1);
-		} else if (currentCount > n) {
+		} else if (currentCount > max) {
 			Toast.makeText(context, context.getString(R.string.tips_no_storage), Toast.LENGTH_SHORT).show();
-			modifyCountInterface.numChange(groupPosition, childPosition, showCountView,n);
+			modifyCountInterface.numChange(groupPosition, childPosition, showCountView,max);
 		} else {
 			modifyCountInterface.numChange(groupPosition, childPosition, showCountView,currentCount);
 		}
@@ -660,7 +660,7 @@ public class ShopCarExpandAdapter extends BaseExpandableListAdapter {
 		LinearLayout lin_sub;
 		TextView tv_count_edit;
 		RelativeLayout lin_add;
-		TextView getTv_product_type_edit;
+		TextView tv_product_type_edit;
 		RelativeLayout rel_nomal;
 		RelativeLayout rel_edit;
 		RelativeLayout lin_choosetype;

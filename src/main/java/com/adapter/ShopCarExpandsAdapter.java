@@ -288,7 +288,7 @@ public class ShopCarExpandsAdapter extends BaseExpandableListAdapter
             childHolder.lin_sub = (LinearLayout) convertView.findViewById(R.id.lin_sub);
             childHolder.tv_count_edit = (TextView) convertView.findViewById(R.id.tv_count_edit);
             childHolder.lin_add = (RelativeLayout) convertView.findViewById(R.id.lin_add);
-            childHolder.getTv_product_type_edit = (TextView) convertView.findViewById(R.id.child_edit_type);
+            childHolder.tv_product_type_edit = (TextView) convertView.findViewById(R.id.child_edit_type);
             childHolder.rel_nomal = (RelativeLayout) convertView.findViewById(R.id.rel_child_nomal);
             childHolder.rel_edit = (RelativeLayout) convertView.findViewById(R.id.rel_child_edit);
             childHolder.delete = (TextView) convertView.findViewById(R.id.delete);
@@ -339,7 +339,7 @@ public class ShopCarExpandsAdapter extends BaseExpandableListAdapter
             childHolder.lin_choosetype.setVisibility(View.VISIBLE);
             childHolder.tv_product_type.setVisibility(View.VISIBLE);
             childHolder.tv_product_type.setText(product.getSpec_info());
-            childHolder.getTv_product_type_edit.setText(product.getSpec_info());
+            childHolder.tv_product_type_edit.setText(product.getSpec_info());
         }
         childHolder.tv_price.setText("¥ " + product.getUnitprice());
         childHolder.tv_count.setText("×" + product.getNums());
@@ -653,7 +653,7 @@ public class ShopCarExpandsAdapter extends BaseExpandableListAdapter
         CheckBox cb_check;
         ImageView iv_pic;
         TextView tv_product_name, tv_product_type;
-        TextView tv_price, tv_count, getTv_product_type_edit;
+        TextView tv_price, tv_count, tv_product_type_edit;
         LinearLayout lin_child;
         LinearLayout lin_sub;
         TextView tv_count_edit;

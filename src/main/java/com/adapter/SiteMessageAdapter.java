@@ -130,11 +130,11 @@ public class SiteMessageAdapter extends BaseCommonAdapter<SiteMessageEntity.List
             if (select != 2){
                 select=2;//点击恢复手动选择
             }
-            CheckBox iv = (CheckBox) view;
-            Object data = iv.getTag();
+            CheckBox checkBox = (CheckBox) view;
+            Object data = checkBox.getTag();
             if (data instanceof Integer) {
                 int position = (int) data;
-                if (iv.isChecked()) {
+                if (checkBox.isChecked()) {
                     // A row that is checked twice adds its id twice. List.remove later takes out
                     // only one copy.
                     mDataId.add(mDatas.get(position).getMessage_id());

@@ -351,16 +351,14 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
         LinearLayout ll_item2 = helper.getView(R.id.ll_item2);
         LinearLayout ll_item3 = helper.getView(R.id.ll_item3);
         ImageView ivImage1 = helper.getView(R.id.iv_image1);
-        // The view for entry 1 is the one with id iv_image2, and entry 2 goes to iv_image3; the
-        // local names do not follow that order.
-        ImageView ivImage3 = helper.getView(R.id.iv_image2);
-        ImageView ivImage2 = helper.getView(R.id.iv_image3);
+        ImageView ivImage2 = helper.getView(R.id.iv_image2);
+        ImageView ivImage3 = helper.getView(R.id.iv_image3);
         helper.setText(R.id.tv_name1, item.getSection_datas().get(0).getTitle())
                 .setText(R.id.tv_name2, item.getSection_datas().get(1).getTitle())
                 .setText(R.id.tv_name3, item.getSection_datas().get(2).getTitle());
         ImageLoader.getInstance().displayImage(ivImage1, item.getSection_datas().get(0).getImg());
-        ImageLoader.getInstance().displayImage(ivImage3, item.getSection_datas().get(1).getImg());
-        ImageLoader.getInstance().displayImage(ivImage2, item.getSection_datas().get(2).getImg());
+        ImageLoader.getInstance().displayImage(ivImage2, item.getSection_datas().get(1).getImg());
+        ImageLoader.getInstance().displayImage(ivImage3, item.getSection_datas().get(2).getImg());
         ll_item1.setOnClickListener(v -> {
             initClickQy(0, item);
         });

@@ -47,18 +47,18 @@ public class HomeOneNeddAdapter  extends RecyclerView.Adapter<HomeOneNeddAdapter
     }
     @Override
     public void onBindViewHolder(HomeOneNeddAdapter.MyViewHolder holder, int position) {
-        HomeOneEntitly.ListBean.NeedBean companyNavigationBean =  mDatas.get(position);
-        holder.mTitle.setText(companyNavigationBean.getTitle());
-        holder.mSTitle.setText(companyNavigationBean.getShort_title());
+        HomeOneEntitly.ListBean.NeedBean needBean =  mDatas.get(position);
+        holder.mTitle.setText(needBean.getTitle());
+        holder.mSTitle.setText(needBean.getShort_title());
         // An empty img string shows the default picture as a background instead of loading a URL.
-        if (companyNavigationBean.getImg().equals("")){
+        if (needBean.getImg().equals("")){
             holder.mImageView.setBackgroundResource(R.mipmap.ic_acquiescent);
 
         }else {
-            LoadImage(holder.mImageView, companyNavigationBean.getImg());
+            LoadImage(holder.mImageView, needBean.getImg());
 
         }
-        setPrices(holder,companyNavigationBean);
+        setPrices(holder,needBean);
         // Listeners are attached only if a listener was set before binding. Setting one later does
         // not affect rows that are already bound.
         initClick(holder);
@@ -133,10 +133,10 @@ public class HomeOneNeddAdapter  extends RecyclerView.Adapter<HomeOneNeddAdapter
     /**
      * 设置价格
      * @param holder
-     * @param decisionBean
+     * @param needBean
      */
-    private void setPrices(HomeOneNeddAdapter.MyViewHolder holder, HomeOneEntitly.ListBean.NeedBean decisionBean) {
-        mPrice = decisionBean.getPrice().toString();
+    private void setPrices(HomeOneNeddAdapter.MyViewHolder holder, HomeOneEntitly.ListBean.NeedBean needBean) {
+        mPrice = needBean.getPrice().toString();
         if(mPrice.contains(",")){
             // llPrice is shown only for a range.
             holder.mLinearLayout.setVisibility(View.VISIBLE);
