@@ -203,10 +203,10 @@ public abstract class BaseCompanyFragment extends BaseFragment implements CanScr
         // A non-null background is needed for setOutsideTouchable to dismiss the popup on older
         // platform versions.
         mPopupWindow.setBackgroundDrawable(new BitmapDrawable());
-        LinearLayout tv_yonghu    = (LinearLayout) view.findViewById(R.id.ll_message);
-        LinearLayout tv_renwu     = (LinearLayout) view.findViewById(R.id.ll_home);
-        LinearLayout tv_wangjiemm = (LinearLayout) view.findViewById(R.id.ll_kefu);
-        tv_yonghu.setOnClickListener(new View.OnClickListener() {
+        LinearLayout ll_message = (LinearLayout) view.findViewById(R.id.ll_message);
+        LinearLayout ll_home    = (LinearLayout) view.findViewById(R.id.ll_home);
+        LinearLayout ll_kefu    = (LinearLayout) view.findViewById(R.id.ll_kefu);
+        ll_message.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
                 // Only a logged-in user can open messages. Otherwise the tap does nothing and the
@@ -218,12 +218,12 @@ public abstract class BaseCompanyFragment extends BaseFragment implements CanScr
             }
         });
         // 添加按键事件监听
-        tv_renwu.setOnClickListener(new View.OnClickListener() {@Override public void onClick (View v) {
+        ll_home.setOnClickListener(new View.OnClickListener() {@Override public void onClick (View v) {
             StartActivity(ActivityMainHome.class);
             mPopupWindow.dismiss();
             // 取消弹出
         }});
-        tv_wangjiemm.setOnClickListener(new View.OnClickListener() {
+        ll_kefu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
                 CustomDialog.Builder builder = new CustomDialog.Builder(context);

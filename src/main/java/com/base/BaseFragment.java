@@ -95,9 +95,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     //初始化Toolbar
-    protected void initToolBar (Toolbar tformBariew, String name, ImageView right_pop) {
+    protected void initToolBar (Toolbar toolbar, String name, ImageView right_pop) {
         // The toolbar is stored so initPopupData can anchor the popup below it.
-        this.mToolbar=tformBariew;
+        this.mToolbar=toolbar;
         mToolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.app_bar));
         mToolbar.setTitleTextColor(ContextCompat.getColor(context, R.color.app_text_bar));
         // A null right_pop means no popup button. The toolbar is still coloured.
