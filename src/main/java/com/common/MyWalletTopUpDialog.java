@@ -18,7 +18,7 @@ public class MyWalletTopUpDialog {
     private Dialog mDialog;
     private Activity mActivity;
 
-    public void initShow(Context mContext, String tv_Copyright, String end_time, String details){
+    public void initShow(Context mContext, String copyright, String end_time, String details){
         this.mContext = mContext;
         // The context must be an Activity, or this cast throws.
         this.mActivity = (Activity)this.mContext;
@@ -28,12 +28,12 @@ public class MyWalletTopUpDialog {
         LayoutInflater inflater = (LayoutInflater)mContext.getSystemService("layout_inflater");
         final View layout = inflater.inflate(R.layout.dialog_my_wallet_topup, null);
         mDialog.setContentView(layout);
-        TextView tv_circle = (TextView)layout.findViewById(R.id.tv_rule);
+        TextView tv_rule = (TextView)layout.findViewById(R.id.tv_rule);
         TextView tv_withdrawal_end_time = (TextView)layout.findViewById(R.id.tv_end_time);
         TextView tv_copyright = (TextView)layout.findViewById(R.id.tv_copyright);
-        tv_circle.setText(details);
+        tv_rule.setText(details);
         tv_withdrawal_end_time.setText(end_time);
-        tv_copyright.setText(tv_Copyright);
+        tv_copyright.setText(copyright);
         Window dialogWindow = mDialog.getWindow();
         Display d = mActivity.getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams p = dialogWindow.getAttributes();

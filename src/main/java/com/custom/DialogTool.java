@@ -92,12 +92,12 @@ public class DialogTool {
         return this;
     }
 
-    public DialogTool dialogSingleBtnShow(String tv_title, String strRemind, String strConfirm) {
+    public DialogTool dialogSingleBtnShow(String title, String strRemind, String strConfirm) {
         infoShow();
-        // The title stays at its layout visibility when tv_title is null or empty.
-        if (!TextUtils.isEmpty(tv_title)) {
+        // The title stays at its layout visibility when title is null or empty.
+        if (!TextUtils.isEmpty(title)) {
             mBinding.tvTitle.setVisibility(View.VISIBLE);
-            mBinding.tvTitle.setText(tv_title);
+            mBinding.tvTitle.setText(title);
         }
         mBinding.dialogView.setVisibility(View.GONE);
         mBinding.cancle.setVisibility(View.GONE);
