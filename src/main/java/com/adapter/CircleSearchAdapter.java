@@ -33,7 +33,7 @@ public class CircleSearchAdapter extends BaseCommonAdapter<CircleListEntity.List
         TextView tvTitle = (TextView) holder.getView(R.id.tvTitle);
         // getImage() must not be null; an empty list hides the image.
         if(bean.getImage().size()>0){
-            LoadImage(ivImage,(String) bean.getImage().get(0));
+            LoadImage(ivImage, bean.getImage().get(0));
             ivImage.setVisibility(View.VISIBLE);
         }else {
             ivImage.setVisibility(View.GONE);

@@ -188,7 +188,7 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
         rv.setAdapter(confirmOrderListAdapter = new ConfirmOrderListAdapter(mContext, orderListBean.getProduct_list()));
 
 
-        ((LinearLayout) helper.getView(R.id.ll_expressage)).setOnClickListener((View.OnClickListener) v -> {
+        helper.getView(R.id.ll_expressage).setOnClickListener(v -> {
             // An empty freight id on the first entry means there is no choice to make, so no
             // dialog is shown.
             if (orderListBean.getFreight_list().get(0).getFreight_id().equals("")) {
@@ -204,7 +204,7 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
             dialog.initShow(mContext, orderListBean.getCoupon_list(), helper.getLayoutPosition(), orderListBean.getCouponId());
         });
 
-        helper.getView(R.id.btn_relation).setOnClickListener((View.OnClickListener) v -> {
+        helper.getView(R.id.btn_relation).setOnClickListener(v -> {
             if (UserUntil.isLogin(mContext)) {
                 CommonUntil.callPhoneJiqi(mContext, orderListBean.getSubphone(), "");
             }
@@ -218,8 +218,8 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
                 company_total_price += Double.valueOf(ActivityConfirmOrder.mEntity.getList().getOrder_list().get(i).getCompany_total_price_item());
             }
 
-            if (Double.valueOf(company_total_price) > 0) {
-                ActivityConfirmOrder.mTvPay.setText("¥ " + Double.valueOf(company_total_price));
+            if (company_total_price > 0) {
+                ActivityConfirmOrder.mTvPay.setText("¥ " + company_total_price);
             } else {
                 ActivityConfirmOrder.mTvPay.setText("¥ " + "0.00");
             }

@@ -484,7 +484,7 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
             public void onClick(View v) {
                 // The first row's value must be "1" (the sub-model switch on) before models can be
                 // added; otherwise a hint is shown.
-                String name = (String) ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(0).getValue().get(0);
+                String name = ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(0).getValue().get(0);
                 if (!name.equals("1")) {
                     CommonUntil.Toast(mContext, mContext.getString(R.string.tips_open_subid));
                 } else {
