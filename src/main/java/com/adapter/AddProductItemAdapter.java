@@ -305,8 +305,7 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
             if (!item.getValue().get(0).toString().equals("")){
                 SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Long aLong = Long.valueOf(item.getValue().get(0).toString()).longValue();
-                String format = sdf.format(new Date(aLong * 1000L));
-                et_name.setText(format);
+                et_name.setText(sdf.format(new Date(aLong * 1000L)));
             }
         }
 //        如果是报修协议

@@ -42,8 +42,7 @@ public class ClassifySecondAdapter  extends RecyclerView.Adapter<ClassifySecondA
 
     @Override
     public Hodler onCreateViewHolder(ViewGroup parent, int viewType) {
-        Hodler hodlerView = new Hodler(LayoutInflater.from(context).inflate(R.layout.recyclerview_classify_item, parent, false));
-        return hodlerView;
+        return new Hodler(LayoutInflater.from(context).inflate(R.layout.recyclerview_classify_item, parent, false));
     }
 
     @Override

@@ -87,9 +87,8 @@ public class CompanyPhotoAdapter extends RecyclerView.Adapter<CompanyPhotoAdapte
 
     @Override
     public CompanyPhotoAdapter.MyHodler onCreateViewHolder(ViewGroup parent, int viewType) {
-        CompanyPhotoAdapter.MyHodler holder = new CompanyPhotoAdapter.MyHodler( mInflater.inflate(
+        return new CompanyPhotoAdapter.MyHodler( mInflater.inflate(
                 R.layout.recyclerview_company_photo_item, parent, false));
-        return holder;
     }
 
     @Override

@@ -98,9 +98,8 @@ public class CompanyProductManageAdapter extends RecyclerView.Adapter<CompanyPro
 
 	@Override
 	public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		MyViewHolder holder = new MyViewHolder(mInflater.inflate(
+		return new MyViewHolder(mInflater.inflate(
 				R.layout.recyclerview_product_manage_item, parent, false));
-		return holder;
 	}
 
 	@Override

@@ -132,8 +132,7 @@ public class InformationDetailsAdapter extends RecyclerView.Adapter<InformationD
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        MyViewHolder holder = new MyViewHolder(mInfater.inflate(R.layout.listview_information_item, viewGroup, false));
-        return holder;
+        return new MyViewHolder(mInfater.inflate(R.layout.listview_information_item, viewGroup, false));
     }
     //绑定点击事件
     @Override

@@ -40,8 +40,7 @@ public class IsClassifyProductAdapter extends RecyclerView.Adapter<IsClassifyPro
 
     @Override
     public IsClassifyProductAdapter.MyHodler onCreateViewHolder(ViewGroup parent, int viewType) {
-        MyHodler hodler = new MyHodler(mInflater.inflate(R.layout.recyclerview_classify_item, parent, false));
-        return hodler;
+        return new MyHodler(mInflater.inflate(R.layout.recyclerview_classify_item, parent, false));
     }
 
     @Override

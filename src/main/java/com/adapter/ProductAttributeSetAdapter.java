@@ -349,7 +349,6 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
                 if (item.getValue().size() > 0) {
                     if (item.getValue().get(0).toString().contains(",")) {
                         String value = item.getValue().get(0).toString();
-                        int End = value.length();
                         // A value starting with a comma is treated as empty and shows the hint
                         // instead.
                         if (value.indexOf(",") == 0) {
@@ -386,9 +385,7 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
             // Each pass removes the row at the tapped heading's index, so the following rows move
             // up and the last row of the list (the add-model row) stays in place.
             for (int i = 0; i < 13; i++) {
-                int ChildSize = ActivityProductAttributeSet.childBean.size();
                 ActivityProductAttributeSet.childBean.remove(position);
-                int Size = ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().size();
                 ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().remove(position);
             }
             notifyDataSetChanged();

@@ -138,8 +138,7 @@ public class ShopCarExpandsAdapter extends BaseExpandableListAdapter
     @Override
     public Object getChild(int groupPosition, int childPosition)
     {
-        String s = groups.get(groupPosition).getCompany_id();
-        return children.get(s).get(childPosition);
+        return children.get(groups.get(groupPosition).getCompany_id()).get(childPosition);
     }
 
     @Override
@@ -364,18 +363,16 @@ public class ShopCarExpandsAdapter extends BaseExpandableListAdapter
 
         }
 
-        final ChildHolder finalChildHolder2 = childHolder;
         childHolder.cb_check.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
             {
-                finalChildHolder2.cb_check.setChecked(((CheckBox) view).isChecked());
+                childHolder.cb_check.setChecked(((CheckBox) view).isChecked());
                 checkInterface.checkChild(groupPosition, childPosition, ((CheckBox) view).isChecked());// 暴露子选接口
 
             }
         });
-        final ChildHolder finalChildHolder1 = childHolder;
         childHolder.lin_sub.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -390,11 +387,10 @@ public class ShopCarExpandsAdapter extends BaseExpandableListAdapter
                 else
                 {
                     int numconfirm = Integer.parseInt(product.getNums()) - 1;
-                    modifyCountInterface.numChange(groupPosition, childPosition, finalChildHolder1.tv_count_edit, numconfirm);
+                    modifyCountInterface.numChange(groupPosition, childPosition, childHolder.tv_count_edit, numconfirm);
                 }
             }
         });
-        final ChildHolder finalChildHolder = childHolder;
         childHolder.lin_add.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -409,12 +405,11 @@ public class ShopCarExpandsAdapter extends BaseExpandableListAdapter
                 else
                 {
                     int numconfirm = Integer.parseInt(product.getNums()) + 1;
-                    modifyCountInterface.numChange(groupPosition, childPosition, finalChildHolder.tv_count_edit, numconfirm);
+                    modifyCountInterface.numChange(groupPosition, childPosition, childHolder.tv_count_edit, numconfirm);
                 }
 
             }
         });
-        final ChildHolder finalChildHolder3 = childHolder;
         childHolder.tv_count_edit.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -455,7 +450,7 @@ public class ShopCarExpandsAdapter extends BaseExpandableListAdapter
                         {
                             // result clamps the value to stock before the callback. For example,
                             // 50 typed with stock 30 sends 30.
-                            result(groupPosition, childPosition, finalChildHolder3.tv_count_edit,
+                            result(groupPosition, childPosition, childHolder.tv_count_edit,
                                     product.getStock(), binding.tvCountEdit.getText().toString());
                             dialog.dismiss();
                         }

@@ -41,9 +41,8 @@ public class HomeOneNeddAdapter  extends RecyclerView.Adapter<HomeOneNeddAdapter
 
     @Override
     public HomeOneNeddAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HomeOneNeddAdapter.MyViewHolder holder = new   HomeOneNeddAdapter.MyViewHolder(mInflater.inflate(
+        return new HomeOneNeddAdapter.MyViewHolder(mInflater.inflate(
                 R.layout.recycleview_home_information_item, parent, false));
-        return holder;
     }
     @Override
     public void onBindViewHolder(HomeOneNeddAdapter.MyViewHolder holder, int position) {
