@@ -90,8 +90,7 @@ public abstract class BaseActivity extends BaseBackActiviy implements IBaseView{
 			Field field = Activity.class.getDeclaredField("mActivityInfo");
 			field.setAccessible(true);
 			ActivityInfo o = (ActivityInfo) field.get(this);
-			// -1 is SCREEN_ORIENTATION_UNSPECIFIED, so no fixed orientation is requested.
-			o.screenOrientation = -1;
+			o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 			field.setAccessible(false);
 			return true;
 		} catch (Exception e) {
@@ -142,7 +141,7 @@ public abstract class BaseActivity extends BaseBackActiviy implements IBaseView{
 	 * Unused here; tints the status bar on API 19 and above after making it translucent.
 	 */
 	private void initTop(){
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			setTranslucentStatus(true);
 			SystemBarTintManager tintManager = new SystemBarTintManager(this);
 			tintManager.setStatusBarTintEnabled(true);// SystemBarTintManager 设置 true 代表拿到了窗口的控制权, 可以设置状态栏颜色了
