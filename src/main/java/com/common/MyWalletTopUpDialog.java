@@ -23,9 +23,9 @@ public class MyWalletTopUpDialog {
         // The context must be an Activity, or this cast throws.
         this.mActivity = (Activity)this.mContext;
         mDialog = new Dialog(this.mContext);
-        // 1 is Window.FEATURE_NO_TITLE, and it must be requested before setContentView.
-        mDialog.requestWindowFeature(1);
-        LayoutInflater inflater = (LayoutInflater)mContext.getSystemService("layout_inflater");
+        // This must be requested before setContentView.
+        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View layout = inflater.inflate(R.layout.dialog_my_wallet_topup, null);
         mDialog.setContentView(layout);
         TextView tv_rule = (TextView)layout.findViewById(R.id.tv_rule);

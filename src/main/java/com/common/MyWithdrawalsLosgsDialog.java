@@ -26,9 +26,9 @@ public class MyWithdrawalsLosgsDialog {
         // The context must be an Activity, or this cast throws ClassCastException.
         this.mActivity = (Activity)this.mContext;
         mDialog = new Dialog(this.mContext);
-        // 1 is Window.FEATURE_NO_TITLE; it must come before setContentView.
-        mDialog.requestWindowFeature(1);
-        LayoutInflater inflater = (LayoutInflater)mContext.getSystemService("layout_inflater");
+        // This must be requested before setContentView.
+        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View layout = inflater.inflate(R.layout.dialog_my_withdrawals_losgs, null);
         mDialog.setContentView(layout);
         Window dialogWindow = mDialog.getWindow();
