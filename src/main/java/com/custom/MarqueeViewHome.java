@@ -2,6 +2,7 @@ package com.custom;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -37,7 +38,7 @@ public class MarqueeViewHome extends ViewFlipper {
     private int animDuration = 500;
     private MarqueeViewHome.OnItemClickLitener mOnItemClickLitener;
     private int textSize = 14;
-    private int textColor = 0xff000000;
+    private int textColor = Color.BLACK;
 
     public MarqueeViewHome(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -53,19 +54,17 @@ public class MarqueeViewHome extends ViewFlipper {
         if (notices == null) {
             notices = new ArrayList<HomeEntity.ListBean.SectionBean.SectionDatasBean>();
         }
-        // attribute indices within R.styleable.MarqueeViewStyle
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MarqueeViewStyle, defStyleAttr, 0);
-        // Attribute indices 2, 0, 5 and 4 must match the order in R.styleable.MarqueeViewStyle.
-        interval = typedArray.getInteger(2, interval);
-        isSetAnimDuration = typedArray.hasValue(0);
-        animDuration = typedArray.getInteger(0, animDuration);
-        if (typedArray.hasValue(5)) {
+        interval = typedArray.getInteger(R.styleable.MarqueeViewStyle_mvInterval, interval);
+        isSetAnimDuration = typedArray.hasValue(R.styleable.MarqueeViewStyle_mvAnimDuration);
+        animDuration = typedArray.getInteger(R.styleable.MarqueeViewStyle_mvAnimDuration, animDuration);
+        if (typedArray.hasValue(R.styleable.MarqueeViewStyle_mvTextSize)) {
             // The dimension arrives in px and is converted back to sp, because setTextSize takes
             // sp.
-            textSize = (int) typedArray.getDimension(5, textSize);
+            textSize = (int) typedArray.getDimension(R.styleable.MarqueeViewStyle_mvTextSize, textSize);
             textSize = px2sp(mContext, textSize);
         }
-        textColor = typedArray.getColor(4, textColor);
+        textColor = typedArray.getColor(R.styleable.MarqueeViewStyle_mvTextColor, textColor);
         typedArray.recycle();
 
 

@@ -55,19 +55,17 @@ public class MarqueeViewNoticeHome extends ViewFlipper {
         if (notices == null) {
             notices = new ArrayList<HomeEntity.ListBean.SectionBean.SectionDatasBean>();
         }
-        // attribute indices within R.styleable.MarqueeViewStyle
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MarqueeViewStyle, defStyleAttr, 0);
-        // Attribute indices 2, 0, 5 and 4 must match the order in R.styleable.MarqueeViewStyle.
-        interval = typedArray.getInteger(2, interval);
-        isSetAnimDuration = typedArray.hasValue(0);
-        animDuration = typedArray.getInteger(0, animDuration);
-        if (typedArray.hasValue(5)) {
+        interval = typedArray.getInteger(R.styleable.MarqueeViewStyle_mvInterval, interval);
+        isSetAnimDuration = typedArray.hasValue(R.styleable.MarqueeViewStyle_mvAnimDuration);
+        animDuration = typedArray.getInteger(R.styleable.MarqueeViewStyle_mvAnimDuration, animDuration);
+        if (typedArray.hasValue(R.styleable.MarqueeViewStyle_mvTextSize)) {
             // The dimension arrives in px and is converted back to sp, because setTextSize takes
             // sp.
-            textSize = (int) typedArray.getDimension(5, textSize);
+            textSize = (int) typedArray.getDimension(R.styleable.MarqueeViewStyle_mvTextSize, textSize);
             textSize = px2sp(mContext, textSize);
         }
-        textColor = typedArray.getColor(4, textColor);
+        textColor = typedArray.getColor(R.styleable.MarqueeViewStyle_mvTextColor, textColor);
         typedArray.recycle();
 
 
