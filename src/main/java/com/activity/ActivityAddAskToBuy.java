@@ -441,15 +441,15 @@ public class ActivityAddAskToBuy extends BaseActivity implements IHttpRequest, I
     }
 
     @Override
-    public void getImageResult(List<String> imgs, List<Bitmap> photoMonthList, String url, String imgId, int imgNum, List<String> newData, String content) {
+    public void getImageResult(List<String> mSelectPath, List<Bitmap> bitmaps, String base64, String suffix, int requestCode, List<String> carouselUrls, String carouselUrl) {
         // The first result becomes mData itself. Later results are appended to it, so the adapter
         // and mData share one list.
         if(adapter==null){
-            mData=newData;
+            mData=carouselUrls;
             adapter = new ListViewImageViewsAdapter(context, mData);
             mBinding.horizontialListview.setAdapter(adapter);
         }else{
-            mData.addAll(newData);
+            mData.addAll(carouselUrls);
             adapter.notifyDataSetChanged();
         }
 

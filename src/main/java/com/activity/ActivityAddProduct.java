@@ -541,16 +541,16 @@ public class ActivityAddProduct extends BaseActivity implements IHttpRequest, IG
     /**
      * 回传图片地址的数据
      *
-     * @param paths    本地绝对路径String类型的集合
+     * @param mSelectPath 本地绝对路径String类型的集合
      * @param bitmaps  图片的Bitmap集合
-     * @param url      服务端返回的图片地址
+     * @param carouselUrls 服务端返回的图片地址
      */
     @Override
-    public void getImageResult(List<String> paths, List<Bitmap> bitmaps, String byteCode, String byteImgCode, int expectSize, List<String> url, String imgSuffix) {
+    public void getImageResult(List<String> mSelectPath, List<Bitmap> bitmaps, String base64, String suffix, int requestCode, List<String> carouselUrls, String carouselUrl) {
         // Every uploaded URL is appended to the item chosen by the last type-1 "image" event, in
         // the order given.
-        for (int i = 0; i < url.size(); i++) {
-            mEntity.getList().getSection().get(mPos0).get(mPos).getValue().add(url.get(i));
+        for (int i = 0; i < carouselUrls.size(); i++) {
+            mEntity.getList().getSection().get(mPos0).get(mPos).getValue().add(carouselUrls.get(i));
         }
         mAdapter.notifyDataSetChanged();
     }

@@ -582,7 +582,7 @@ public class ActivityDorviFenPublishNew extends BaseActivity implements IHttpReq
     }
 
     @Override
-    public void getImageResult(List<String> mSelectPath, List<Bitmap> bitmaps, String carouselUrl, String imgUrl, int requestCode, List<String> carouselUrls, String type) {
+    public void getImageResult(List<String> mSelectPath, List<Bitmap> bitmaps, String base64, String suffix, int requestCode, List<String> carouselUrls, String carouselUrl) {
         // The add slot is moved to the end so new picks stay before it; at the cap it is removed
         // so no add button shows.
         data.remove("");

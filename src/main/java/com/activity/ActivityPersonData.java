@@ -237,9 +237,9 @@ public class ActivityPersonData extends BaseActivity implements IGetImageActivit
     }
 
     @Override
-    public void getImageResult(List<String> path, List<Bitmap> bitmap, String code, String message, int status, List<String> imagePaths, String localPath) {
+    public void getImageResult(List<String> mSelectPath, List<Bitmap> bitmaps, String base64, String suffix, int requestCode, List<String> carouselUrls, String carouselUrl) {
         // Same rule as the click picker: only the first uploaded image path becomes the avatar.
-        head_pic=imagePaths.get(0);
+        head_pic=carouselUrls.get(0);
         LoadImage(mBinding.ivHeadPic, head_pic);
     }
 }

@@ -175,20 +175,20 @@ public class ActivityMyProvide extends BaseActivity implements IHttpRequest, IGe
     }
 
   @Override
-    public void getImageResult(List<String> mImageList, List<Bitmap> mImageBitList, String Boo1,String Path,int flag,
-                               List<String> list,String select) {
+    public void getImageResult(List<String> mSelectPath, List<Bitmap> bitmaps, String base64,String suffix,int requestCode,
+                               List<String> carouselUrls,String carouselUrl) {
 
       // The first result creates the adapter over mData. Later results append to that same list
-      // and refresh it, and their select string is appended to mCarouselUrl as is.
+      // and refresh it, and their carouselUrl string is appended to mCarouselUrl as is.
       if (adapter ==null){
-          mData = list;
-          mCarouselUrl = select;
+          mData = carouselUrls;
+          mCarouselUrl = carouselUrl;
           adapter = new ListViewImageViewsAdapter(context, mData);
           mBinding.horizontialListview.setAdapter(adapter);
 
       }else{
-          mCarouselUrl = mCarouselUrl+select;
-          mData.addAll(list);
+          mCarouselUrl = mCarouselUrl+carouselUrl;
+          mData.addAll(carouselUrls);
           adapter.notifyDataSetChanged();
       }
 

@@ -317,12 +317,12 @@ public class ActivityProjectSend extends BaseActivity implements IHttpRequest, G
     }
 
     @Override
-    public void getImageResult(List<String> path, List<Bitmap> compressBitmap, String webPath, String zipWebPath,
-                               int flag, List<String> data, String state) {
+    public void getImageResult(List<String> mSelectPath, List<Bitmap> bitmaps, String base64, String suffix,
+                               int requestCode, List<String> carouselUrls, String carouselUrl) {
         // Same slot handling as the picker callback: paths are inserted before the trailing "",
         // and the slot is dropped at 10 entries.
         this.data.remove("");
-        this.data.addAll(data);
+        this.data.addAll(carouselUrls);
         this.data.add("");
         if (adapter.getData().size() == mMaxNum) {
             adapter.getData().remove("");

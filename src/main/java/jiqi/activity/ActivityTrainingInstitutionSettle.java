@@ -353,20 +353,20 @@ public class ActivityTrainingInstitutionSettle extends BaseActivity implements I
     }
 
     @Override
-    public void getImageResult(List<String> listString, List<Bitmap> listBitmap, String type, String string2, int intent, List<String> listResultPath, String str) {
+    public void getImageResult(List<String> mSelectPath, List<Bitmap> bitmaps, String base64, String suffix, int requestCode, List<String> carouselUrls, String carouselUrl) {
         // The request code picks which field the first result path goes to.
-        if (intent == REQUEST_IMAGE) {
-            head_pic = listResultPath.get(0);
+        if (requestCode == REQUEST_IMAGE) {
+            head_pic = carouselUrls.get(0);
             LoadImage(mBinding.ivHead, head_pic);
-        } else if (intent == REQUEST_IMAGE_ADD_BUSINESS_LICENSE) {
-            mBusinessLicense = listResultPath.get(0);
+        } else if (requestCode == REQUEST_IMAGE_ADD_BUSINESS_LICENSE) {
+            mBusinessLicense = carouselUrls.get(0);
             ImageLoader.getInstance().displayImage(mBinding.ivBusinessLicense, mBusinessLicense);
             mBinding.ivBusinessLicense.setVisibility(View.VISIBLE);
-        } else if (intent == REQUEST_IMAGE_OT_HET_IMG) {
+        } else if (requestCode == REQUEST_IMAGE_OT_HET_IMG) {
             // The empty string is the "add picture" slot; it is removed before appending and
             // re-added afterwards so it always stays the last entry.
             mDataImg.remove("");
-            mDataImg.addAll(listResultPath);
+            mDataImg.addAll(carouselUrls);
             mDataImg.add("");
             // When the list reaches mMaxNum entries including the slot, the slot is dropped so no
             // more images can be added; with mMaxNum 4 that means three real images plus the slot

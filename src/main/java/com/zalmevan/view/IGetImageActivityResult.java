@@ -8,5 +8,5 @@ import java.util.List;
  * Receives the images picked and uploaded through GetMultiImagePresenter.
  */
 public interface IGetImageActivityResult {
-    void getImageResult(List<String> mSelectPath, List<Bitmap> bitmaps, String carouselUrl, String imgUrl, int requestCode, List<String> carouselUrls, String type);
+    void getImageResult(List<String> mSelectPath, List<Bitmap> bitmaps, String base64, String suffix, int requestCode, List<String> carouselUrls, String carouselUrl);
 }
