@@ -222,7 +222,7 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
 
             @Override
             public void onClick(View v) {
-                productDetailPresenter.finishAllActivity();
+                productDetailPresenter.openShoppingCart();
 
             }
         });

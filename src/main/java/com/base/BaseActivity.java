@@ -371,10 +371,10 @@ public abstract class BaseActivity extends BaseBackActiviy implements IBaseView{
 	 * The first argument is handed to setResult as the result code, despite its name.
 	 */
 	@Override
-	public void SetResult(int requestCode,Bundle bundle) {
+	public void SetResult(int resultCode,Bundle bundle) {
 		Intent intent = new Intent();
 		intent.putExtras(bundle);// 加入Bundle
-		setResult(requestCode,intent);
+		setResult(resultCode,intent);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class MemberModel extends BaseActivity implements BaseModel{
 
     private Context context;
     OnLoadCompleteListener onListener;
-    private String url;
+    private String response;
     public MemberModel(Context context) {
         this.context = context;
     }
@@ -36,7 +36,7 @@ public class MemberModel extends BaseActivity implements BaseModel{
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 1) {
-                onListener.onLoadRequest(url);
+                onListener.onLoadRequest(response);
             }
             if(msg.what == 2){
                 UserUntil.OutLogin(context);
@@ -57,9 +57,8 @@ public class MemberModel extends BaseActivity implements BaseModel{
 
             @Override
             public void responseSucceed(int result_type, String reponseResult, Object obj) {
-                // url holds the raw response body, not an address. Message 1 hands it to the
-                // listener.
-                url = reponseResult;
+                // Message 1 hands the raw response body to the listener.
+                response = reponseResult;
                 try {
                     JSONObject jobj = new JSONObject(reponseResult);
                     // 40000 delivers the data. 40004 clears the login and opens the login screen.

@@ -88,14 +88,14 @@ public class ProductManageModel extends BaseActivity implements IHttpRequest {
         httpPostRequset(this,url,builder,null,null,type);
     }
     //添加一键移至仓库
-    public void moveStoreHouse(int mType,int mPosition, String menu_id){
+    public void moveStoreHouse(int mType,int mPosition, String id){
         type = mType;
         position=mPosition;
         // Uses the same endpoint as downSale, so moving to the warehouse means taking the product
         // off sale.
         url = "apps/merchantsProduct/discarded";
         FormBody.Builder builder = new FormBody.Builder();
-        builder.add("id",menu_id);
+        builder.add("id",id);
         builder.add("token", UserUntil.getToken(context));
         httpPostRequset(this, url, builder, null, null, type);
     }

@@ -85,13 +85,13 @@ public class ProductManageSearchModel extends BaseActivity implements IHttpReque
         httpPostRequset(this,url,builder,null,null,type);
     }
     //添加一键移至仓库
-    public void moveStoreHouse(int mType,int mPosition, String menu_id){
+    public void moveStoreHouse(int mType,int mPosition, String id){
         type = mType;
         position=mPosition;
         // The same endpoint as downSale, so this takes the product off sale.
         url = "apps/merchantsProduct/discarded";
         FormBody.Builder builder = new FormBody.Builder();
-        builder.add("id",menu_id);
+        builder.add("id",id);
         builder.add("token", UserUntil.getToken(context));
         httpPostRequset(this, url, builder, null, null, type);
     }

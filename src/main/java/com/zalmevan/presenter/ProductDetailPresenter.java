@@ -126,9 +126,9 @@ public class ProductDetailPresenter {
     }
 
     /**
-     * Opens the shopping cart for logged-in users only, despite the method name.
+     * Opens the shopping cart for logged-in users only.
      */
-    public void finishAllActivity() {
+    public void openShoppingCart() {
         if (UserUntil.isLogin(context)) {
             CommonUntil.StartActivity(context, ActivityShoppingCar.class);
         }

@@ -49,7 +49,7 @@ public interface IBaseView {
 
     void StartActivityForResult(Class<?> calss, Bundle bundle, int requestCode);
 
-    void SetResult(int requestCode, Bundle bundle);
+    void SetResult(int resultCode, Bundle bundle);
 
     void startLoad(int position);
 
