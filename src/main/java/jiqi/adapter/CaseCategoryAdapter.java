@@ -39,16 +39,16 @@ public class CaseCategoryAdapter extends BaseCommonAdapter<PublishCaseEntity.Lis
         }
     }
     @Override
-    public void convert(CommonViewolder commonViewolder, PublishCaseEntity.ListBean.CategoryListBean financingTypeEntity,int position) {
+    public void convert(CommonViewolder commonViewolder, PublishCaseEntity.ListBean.CategoryListBean item,int position) {
         TextView tvName = commonViewolder.getView(R.id.tvName);
-        tvName.setText(financingTypeEntity.getName());
+        tvName.setText(item.getName());
 
         if (bool){
             tvName.setTextColor(context.getResources().getColor(R.color.app_text_dark));
         }
         // The check flag alone decides the final colour, overriding the reset colour applied just
         // above.
-        if (financingTypeEntity.isCheck()){
+        if (item.isCheck()){
             tvName.setTextColor(context.getResources().getColor(R.color.app_home_color));
         }else {
             tvName.setTextColor(context.getResources().getColor(R.color.app_text_dark));

@@ -49,7 +49,7 @@ public class CaseDetailsCommentAdapter extends BaseQuickAdapter<CaseDetailsEntit
     private CaseDetailsModel mModel = null;
     private DialogTool mDialogTool = null;
     private Context mContext = null;
-    private int mInt ;
+    private int mDeletePosition ;
     public CaseDetailsCommentAdapter(Context context, List<CaseDetailsEntity.ListBean.CommentBean> data) {
         super(R.layout.listview_information_item, data);
         this.mContext = context;
@@ -120,7 +120,7 @@ public class CaseDetailsCommentAdapter extends BaseQuickAdapter<CaseDetailsEntit
                     builder.add("innovate","1");
                     OkHttp.PostRequset(new IHttpRequest() {
                         @Override
-                        public void responseSucceed(int code, String succeed, Object data) {
+                        public void responseSucceed(int requestCode, String response, Object obj) {
                             // Code 40007 means not yet praised, and 40008 means praised. The
                             // success handler flips the code and moves the count by one, for
                             // example "5" to "6".
@@ -148,10 +148,10 @@ public class CaseDetailsCommentAdapter extends BaseQuickAdapter<CaseDetailsEntit
             public void onClick(View v) {
                 // The position is stored because the delete request is only sent after the dialog
                 // is confirmed, through onDialogOkClick.
-                mInt=helper.getAdapterPosition();
+                mDeletePosition=helper.getAdapterPosition();
                 // When only one comment is left, index 0 is forced.
                 if (mData.size()==1){
-                    mInt=0;
+                    mDeletePosition=0;
                 }
                 mDialogTool.dialogShow(mContext.getString(R.string.tips_remark_title), "是否删除该条评论？", "", "取消", "确定");
             }
@@ -185,21 +185,21 @@ public class CaseDetailsCommentAdapter extends BaseQuickAdapter<CaseDetailsEntit
         }
         // Counts are sent as strings; a non-numeric value throws here. Counts above 999 are shown
         // as "999+".
-        int tvcommentCount = Integer.parseInt(item.getReply_count());
-        if (tvcommentCount > 0 && tvcommentCount <= 999) {
+        int replyCount = Integer.parseInt(item.getReply_count());
+        if (replyCount > 0 && replyCount <= 999) {
             tvCommentCount.setVisibility(View.VISIBLE);
-            tvCommentCount.setText(tvcommentCount + "");
-        } else if (tvcommentCount > 999) {
+            tvCommentCount.setText(replyCount + "");
+        } else if (replyCount > 999) {
             tvCommentCount.setVisibility(View.VISIBLE);
             tvCommentCount.setText("999+");
         } else {
             tvCommentCount.setVisibility(View.VISIBLE);
         }
-        int tvPraiseCount1 = Integer.parseInt(item.getPraise_count());
-        if (tvPraiseCount1 > 0 && tvPraiseCount1 <= 999) {
+        int praiseCount = Integer.parseInt(item.getPraise_count());
+        if (praiseCount > 0 && praiseCount <= 999) {
             tvPraiseCount.setVisibility(View.VISIBLE);
-            tvPraiseCount.setText(tvPraiseCount1 + "");
-        } else if (tvPraiseCount1 > 999) {
+            tvPraiseCount.setText(praiseCount + "");
+        } else if (praiseCount > 999) {
             tvPraiseCount.setVisibility(View.VISIBLE);
             tvPraiseCount.setText("999+");
         } else {
@@ -227,18 +227,18 @@ public class CaseDetailsCommentAdapter extends BaseQuickAdapter<CaseDetailsEntit
      * position 1 updates index 0. Flag 3 removes the comment stored when delete was tapped.
      */
     @Override
-    public void onRefreshs(int flag, String id,int postions) {
+    public void onRefreshs(int flag, String response, int position) {
         Loger.e(mData);
         if (flag==1){
-            mData.get(postions-1).setPraise_code("40008");
-            mData.get(postions-1).setPraise_count("" + (Integer.valueOf(mData.get(postions-1).getPraise_count()) + 1));
-            notifyItemChanged(postions-1);
+            mData.get(position-1).setPraise_code("40008");
+            mData.get(position-1).setPraise_count("" + (Integer.valueOf(mData.get(position-1).getPraise_count()) + 1));
+            notifyItemChanged(position-1);
         }else if (flag==2){
-            mData.get(postions-1).setPraise_code("40007");
-            mData.get(postions-1).setPraise_count("" + (Integer.valueOf(mData.get(postions-1).getPraise_count()) - 1));
-            notifyItemChanged(postions-1);
+            mData.get(position-1).setPraise_code("40007");
+            mData.get(position-1).setPraise_count("" + (Integer.valueOf(mData.get(position-1).getPraise_count()) - 1));
+            notifyItemChanged(position-1);
         }else if (flag==3){
-            remove(mInt);
+            remove(mDeletePosition);
             notifyDataSetChanged();
         }
     }
@@ -247,7 +247,7 @@ public class CaseDetailsCommentAdapter extends BaseQuickAdapter<CaseDetailsEntit
     public void onDialogOkClick() {
         // Deletes the comment stored from the delete tap; the list itself changes only when the
         // refresh callback comes back with flag 3.
-        mModel.commentDel(mData.get(mInt).getComment_id(),mInt);
+        mModel.commentDel(mData.get(mDeletePosition).getComment_id(),mDeletePosition);
     }
 
     @Override

@@ -119,7 +119,7 @@ public class FocusPersonAdapter extends RecyclerView.Adapter<FocusPersonAdapter.
      * 用户接口回调
      */
     public interface OnItemFocusClickLitener {
-        void onItemFocusClick(View view, int position, String type, String status);
+        void onItemFocusClick(View view, int position, String uid, String type);
     }
 
     class MyHodler extends RecyclerView.ViewHolder {

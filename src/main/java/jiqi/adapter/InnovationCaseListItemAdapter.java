@@ -37,7 +37,7 @@ public class InnovationCaseListItemAdapter extends BaseQuickAdapter<InnovationEn
 
         ImageView ivImage = helper.getView(R.id.ivImage);
         ImageView ivVideo = helper.getView(R.id.iv_video);
-        ImageView ivIcAutumn = helper.getView(R.id.ic_platform);
+        ImageView ivPlatform = helper.getView(R.id.ic_platform);
         // A video cover takes priority over images: with both present the cover is shown along
         // with the play badge.
         if (item.getImage().size() == 0) {//无图
@@ -66,10 +66,10 @@ public class InnovationCaseListItemAdapter extends BaseQuickAdapter<InnovationEn
             }
         }
         // Reset before the check, since recycled holders may keep VISIBLE from an earlier row.
-        ivIcAutumn.setVisibility(View.GONE);
+        ivPlatform.setVisibility(View.GONE);
         // Only a source of exactly "0" shows the platform badge; a null source leaves it hidden.
         if (item.getSource() != null && "0".equals(item.getSource())) {
-            ivIcAutumn.setVisibility(View.VISIBLE);
+            ivPlatform.setVisibility(View.VISIBLE);
         }
         helper.setText(R.id.tvComment, item.getComment_count());
         helper.setText(R.id.tvCollectCount, item.getCollect_count());

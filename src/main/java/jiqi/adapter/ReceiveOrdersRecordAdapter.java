@@ -284,7 +284,7 @@ public class ReceiveOrdersRecordAdapter extends BaseQuickAdapter<ReceiveOrdersRe
     }
 
     @Override
-    public void responseSucceed(int id, String result, Object tag) {
+    public void responseSucceed(int requestCode, String result, Object tag) {
         // Every response shows its hint; only code "40000" triggers a reload, and refreshData must
         // be set before then or a NullPointerException follows.
         try {
