@@ -55,13 +55,13 @@ public class ActivityAddBrandCategory extends BaseActivity {
         mBinding.btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-              // mListName's toString is stripped of its first and last character, e.g. "[a, b]"
+              // mSelectedCids's toString is stripped of its first and last character, e.g. "[a, b]"
               // becomes "a, b"; the string must be at least two characters long or substring
               // throws.
-              ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(0, AddBrandselectCategorymip.mListName.toString().substring(1, AddBrandselectCategorymip.mListName.toString().length() - 1));
-                // Slot 1 of the value list holds the ids in the same format that slot 0 uses for
-                // names, so the target list needs at least two entries.
-                ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(1, AddBrandselectCategorymip.mListId.toString().substring(1, AddBrandselectCategorymip.mListId.toString().length() - 1));
+              ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(0, AddBrandselectCategorymip.mSelectedCids.toString().substring(1, AddBrandselectCategorymip.mSelectedCids.toString().length() - 1));
+                // Slot 1 of the value list holds the names in the same format that slot 0 uses for
+                // cids, so the target list needs at least two entries.
+                ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(1, AddBrandselectCategorymip.mSelectedNames.toString().substring(1, AddBrandselectCategorymip.mSelectedNames.toString().length() - 1));
                 finish();
             }
         });
@@ -115,8 +115,8 @@ public class ActivityAddBrandCategory extends BaseActivity {
         mBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(0, AddBrandselectCategorymip.mListName.toString().substring(1, AddBrandselectCategorymip.mListName.toString().length() - 1));
-                ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(1, AddBrandselectCategorymip.mListId.toString().substring(1, AddBrandselectCategorymip.mListId.toString().length() - 1));
+                ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(0, AddBrandselectCategorymip.mSelectedCids.toString().substring(1, AddBrandselectCategorymip.mSelectedCids.toString().length() - 1));
+                ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(1, AddBrandselectCategorymip.mSelectedNames.toString().substring(1, AddBrandselectCategorymip.mSelectedNames.toString().length() - 1));
                 finish();
             }
         });
@@ -129,10 +129,10 @@ public class ActivityAddBrandCategory extends BaseActivity {
 
         // Writes the selection back before the default back handling finishes the activity.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-           ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(0, AddBrandselectCategorymip.mListName.toString().substring(1, AddBrandselectCategorymip.mListName.toString().length() - 1));
-            ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(1, AddBrandselectCategorymip.mListId.toString().substring(1, AddBrandselectCategorymip.mListId.toString().length() - 1));
+           ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(0, AddBrandselectCategorymip.mSelectedCids.toString().substring(1, AddBrandselectCategorymip.mSelectedCids.toString().length() - 1));
+            ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getValue().set(1, AddBrandselectCategorymip.mSelectedNames.toString().substring(1, AddBrandselectCategorymip.mSelectedNames.toString().length() - 1));
             Loger.e("--0909分类---" + new Gson().toJson(ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition)));
-            Loger.e(AddBrandselectCategorymip.mListId.toString().length());
+            Loger.e(AddBrandselectCategorymip.mSelectedNames.toString().length());
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -20,33 +20,31 @@ import org.obvaren.jiqi.R;
  */
 public class AddBrandselectCategorymip {
 
-    public static List<String> mListId = new ArrayList<>();
-    public static List<String> mListName = new ArrayList<>();
+    public static List<String> mSelectedNames = new ArrayList<>();
+    public static List<String> mSelectedCids = new ArrayList<>();
     public static String mNames = "";
 
     /**
-     * Toggles one top-level category. If its cid is already in mListName, the pair is removed and
-     * the text is drawn dark. Otherwise the pair is appended and the text is drawn in the
+     * Toggles one top-level category. If its cid is already in mSelectedCids, the pair is removed
+     * and the text is drawn dark. Otherwise the pair is appended and the text is drawn in the
      * highlight color.
      */
     public static void initData(Context contenx, AddProductEntity.ListBean.CategoryBean categoryBean, TextView textview) {
         String id = "";
-        for (int i = 0; i < mListName.size(); i++) {
-            if (TextUtils.equals(mListName.get(i), categoryBean.getCid())) {
-                id = mListName.get(i);
+        for (int i = 0; i < mSelectedCids.size(); i++) {
+            if (TextUtils.equals(mSelectedCids.get(i), categoryBean.getCid())) {
+                id = mSelectedCids.get(i);
 
             }
         }
 
         if (TextUtils.equals(id, categoryBean.getCid())) {
-            // mListId holds names and mListName holds cids. Keep this pairing when reading the
-            // lists.
-            mListId.remove(categoryBean.getName());
-            mListName.remove(categoryBean.getCid());
+            mSelectedNames.remove(categoryBean.getName());
+            mSelectedCids.remove(categoryBean.getCid());
             textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_text_dark));
         } else {
-            mListId.add(categoryBean.getName());
-            mListName.add(categoryBean.getCid());
+            mSelectedNames.add(categoryBean.getName());
+            mSelectedCids.add(categoryBean.getCid());
             textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_home_color));
         }
 
@@ -58,19 +56,19 @@ public class AddBrandselectCategorymip {
      */
     public static void initDataTwo(Context contenx, AddProductEntity.ListBean.CategoryBean.ChildBean childBeanX, TextView textview) {
         String id = "";
-        for (int i = 0; i < mListName.size(); i++) {
-            if (TextUtils.equals(mListName.get(i), childBeanX.getCid())) {
-                id = mListName.get(i);
+        for (int i = 0; i < mSelectedCids.size(); i++) {
+            if (TextUtils.equals(mSelectedCids.get(i), childBeanX.getCid())) {
+                id = mSelectedCids.get(i);
             }
         }
         if (TextUtils.equals(id, childBeanX.getCid())) {
-            mListId.remove(childBeanX.getName());
-            mListName.remove(childBeanX.getCid());
+            mSelectedNames.remove(childBeanX.getName());
+            mSelectedCids.remove(childBeanX.getCid());
             textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_text_dark));
 
         } else {
-            mListId.add(childBeanX.getName());
-            mListName.add(childBeanX.getCid());
+            mSelectedNames.add(childBeanX.getName());
+            mSelectedCids.add(childBeanX.getCid());
             textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_home_color));
         }
     }
@@ -80,18 +78,18 @@ public class AddBrandselectCategorymip {
      */
     public static void initDataThree(Context contenx, AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans childrenX, TextView textview) {
         String id = "";
-        for (int g = 0; g < mListName.size(); g++) {
-            if (TextUtils.equals(mListName.get(g), childrenX.getCid())) {
-                id = mListName.get(g);
+        for (int g = 0; g < mSelectedCids.size(); g++) {
+            if (TextUtils.equals(mSelectedCids.get(g), childrenX.getCid())) {
+                id = mSelectedCids.get(g);
             }
         }
         if (TextUtils.equals(id, childrenX.getCid())) {
-            mListId.remove(childrenX.getName());
-            mListName.remove(childrenX.getCid());
+            mSelectedNames.remove(childrenX.getName());
+            mSelectedCids.remove(childrenX.getCid());
             textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_text_dark));
         } else {
-            mListId.add(childrenX.getName());
-            mListName.add(childrenX.getCid());
+            mSelectedNames.add(childrenX.getName());
+            mSelectedCids.add(childrenX.getCid());
             textview.setTextColor(ContextCompat.getColor(contenx, R.color.app_home_color));
 
         }

@@ -216,9 +216,9 @@ public class HomePop extends PopupWindow {
             // compat show happens here.
             if (getContentView().getContext() instanceof Activity) {
                 int contentHeight = OsUtils.getContentHeight(((Activity) getContentView().getContext()));
-                int viewHeight[] = new int[2];
-                anchor.getLocationOnScreen(viewHeight);
-                int maxHeight = contentHeight - viewHeight[1] - anchor.getHeight();
+                int[] location = new int[2];
+                anchor.getLocationOnScreen(location);
+                int maxHeight = contentHeight - location[1] - anchor.getHeight();
                 if (getHeight() > 0 && getHeight() < maxHeight) {
                     showCompatSuper(anchor, xoff, yoff, gravity);
                 } else {

@@ -6,9 +6,9 @@ package jiqi.other;
 public interface ICaseDetailsRefresh {
 
     /**
-     * Gives each case-details page the same refresh entry, carrying the item position, the user's
-     * role and the price status.
+     * Gives each case-details page the same refresh entry, carrying the request type code, the raw
+     * response and the stored item position.
      */
-    void onRefreshs(int position, String myRole, int priceStatus);
+    void onRefreshs(int type, String response, int position);
 
 }

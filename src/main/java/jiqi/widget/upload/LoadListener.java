@@ -10,10 +10,10 @@ public interface LoadListener {
     /**
      * 加载成功
      *
-     * @param res  资源Bitmap对象
-     * @param path 路径
+     * @param bitmap   资源Bitmap对象
+     * @param drawable 资源Drawable对象
      */
-    void onLoadSuccess(Bitmap res, Drawable path);
+    void onLoadSuccess(Bitmap bitmap, Drawable drawable);
 
     /**
      * 加载失败
