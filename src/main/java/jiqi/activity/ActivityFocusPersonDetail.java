@@ -121,7 +121,7 @@ public class ActivityFocusPersonDetail extends BaseActivity implements IHttpRequ
 
     /**
      * type is "add" or "cancle"; any other value leaves url empty. The result comes back with
-     * where 2.
+     * request code 2.
      */
     private void requestFocusData(String uid, String type) {
         startLoad(1);
@@ -138,7 +138,7 @@ public class ActivityFocusPersonDetail extends BaseActivity implements IHttpRequ
     }
 
     @Override
-    public void responseSucceed(int where, String result, Object over) {
+    public void responseSucceed(int requestCode, String result, Object obj) {
         stopLoad();
         Log(result);
         try {
@@ -146,13 +146,13 @@ public class ActivityFocusPersonDetail extends BaseActivity implements IHttpRequ
             // Only code 40000 counts as success; for any other code the server's "hint" text is
             // shown as is.
             if (jsonObject.optInt("code") == 40000) {
-                if (where == 1) {
+                if (requestCode == 1) {
                     entity = JSON.parseObject(result, FocusPersonDetailEntity.class);
                     handler.sendEmptyMessage(1);
                 }
                 // After a follow or unfollow the profile is fetched again, so the button reflects
                 // the server's follow state rather than a local toggle.
-                if (where == 2) {
+                if (requestCode == 2) {
                     Toast(jsonObject.getString("hint"));
                     requestData();
                 }

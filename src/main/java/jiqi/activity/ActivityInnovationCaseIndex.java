@@ -175,9 +175,9 @@ public class ActivityInnovationCaseIndex extends BaseActivity implements IHttpRe
      * A category with sub-categories opens a picker and refreshes its page with the picked child
      * id. A category without them refreshes straight away with an empty id.
      */
-    private void SecondClass(final int position, int l, int r) {
+    private void SecondClass(final int position, int left, int right) {
         if (mCategoryEntity.getList().getCategory().get(position).getChild().size() > 0) {
-            showPop(position, l, r);
+            showPop(position, left, right);
             // The listener is set again on every call so that the captured position matches the
             // tab just tapped.
             mAdapter.setOnItemClickLitener(new SelectCategoryPopAdapter.OnItemClickLitener() {
@@ -214,10 +214,10 @@ public class ActivityInnovationCaseIndex extends BaseActivity implements IHttpRe
             // opened it.
             mPop = new PopupWindow(mPopView, right - left, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         }
-        int a = (right - left);
+        int width = (right - left);
         // Offset that centres the popup on screen. For example, with a screen 1080 wide and a tab
-        // 200 wide, b = 540 - 100 = 440.
-        int b = CommonUntil.getScreenWidth(context) / 2 - a / 2;
+        // 200 wide, xOffset = 540 - 100 = 440.
+        int xOffset = CommonUntil.getScreenWidth(context) / 2 - width / 2;
         if (this.mPop.isShowing()) {
             this.mPop.dismiss();
         }
@@ -230,7 +230,7 @@ public class ActivityInnovationCaseIndex extends BaseActivity implements IHttpRe
             if (position == mCategoryEntity.getList().getCategory().size() - 1) {
                 mPop.showAsDropDown(mBinding.tabs, left, 0);
             } else {
-                mPop.showAsDropDown(mBinding.tabs, b, 0);
+                mPop.showAsDropDown(mBinding.tabs, xOffset, 0);
             }
         } else {
             mPop.showAsDropDown(mBinding.tabs, left, 0);

@@ -786,8 +786,8 @@ public class ActivityProductListJiQi extends BaseActivity implements IHttpReques
      * start again from the first page.
      */
     @Override
-    public void onClickFilter(String conditions, String cname) {
-        this.url = "apps/product/indexCategory?"  + conditions + "&order=" +order+ "&cid=" + cname + "&categoryId=" + categoryId
+    public void onClickFilter(String conditions, String childCid) {
+        this.url = "apps/product/indexCategory?"  + conditions + "&order=" +order+ "&cid=" + childCid + "&categoryId=" + categoryId
         + "&title=" + title;
         Log("筛选url----------"+url);
         mBinding.refresh.setEnableLoadMore(true);

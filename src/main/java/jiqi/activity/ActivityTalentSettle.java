@@ -547,47 +547,47 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
         mBinding.etCityName.setText(city_name);
     }
     /**
-     * The "why" value matches the tag given with each request: 1 honor upload, 2 head upload, 3
+     * The request code matches the tag given with each request: 1 honor upload, 2 head upload, 3
      * profile load, 4 profile save. Any code other than "40000" only shows the server hint, and a
      * reply that cannot be parsed is only logged.
      */
     @Override
-    public void responseSucceed(int why, String result, Object error) {
+    public void responseSucceed(int requestCode, String result, Object obj) {
         stopLoad();
         Log(result);
         try {
             JSONObject jsonObject = new JSONObject(result);
             if (jsonObject.optString("code").equals("40000")) {
-                if (why == 1) {
+                if (requestCode == 1) {
                    mEntity =  JSON.parseObject(result, GetImageUrlEntity.class);
                     JSONObject jsonObject1 = jsonObject.optJSONObject("list");
-                    JSONArray jsonObject2 = jsonObject1.optJSONArray("imgUrl");
+                    JSONArray imgUrls = jsonObject1.optJSONArray("imgUrl");
                     // Builds honor as a comma-separated list with no trailing comma; for example,
                     // three URLs a, b, c give "a,b,c". Each URL is also appended to mData, the
                     // list the image grid shows.
-                    for (int i=0;i<jsonObject2.length();i++){
-                        if (i == jsonObject2.length()-1){
-                            honor += jsonObject2.get(i).toString();
+                    for (int i=0;i<imgUrls.length();i++){
+                        if (i == imgUrls.length()-1){
+                            honor += imgUrls.get(i).toString();
                         }else {
-                            honor += jsonObject2.get(i).toString()+",";
+                            honor += imgUrls.get(i).toString()+",";
                         }
-                        mData.add(jsonObject2.get(i).toString());
+                        mData.add(imgUrls.get(i).toString());
                     }
-                    Log(jsonObject2.length());
+                    Log(imgUrls.length());
                     Log(honor);
                     handler.sendEmptyMessage(5);
                 }
-                if (why == 2) {
+                if (requestCode == 2) {
                     mEntity =  JSON.parseObject(result, GetImageUrlEntity.class);
                     handler.sendEmptyMessage(1);
                 }
-                if (why == 3) {
+                if (requestCode == 3) {
                    memberInfoEditEntity =  JSON.parseObject(result, MemberInfoEditEntity.class);
                     handler.sendEmptyMessage(2);
                 }
                 // A successful save tells listeners through the event bus and closes the screen,
                 // so the talent center can refresh after this screen is gone.
-                if (why == 4) {
+                if (requestCode == 4) {
                     Toast(jsonObject.optString("hint"));
                     Log("xx成功");
                     EventBus.getDefault().post(new TalentCenterEvent(1,"",""));

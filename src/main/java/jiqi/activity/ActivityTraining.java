@@ -203,14 +203,14 @@ public class ActivityTraining extends BaseActivity implements IHttpRequest {
     private int w;
 
     @Override
-    public void responseSucceed(int id, String result, Object obj) {
+    public void responseSucceed(int requestCode, String result, Object obj) {
         stopLoad();
         try {
             JSONObject json = new JSONObject(result);
             String code = json.optString("code");
             // Only code "40000" counts as success; any other code is shown to the user as a toast.
             if (code.equals("40000")) {
-                if (id == 1) {
+                if (requestCode == 1) {
                     mEntity = JSON.parseObject(result, TrainingEntity.class);
                     // An empty page turns load-more off, which is how paging stops at the end of
                     // the data.
@@ -237,7 +237,7 @@ public class ActivityTraining extends BaseActivity implements IHttpRequest {
                         }
                     }
                 }
-                if (id == 2) {
+                if (requestCode == 2) {
                     mCityEntity = JSON.parseObject(result, TalentCityEntity.class);
                     mHandler.sendEmptyMessage(2);
                 }

@@ -66,7 +66,7 @@ public class ActivityTrainingInstitutionDetail extends BaseActivity implements I
     }
 
     @Override
-    public void responseSucceed(int id, String result, Object obj) {
+    public void responseSucceed(int requestCode, String result, Object obj) {
         try {
             JSONObject json = new JSONObject(result);
             String code = json.optString("code");

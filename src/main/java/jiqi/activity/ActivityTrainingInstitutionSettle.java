@@ -61,7 +61,7 @@ public class ActivityTrainingInstitutionSettle extends BaseActivity implements I
     private int mMaxNum = 4;
     private GetImageDorviFenAdapter mGetImageDorviFenAdapter;
     private String mBusinessLicense = "";
-    private String mTitle;
+    private String mTimeType;
     private TrainingSettleEntity mEntity = null;
     private String address = "";
     private String areaAddress = "";
@@ -166,15 +166,15 @@ public class ActivityTrainingInstitutionSettle extends BaseActivity implements I
         mBinding.tvTimeStart.setOnClickListener(new View.OnClickListener() {//时间
             @Override
             public void onClick(View view) {
-                // mTitle tells onDateSet which field gets the picked date.
-                mTitle = "start";
+                // mTimeType tells onDateSet which field gets the picked date.
+                mTimeType = "start";
                 mDateTimeDialog.hideOrShow();
             }
         });
         mBinding.tvTimeEnd.setOnClickListener(new View.OnClickListener() {//时间
             @Override
             public void onClick(View view) {
-                mTitle = "end";
+                mTimeType = "end";
                 mDateTimeDialog.hideOrShow();
             }
         });
@@ -444,7 +444,7 @@ public class ActivityTrainingInstitutionSettle extends BaseActivity implements I
 
     @Override
     public void onDateSet(Date date) {
-        if ("start".equals(mTitle))
+        if ("start".equals(mTimeType))
             mBinding.tvTimeStart.setText(new SimpleDateFormat("yyyy-MM-dd").format(date.getTime()));
         else
             mBinding.tvTimeEnd.setText(new SimpleDateFormat("yyyy-MM-dd").format(date.getTime()));
