@@ -223,7 +223,7 @@ public class GetMultiImagePresenter extends BaseActivity implements IStartMultiI
         ArrayList<String> mSelectPath = GetImgUrlBase64.getmSelectPath();
         List<Bitmap> list = GetImgUrlBase64.getList();
         mSelectPath.remove(position);
-        GetImgUrlBase64.setmSelectPath((ArrayList<String>) mSelectPath);
+        GetImgUrlBase64.setmSelectPath(mSelectPath);
         list.remove(position);
         GetImgUrlBase64.setList(list);
         String mbase64 = GetImgUrlBase64.getBase64();
