@@ -105,7 +105,7 @@ public class ActivityCreditDeposit extends BaseActivity implements IHttpRequest 
     }
 
     private void initClick(){
-        mBinding.btn.setOnClickListener((View.OnClickListener) v -> {
+        mBinding.btn.setOnClickListener(v -> {
             // The action is chosen from the button label that responseSucceed set from "href".
             // Both places must use the same strings. Before the first reply the label matches none
             // of them, and a click does nothing.
@@ -138,26 +138,26 @@ public class ActivityCreditDeposit extends BaseActivity implements IHttpRequest 
                 dialog_rule.show();
             }
         });
-        dialogDepositRebackShowBinding.cancle.setOnClickListener((View.OnClickListener) v -> {
+        dialogDepositRebackShowBinding.cancle.setOnClickListener(v -> {
             dialog_reback.dismiss();
         });
-        dialogDepositRebackShowBinding.confirm.setOnClickListener((View.OnClickListener) v -> {
+        dialogDepositRebackShowBinding.confirm.setOnClickListener(v -> {
             //确定退还押金
             dialog_reback.dismiss();
             // This must be assigned before sendReBackRequest, which reads the field.
             type = "1";
             sendReBackRequest();
         });
-        dialogDepositRebackCancleShowBinding.cancle.setOnClickListener((View.OnClickListener) v -> {
+        dialogDepositRebackCancleShowBinding.cancle.setOnClickListener(v -> {
             dialog_reback_cacle.dismiss();
         });
-        dialogDepositRebackCancleShowBinding.confirm.setOnClickListener((View.OnClickListener) v -> {
+        dialogDepositRebackCancleShowBinding.confirm.setOnClickListener(v -> {
             //取消退还押金
             dialog_reback_cacle.dismiss();
             type = "0";
             sendReBackRequest();
         });
-        dialogDepositRuleShowBinding.confirm.setOnClickListener((View.OnClickListener) v -> {
+        dialogDepositRuleShowBinding.confirm.setOnClickListener(v -> {
             dialog_rule.dismiss();
         });
     }

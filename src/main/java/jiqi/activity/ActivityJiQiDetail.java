@@ -106,7 +106,7 @@ public class ActivityJiQiDetail extends BaseActivity implements IHttpRequest {
                         mBinding.rvView.setAdapter(mAdapter);
                         mBinding.rvView.setVisibility(View.VISIBLE);
                     } else {
-                        Toast(jsonObject.optString("hint").toString());
+                        Toast(jsonObject.optString("hint"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -201,7 +201,7 @@ public class ActivityMyProvide extends BaseActivity implements IHttpRequest, IGe
             // Only code "40000" counts as success; any other code shows the server hint.
             if (jsonObject.optString("code").equals("40000")) {
                 if (flag == 0){
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                     finish();
                 }else if(flag == 1){
                     mEntity  = JSON.parseObject(result, SelectionEntity.class);
@@ -211,7 +211,7 @@ public class ActivityMyProvide extends BaseActivity implements IHttpRequest, IGe
                     }
                 }
             } else {
-                Toast(jsonObject.optString("hint").toString());
+                Toast(jsonObject.optString("hint"));
             }
 
 

@@ -318,7 +318,7 @@ public class ActivityMyProvideManage extends BaseActivity implements IHttpReques
             JSONObject jsonObject = new JSONObject(result);
             if (jsonObject.optString("code").equals("40000")) {
                 if(flag == 1){
-                    Toast(jsonObject.optString("hint").toString());
+                    Toast(jsonObject.optString("hint"));
                     mHandler.sendEmptyMessage(2);
                 }if(flag == 2){
                     mEntity = JSON.parseObject(result, ProvideEntity.class);
@@ -342,7 +342,7 @@ public class ActivityMyProvideManage extends BaseActivity implements IHttpReques
                     }
                 }
             } else {
-                Toast(jsonObject.optString("hint").toString());
+                Toast(jsonObject.optString("hint"));
             }
 
         } catch (JSONException e) {

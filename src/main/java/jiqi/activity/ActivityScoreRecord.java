@@ -107,7 +107,7 @@ public class ActivityScoreRecord extends BaseActivity implements IHttpRequest{
                     adapter.addFooterView(getFooterView());
                 }
             }else {
-                Toast(jsonObject.optString("hint").toString());
+                Toast(jsonObject.optString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

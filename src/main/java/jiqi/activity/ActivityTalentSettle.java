@@ -128,7 +128,7 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
         // -2 is WRAP_CONTENT for both sides; the width is then set to 95% of the screen width, for
         // example 1026 px on a 1080 px screen.
         mDialog.addContentView(mDialogView, new WindowManager.LayoutParams(-2, -2));
-        mDialogBinding = (DialogYearListViewBinding) DataBindingUtil.bind(mDialogView);
+        mDialogBinding = DataBindingUtil.bind(mDialogView);
 
         Window window = mDialog.getWindow();
         window.setGravity(Gravity.BOTTOM); // 此处可以设置dialog显示的位置

@@ -242,7 +242,7 @@ public class ActivityTraining extends BaseActivity implements IHttpRequest {
                     mHandler.sendEmptyMessage(2);
                 }
             } else {
-                Toast(json.optString("code").toString());
+                Toast(json.optString("code"));
             }
         } catch (JSONException e) {
             e.printStackTrace();
