@@ -332,7 +332,7 @@ public class JiQiDetailItemAdapter extends BaseQuickAdapter<JiQiDetailEntity.Lis
             // The extra list is the value of the next item in this section, so a video_view item
             // must be followed by another item, or the lookup goes out of range.
             adapter = new GetImageAdapter(mContext, null, mPosition, layoutPosition, "addProduct_Video",
-                    (List<String>) ActivityJiQiDetail.mEntity.getList().getSection().get(mPosition).get(layoutPosition + 1).getValue(), false);
+                    ActivityJiQiDetail.mEntity.getList().getSection().get(mPosition).get(layoutPosition + 1).getValue(), false);
             // An empty list, a null entry or an empty first string hides the whole media block
             // instead of showing an empty strip.
             if (item.getValue().size() > 0 && item.getValue().get(0) != null && !item.getValue().get(0).equals("")) {
@@ -544,11 +544,11 @@ public class JiQiDetailItemAdapter extends BaseQuickAdapter<JiQiDetailEntity.Lis
                     }
                 });
             }
-        } else if (btnText.toString().equals("取消订单")) {
+        } else if (btnText.equals("取消订单")) {
             // The reason is entered in the dialog and comes back through onDialogClick(type,
             // content).
             dialogServiceOrderCancle.showDialogServiceOrderCancl();
-        } else if (btnText.toString().equals("联系师傅")) {
+        } else if (btnText.equals("联系师傅")) {
             //联系师傅
             if (ActivityJiQiDetail.mEntity.getList().getTelephone().equals("")) {
                 CommonUntil.Toast(mContext, "暂无师父电话");
@@ -570,7 +570,7 @@ public class JiQiDetailItemAdapter extends BaseQuickAdapter<JiQiDetailEntity.Lis
                         .build()
                         .show();
             }
-        } else if (btnText.toString().equals("重新发单")) {
+        } else if (btnText.equals("重新发单")) {
             //重新发单
             orderBack();
         } else if (btnText.equals("联系用户")) {

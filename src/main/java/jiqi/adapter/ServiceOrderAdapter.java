@@ -320,13 +320,13 @@ public class ServiceOrderAdapter extends BaseQuickAdapter<ServiceOrderEntity.Lis
                     }
                 });
             }
-        } else if (text.toString().equals("取消订单")) {
+        } else if (text.equals("取消订单")) {
             // Stores the id for cancleOrder(), which runs later from the cancel dialog callback.
             id = orderEntity.getId();
             dialogServiceOrderCancle.showDialogServiceOrderCancl();
-        } else if (text.toString().equals("联系师傅")) {
+        } else if (text.equals("联系师傅")) {
             CommonUntil.callPhone(context, orderEntity.getPhone());
-        } else if (text.toString().equals("重新发单")) {
+        } else if (text.equals("重新发单")) {
             orderBack(orderEntity.getId());
         } else if (text.equals("申请售后")) {
             applyAfterSale(orderEntity.getId());

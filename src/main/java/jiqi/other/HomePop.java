@@ -145,7 +145,7 @@ public class HomePop extends PopupWindow {
                         mEntity = JSON.parseObject(strResponse, PopupDataEntity.class);
                         handler.sendEmptyMessage(1);
                     } else {
-                        CommonUntil.Toast(mContext, jsonObject.optString("code").toString());
+                        CommonUntil.Toast(mContext, jsonObject.optString("code"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
