@@ -132,8 +132,7 @@ public class ActivityAllInnovationCase extends BaseActivity implements IHttpRequ
     }
 
     private View getFooterView() {
-        View view = View.inflate(context, R.layout.view_footer_load, null);
-        return view;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

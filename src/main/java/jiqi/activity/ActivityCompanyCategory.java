@@ -173,8 +173,7 @@ public class ActivityCompanyCategory extends BaseActivity implements IHttpReques
                                             dialog.dismiss();
                                         }
                                     }).create();
-                                    CustomDialog customDialog = builder.create();
-                                    customDialog.show();
+                                    builder.create().show();
                                 }
                             }
                         })

@@ -150,8 +150,7 @@ public class ActivityMineCase extends BaseActivity implements IHttpRequest {
         }
     }
     private View getFooterView(){
-        View footerView = View.inflate(context,R.layout.view_footer_load,null);
-        return footerView;
+        return View.inflate(context,R.layout.view_footer_load,null);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

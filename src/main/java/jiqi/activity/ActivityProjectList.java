@@ -192,7 +192,6 @@ public class ActivityProjectList extends BaseActivity implements IHttpRequest {
     }
 
     private View getFooterView() {
-        View view = View.inflate(context, R.layout.view_footer_load, null);
-        return view;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 }

@@ -200,8 +200,7 @@ public class ActivitySignUpPeople extends BaseActivity implements IHttpRequest {
     }
 
     private View getFooterView() {
-        View view = View.inflate(context, R.layout.view_footer_load, null);
-        return view;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 
     @Override

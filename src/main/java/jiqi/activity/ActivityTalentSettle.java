@@ -714,8 +714,7 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
                 if (memberInfoEditEntity.getList().getDetail().getHonor().size()!=0){
                     mData.clear();
                     for (int i=0;i<memberInfoEditEntity.getList().getDetail().getHonor().size();i++){
-                        String u = (memberInfoEditEntity.getList().getDetail().getHonor().get(i).getImg());
-                        mData.add(u);
+                        mData.add(memberInfoEditEntity.getList().getDetail().getHonor().get(i).getImg());
                     }
                     honor = "";
                     for (int j=0;j<mData.size();j++){
