@@ -161,8 +161,7 @@ public class FragmentBrandOrParts extends BaseLazyFragment implements IHttpReque
         }
         startLoad(4);
         // cid gets pos, which by now has been set to the parsed category id.
-        String urlParams = "apps/product/index?page="+page+"&cid="+pos;
-        httpGetRequset(this,urlParams,null,null,2);
+        httpGetRequset(this, "apps/product/index?page="+page+"&cid="+pos, null, null, 2);
     }
 
     private void initOnclick() {

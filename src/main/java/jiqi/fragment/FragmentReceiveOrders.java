@@ -141,10 +141,9 @@ public class FragmentReceiveOrders extends BaseFragment implements IHttpRequest,
         stopLoad();
         try {
             JSONObject object = new JSONObject(response);
-            String string = object.optString("code");
             // The server reports success as the string code "40000". Any other code only shows the
             // server's hint.
-            if (string.equals("40000")) {
+            if (object.optString("code").equals("40000")) {
                 if (requestCode == 0) {
                     // mEntity is replaced by the latest page only. onGetOrderClick reads the
                     // status from whatever page was fetched last.
@@ -199,8 +198,7 @@ public class FragmentReceiveOrders extends BaseFragment implements IHttpRequest,
     }
 
     private View getFooterView() {
-        View view = View.inflate(context, R.layout.view_footer_load, null);
-        return view;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 
     @Override

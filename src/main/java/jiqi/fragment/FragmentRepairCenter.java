@@ -110,8 +110,7 @@ public class FragmentRepairCenter extends BaseFragment implements IHttpRequest {
         mBinding.refresh.finishRefreshLoadMore();
         try {
             JSONObject object = new JSONObject(response);
-            String string = object.optString("code");
-             if (string.equals("40000")) {
+             if (object.optString("code").equals("40000")) {
                 orderEntity = JSON.parseObject(response, OrderEntity.class);
                 setAdapter();
             }else {
@@ -148,7 +147,6 @@ public class FragmentRepairCenter extends BaseFragment implements IHttpRequest {
     }
 
     private View getFooterView() {
-        View view = View.inflate(context, R.layout.view_footer_load, null);
-        return view;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 }

@@ -168,8 +168,7 @@ public class FragmentServiceOrder extends BaseLazyFragment implements IHttpReque
     }
 
     private View getFooterView() {
-        View view = View.inflate(context, R.layout.view_footer_load, null);
-        return view;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 
     @Override

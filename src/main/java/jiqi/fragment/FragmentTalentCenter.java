@@ -156,8 +156,7 @@ public class FragmentTalentCenter extends BaseLazyFragment implements IHttpReque
     }
 
     private View getFooterView() {
-        View view = View.inflate(context, R.layout.view_footer_load, null);
-        return view;
+        return View.inflate(context, R.layout.view_footer_load, null);
     }
 
     /**
