@@ -58,9 +58,8 @@ public class CircleProgress extends View {
 
     // dp 转 px
     private int dp2px(float dp) {
-        float scale = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getContext()
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getContext()
                 .getResources().getDisplayMetrics());
-        return (int) scale;
     }
 
     @Override

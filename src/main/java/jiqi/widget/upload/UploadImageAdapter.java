@@ -103,10 +103,9 @@ public class UploadImageAdapter extends RecyclerView.Adapter<UploadImageAdapter.
         // Saved from the parent so click handlers can show toasts and launch activities; it is
         // cast to Activity there.
         mContext = parent.getContext();
-        final VH holder = new VH(
+        return new VH(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.upload_image_item, parent, false)
         );
-        return holder;
     }
 
     @Override
