@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -171,14 +172,11 @@ public class ActivityBindMobile extends BaseActivity implements IHttpRequest {
                 // isEye1 is 1 while the password is masked and 0 while it is shown. Each tap flips
                 // it.
                 if (isEye1 == 1) {
-                    // 0x90 is TYPE_CLASS_TEXT with TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, so the
-                    // text is shown. 0x81 is the same class with TYPE_TEXT_VARIATION_PASSWORD,
-                    // which masks it.
-                    binding.registerPwd.setInputType(0x90);
+                    binding.registerPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.see1.setBackgroundResource(R.mipmap.openeyes);
                     isEye1 = 0;
                 } else if (isEye1 == 0) {
-                    binding.registerPwd.setInputType(0x81);
+                    binding.registerPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     binding.see1.setBackgroundResource(R.mipmap.closeeye);
                     isEye1 = 1;
                 }
@@ -189,11 +187,11 @@ public class ActivityBindMobile extends BaseActivity implements IHttpRequest {
             public void onClick(View view) {
                 // Same toggle as see1, applied to the repeat-password field.
                 if (isEye2 == 1) {
-                    binding.registerRepeatPwd.setInputType(0x90);
+                    binding.registerRepeatPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.see2.setBackgroundResource(R.mipmap.openeyes);
                     isEye2 = 0;
                 } else if (isEye2 == 0) {
-                    binding.registerRepeatPwd.setInputType(0x81);
+                    binding.registerRepeatPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     binding.see2.setBackgroundResource(R.mipmap.closeeye);
                     isEye2 = 1;
                 }

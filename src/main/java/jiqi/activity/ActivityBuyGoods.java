@@ -173,8 +173,7 @@ public class ActivityBuyGoods extends BaseActivity {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                // Mode 1 is passed as a raw int to LinePagerIndicator.
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setLineHeight(CommonUntil.dip2px(context, 2));
                 indicator.setColors(ContextCompat.getColor(context, R.color.app_home_color));
                 return indicator;

@@ -22,6 +22,7 @@ import com.base.http.IHttpRequest;
 import com.common.CommonUntil;
 import com.common.DateTimeDialog;
 import com.common.UserUntil;
+import com.luck.picture.lib.config.PictureConfig;
 import com.zalmevan.presenter.GetMultiImagePresenter;
 import com.zalmevan.view.IGetImageActivityResult;
 
@@ -282,7 +283,7 @@ public class ActivityProjectSend extends BaseActivity implements IHttpRequest, G
             // The size includes the "" slot. With 3 images plus the slot, 10 - 4 = 6 more may be
             // picked, so the total tops out at 9.
             int maxNum = mMaxNum - adapter.getData().size();
-            imageSelectModel.start(maxNum, 1);
+            imageSelectModel.start(maxNum, PictureConfig.TYPE_IMAGE);
             imageSelectModel.setOnLoadListener(new ImageSelectModel.OnLoadPathListener() {
                 @Override
                 public void onImgPath(ArrayList list) {

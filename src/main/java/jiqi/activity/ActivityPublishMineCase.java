@@ -25,8 +25,10 @@ import com.common.UserUntil;
 import com.common.image.ImageLoader;
 import com.custom.Loger;
 import com.event.MsgsEvent;
+import com.luck.picture.lib.config.PictureConfig;
 
 import fm.jiecao.jcvideoplayer_lib.JCMediaManager;
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerManager;
 
 import java.io.IOException;
@@ -111,7 +113,7 @@ public class ActivityPublishMineCase extends BaseActivity implements IHttpReques
     public void setAdapterImg(ArrayList<String> mData) {
         mBinding.rvView.setLayoutManager(new GridLayoutManager(context, 3));
         mImageAdapter = new jiqi.widget.upload.UploadImageAdapter(mData, 9, 1);
-        mImageAdapter.setType(1);
+        mImageAdapter.setType(PictureConfig.TYPE_IMAGE);
         mImageAdapter.setAddIcon(R.mipmap.ic_add_img_video);
         mBinding.rvView.setAdapter(mImageAdapter);
     }
@@ -128,7 +130,7 @@ public class ActivityPublishMineCase extends BaseActivity implements IHttpReques
                 ImageSelectModel model = new ImageSelectModel(context);
                 // Both callbacks below fill in the video fields. onImgPath builds the player from
                 // mVideo_url, so it shows whatever onVideoPage last stored.
-                model.start(1, 2);
+                model.start(1, PictureConfig.TYPE_VIDEO);
                 model.setOnLoadListener(new ImageSelectModel.OnLoadListener() {
                     @Override
                     public void onImgPath(ArrayList mImgPathdata) {
@@ -433,11 +435,11 @@ public class ActivityPublishMineCase extends BaseActivity implements IHttpReques
 
     @Override
     public void onBackPressed() {
-        // When the player is in screen state 2 or 3, Back first tears down that floating player
-        // and releases media. A second press then leaves the activity.
-        if (JCVideoPlayerManager.getFirstFloor() != null && (JCVideoPlayerManager.getFirstFloor().currentScreen == 2
-                || JCVideoPlayerManager.getFirstFloor().currentScreen == 3)) {
-            JCVideoPlayerManager.getCurrentJcvd().currentState = 0;
+        // When the player is fullscreen or in the tiny window, Back first tears down that floating
+        // player and releases media. A second press then leaves the activity.
+        if (JCVideoPlayerManager.getFirstFloor() != null && (JCVideoPlayerManager.getFirstFloor().currentScreen == JCVideoPlayer.SCREEN_WINDOW_FULLSCREEN
+                || JCVideoPlayerManager.getFirstFloor().currentScreen == JCVideoPlayer.SCREEN_WINDOW_TINY)) {
+            JCVideoPlayerManager.getCurrentJcvd().currentState = JCVideoPlayer.CURRENT_STATE_NORMAL;
             //直接退出全屏和小窗
             JCVideoPlayerManager.getFirstFloor().clearFloatScreen();
             JCMediaManager.instance().releaseMediaPlayer();

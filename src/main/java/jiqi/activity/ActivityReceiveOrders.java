@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.BaseActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.quarevex.FragmentWeb;
 
 import java.util.ArrayList;
@@ -58,8 +59,7 @@ public class ActivityReceiveOrders extends BaseActivity {
         fragmentTitle.add("我的信用");
         FragmentWeb fragmentWebDuration = new FragmentWeb();
         fragmentList.add(fragmentWebDuration);
-        // fixed tab mode
-        mBinding.tabs.setTabMode(1);
+        mBinding.tabs.setTabMode(TabLayout.MODE_FIXED);
         TabAdapter tabAdapter = new TabAdapter(getSupportFragmentManager(), fragmentList, fragmentTitle);
         mBinding.viewpager.setAdapter(tabAdapter);
         mBinding.tabs.setupWithViewPager(mBinding.viewpager);

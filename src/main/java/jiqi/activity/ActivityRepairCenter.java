@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.BaseActivity;
 import com.event.RefreshOrderEvent;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +77,7 @@ public class ActivityRepairCenter extends BaseActivity {
             fragment.setArguments(bundle);
             fragmentList.add(fragment);
         }
-        mBinding.tabs.setTabMode(0);
+        mBinding.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         mBinding.viewpager.setAdapter(new TabAdapter(getSupportFragmentManager(), fragmentList, fragmentTitle));
         mBinding.tabs.setupWithViewPager(mBinding.viewpager);
     }

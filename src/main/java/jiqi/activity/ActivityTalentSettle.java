@@ -34,6 +34,7 @@ import com.custom.CustomDialog;
 import com.custom.Loger;
 import com.entity.GetImageUrlEntity;
 import com.event.TalentCenterEvent;
+import com.luck.picture.lib.config.PictureConfig;
 import com.view.wheelview.dialog.DialogStyle;
 import com.view.wheelview.dialog.LoadStyle;
 import com.view.wheelview.dialog.MyWheelDialog;
@@ -112,7 +113,7 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
 
         mBinding.rvView.setLayoutManager(new GridLayoutManager(context, 4));
         mImageAdapter = new UploadImageAdapter(list, 9, 1);
-        mImageAdapter.setType(1);
+        mImageAdapter.setType(PictureConfig.TYPE_IMAGE);
         mImageAdapter.setAddIcon(R.mipmap.store_bigadd);
         mBinding.rvView.setAdapter(mImageAdapter);
     }
@@ -224,7 +225,7 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
                 // arrived the tap is ignored.
                 b.putSerializable("member_category", (Serializable) memberInfoEditEntity.getList().getCategory());
 
-                StartActivityForResult(ActivityEditCategory.class,b,2);
+                StartActivityForResult(ActivityEditCategory.class,b,REQUEST_CATEGORY);
             }
         });
         mBinding.rlWorkYearName.setOnClickListener(new View.OnClickListener() {

@@ -21,6 +21,7 @@ import com.common.UserUntil;
 import com.common.image.ImageLoader;
 import com.custom.Loger;
 import com.event.TalentCenterEvent;
+import com.luck.picture.lib.config.PictureConfig;
 import com.zalmevan.presenter.GetMultiImagePresenter;
 import com.zalmevan.view.IGetImageActivityResult;
 import com.yanzhenjie.permission.Action;
@@ -135,7 +136,7 @@ public class ActivityTrainingInstitutionSettle extends BaseActivity implements I
             public void onClick(View view) {
                 // The listener is set again on each click, so the last picker opened decides
                 // whether the logo or the license gets the result.
-                model.start(1, 1);
+                model.start(1, PictureConfig.TYPE_IMAGE);
                 model.setOnLoadListener(new ImageSelectModel.OnLoadPathListener() {
                     @Override
                     public void onImgPath(ArrayList list) {
@@ -150,7 +151,7 @@ public class ActivityTrainingInstitutionSettle extends BaseActivity implements I
         mBinding.ivAddBusinessLicense.setOnClickListener(new View.OnClickListener() {//执照
             @Override
             public void onClick(View view) {
-                model.start(1, 1);
+                model.start(1, PictureConfig.TYPE_IMAGE);
                 model.setOnLoadListener(new ImageSelectModel.OnLoadPathListener() {
                     @Override
                     public void onImgPath(ArrayList list) {
@@ -415,7 +416,7 @@ public class ActivityTrainingInstitutionSettle extends BaseActivity implements I
             // The picker limit counts the add slot as an entry, e.g. two images plus the slot
             // gives 4 - 3 = 1 further image.
             int num = mMaxNum - mGetImageDorviFenAdapter.getData().size();
-            model.start(num, 1);
+            model.start(num, PictureConfig.TYPE_IMAGE);
             model.setOnLoadListener(new ImageSelectModel.OnLoadPathListener() {
                 @Override
                 public void onImgPath(ArrayList paths) {
