@@ -321,7 +321,7 @@ public class ConditionalFilteringPop extends PopupWindow implements OnWheelChang
         // anchor. For example, content height 1920, anchor top 200 and anchor height 100 leave
         // 1620. With WRAP_CONTENT, or on a non-Activity context on those versions, nothing is
         // shown by this branch.
-        if (Build.VERSION.SDK_INT >= 24 && getHeight() != (ViewGroup.LayoutParams.WRAP_CONTENT)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && getHeight() != (ViewGroup.LayoutParams.WRAP_CONTENT)) {
             if (getContentView().getContext() instanceof Activity) {
                 int screenHeight = OsUtils.getContentHeight((Activity) getContentView().getContext());
                 int[] anchorLoc = new int[2];
@@ -346,7 +346,7 @@ public class ConditionalFilteringPop extends PopupWindow implements OnWheelChang
 
     private void showCompatSuper(View anchor, int xoff, int yoff, int gravity) {
         // The gravity overload of showAsDropDown is used only on API levels above 18.
-        if (Build.VERSION.SDK_INT > 18) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
             super.showAsDropDown(anchor, xoff, yoff, gravity);
         } else {
             super.showAsDropDown(anchor, xoff, yoff);

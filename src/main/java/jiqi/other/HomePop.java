@@ -237,7 +237,7 @@ public class HomePop extends PopupWindow {
     private void showCompatSuper(View anchor, int xoff, int yoff, int gravity) {
         // The gravity overload is used only above API 18; older levels ignore the gravity
         // argument.
-        if (Build.VERSION.SDK_INT > 18) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
             super.showAsDropDown(anchor, xoff, yoff, gravity);
         } else {
             super.showAsDropDown(anchor, xoff, yoff);
