@@ -3389,7 +3389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every key follows the pattern "layout/" + layout file name + "_0", and every value is the
       // matching R.layout id. A tag that is not listed makes HashMap.get return null, so callers
       // must handle a missing mapping. The map is filled once in this static initializer and never
-      // changed in the code shown. Putting the same key twice keeps only the last value, and no
+      // changed afterwards. Putting the same key twice keeps only the last value, and no
       // error is raised. Keys are case sensitive and must match the tag string exactly, including
       // the "layout/" prefix and the "_0" suffix.
       sKeys.put("layout/activity_account_security_0", R.layout.activity_account_security);
