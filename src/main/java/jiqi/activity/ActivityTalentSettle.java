@@ -126,8 +126,10 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
         // listener.
         mDialogView = LayoutInflater.from(context).inflate(R.layout.dialog_year_list_view, null);
         mDialog = new Dialog(context, R.style.Dialog);
-        // -2 is WRAP_CONTENT for both sides; the width is then set to 95% of the screen width, for
-        // example 1026 px on a 1080 px screen.
+        // The two-int WindowManager.LayoutParams constructor takes a window type and flags, not a
+        // width and height, so the content view gets that constructor's default MATCH_PARENT for
+        // both sides. The window width is then set to 95% of the screen width, for example 1026 px
+        // on a 1080 px screen.
         mDialog.addContentView(mDialogView, new WindowManager.LayoutParams(-2, -2));
         mDialogBinding = DataBindingUtil.bind(mDialogView);
 
@@ -243,8 +245,9 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
             @Override
             public void onItemClick(View view, String s, int position) {
                 mBinding.etWorkYearName.setText(s);
-                // work_year stores the row index, not the label; for example, "1-3年" at index 2 is
-                // sent as "2", and "无" at index 0 is sent as "0".
+                // work_year stores the one-based row number the adapter sends (position + 1), not
+                // the label; for example, "1-3年" at index 2 is sent as "3", and "无" at index 0 is
+                // sent as "1".
                 work_year = String.valueOf(position);
                 mDialog.dismiss();
             }
