@@ -142,8 +142,8 @@ public class ActivityTalentSettle extends BaseActivity implements IHttpRequest, 
         String[] years = new String[]{"无","1年以下", "1-3年", "3-5年", "5年以上"};
 
         List<String> list = new ArrayList<>();
-        // The loop bound 5 must match the length of years, and each row index becomes the
-        // work_year code.
+        // The loop bound 5 must match the length of years, and each row's one-based number becomes
+        // the work_year code.
         for (int i = 0; i < 5; ++i) list.add(years[i]);
         mAdapter = new DialogYearListAdapter(context, list);
         mDialogBinding.rvView.setLayoutManager(new LinearLayoutManager(context));

@@ -311,7 +311,7 @@ public class ConditionalFilteringPop extends PopupWindow implements OnWheelChang
     }
 
     public interface IFilterPopListener {
-        void onClickFilter(String priceId, String attr);
+        void onClickFilter(String priceId, String childCid);
     }
 
 
