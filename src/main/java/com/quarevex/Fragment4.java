@@ -199,11 +199,11 @@ public class Fragment4 extends BaseFragment implements IHttpRequest {
     };
 
     @Override
-    public void responseSucceed(int requestCode, String requestStr, Object obj) {
+    public void responseSucceed(int requestCode, String result, Object obj) {
         stopLoad();
-        Log(requestStr);
+        Log(result);
         try {
-            JSONObject jsonObject = new JSONObject(requestStr);
+            JSONObject jsonObject = new JSONObject(result);
             // Only code 40000 counts as success; any other code shows the server's hint and builds
             // no pages.
             if (jsonObject.optInt("code") == 40000) {

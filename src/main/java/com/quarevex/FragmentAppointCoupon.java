@@ -116,15 +116,15 @@ public class FragmentAppointCoupon extends BaseLazyFragment implements IHttpRequ
     }
 
     @Override
-    public void responseSucceed(int requestCode, String requestStr, Object obj) {
+    public void responseSucceed(int requestCode, String result, Object obj) {
         // Both refresh indicators are closed whichever action started the request, on success and
         // on failure.
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
         try {
-            JSONObject jsonObject = new JSONObject(requestStr);
+            JSONObject jsonObject = new JSONObject(result);
             if (jsonObject.optString("code").equals("40000")) {
-                mEntity = JSON.parseObject(requestStr, MyCouponEntity.class);
+                mEntity = JSON.parseObject(result, MyCouponEntity.class);
 
                 setAdapter();
             } else {

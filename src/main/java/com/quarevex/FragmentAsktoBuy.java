@@ -137,12 +137,12 @@ public class FragmentAsktoBuy extends BaseFragment implements IHttpRequest {
     }
 
     @Override
-    public void responseSucceed(int requestCode, String requestStr, Object obj) {
+    public void responseSucceed(int requestCode, String result, Object obj) {
         stopLoad();
         try {
-            JSONObject jsonObject = new JSONObject(requestStr);
+            JSONObject jsonObject = new JSONObject(result);
             if (jsonObject.optInt("code") == 40000) {
-                entity = JSON.parseObject(requestStr, AskToBuyClassifyEntity.class);
+                entity = JSON.parseObject(result, AskToBuyClassifyEntity.class);
                 // An empty result turns off load-more. On a first page with a search term it clears
                 // the list and shows a notice; otherwise it only stops the refresh.
                 if (entity.getList().getNeed_list().size() == 0) {
