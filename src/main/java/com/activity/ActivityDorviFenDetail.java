@@ -233,7 +233,7 @@ public class ActivityDorviFenDetail extends BaseActivity implements IHttpRequest
     }
 
     @Override
-    public void refreshPraiseData(int type, String code, String msg, String code_add) {
+    public void refreshPraiseData(int position, String code, String msg, String code_add) {
         Toast(msg);
         if (code.equals("40000")) {
             int count = Integer.parseInt(mInfo.getPraise_count());
@@ -244,7 +244,7 @@ public class ActivityDorviFenDetail extends BaseActivity implements IHttpRequest
     }
 
     @Override
-    public void refreshCollectData(int type, String code, String msg, String code_add) {
+    public void refreshCollectData(int position, String code, String msg, String code_add) {
         Toast(msg);
         if (code.equals("40000")) {
             int count = Integer.parseInt(mInfo.getFavorite_count());

@@ -187,12 +187,12 @@ public class ActivityInformationReply extends BaseActivity implements DynamicVie
     }
 
     @Override
-    public void refreshCollectData(int token, String codeid, String hint, String id) {
+    public void refreshCollectData(int position, String codeid, String hint, String id) {
 
     }
 
     @Override
-    public void refreshPraiseData(int token, String codeid, String hint, String id) {
+    public void refreshPraiseData(int position, String codeid, String hint, String id) {
         Toast(hint);
         // 40000 is the success code checked by every request on this screen. id carries "true" for
         // an add and anything else for a cancel, and that decides which handler message runs.
