@@ -8,6 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.activity.ActivityWeb;
 import com.base.BaseActivity;
 import com.common.CommonUntil;
 import com.common.LSharePreference;
@@ -160,6 +161,14 @@ public class InfoMapActivity extends BaseActivity {
 
 
     private boolean handleClickUrl(WebView view, String url) {
+        // Only the local map page runs in this view, which has the location bridge and grants
+        // geolocation; a link to another site opens in the plain web screen.
+        if (!url.startsWith("file:///android_asset/")) {
+            Bundle bundle = new Bundle();
+            bundle.putString("url", url);
+            StartActivity(ActivityWeb.class, bundle);
+            return true;
+        }
         view.loadUrl(url);
         return false;
     }
