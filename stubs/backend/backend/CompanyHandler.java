@@ -186,7 +186,7 @@ final class CompanyHandler implements Module {
 				x.put("is_check", c != null && Store.strings(c.get("category_id")).contains(o.getString("category_id")) ? "1" : "0");
 				cats.add(x);
 			}
-			// the forms read cert as a list, and category_text as the shop's categories, shown and posted back as company_category_id
+			// the forms read cert as a list, and category_text as the names of the shop's categories (checked in the list)
 			JSONObject d = Api.pick(c, DETAIL);
 			d.put("cert", c == null || c.get("cert") == null ? new JSONArray() : c.get("cert"));
 			d.put("category_text", c == null ? "" : String.join(", ", Store.strings(c.get("category_id")).stream()
@@ -206,10 +206,9 @@ final class CompanyHandler implements Module {
 			}
 		}
 		if (r.p.containsKey("company_category_id")) {
-			// the picker's ids, or the category_text names the form was given
+			// the picker's ids
 			c.put("category_id", String.join(",", Store.strings(r.s("company_category_id")).stream()
-					.map(k -> s.get("company_category", "category_id", k) != null ? s.get("company_category", "category_id", k) : s.get("company_category", "name", k))
-					.filter(o -> o != null).map(o -> o.getString("category_id")).toList()));
+					.map(k -> s.get("company_category", "category_id", k)).filter(o -> o != null).map(o -> o.getString("category_id")).toList()));
 		}
 		return Api.ok("提交成功", Api.o("company_id", c.getString("company_id")));
 	}

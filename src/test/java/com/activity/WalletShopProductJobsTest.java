@@ -171,7 +171,10 @@ public class WalletShopProductJobsTest extends JobTest {
 		shown(coupons, "满1000减50");
 	}
 
-	/** A user without a shop applies from the mine tab, with a category, the area picked on the map and certificates picked one at a time; the shop is kept with them and the grid's certificates. */
+	/**
+	 * A user without a shop applies from the mine tab, with a category, the area picked on the map and certificates picked one at a time; the shop is kept with them and the grid's certificates.
+	 * Rejected, it is applied for again from its status page as it was: its category stays.
+	 */
 	@Test
 	public void applyForCompanyWithCategoryAndArea() throws IOException {
 		ActivityMainHome main = mineTab("13800000004");
@@ -218,6 +221,14 @@ public class WalletShopProductJobsTest extends JobTest {
 		assertEquals("浙江省", shop.getString("province_name"));
 		assertEquals("杭州市", shop.getString("city_name"));
 		assertEquals(2, shop.getJSONArray("cert").size());
+
+		shop.put("status", "3");
+		ActivityCompanyAdd again = open(new Intent(main, ActivityCompanyAdd.class).putExtra("company_apply", "company_status"), ActivityCompanyAdd.class);
+		clickText(again, "重新申请");
+		shown(again, "液压配件");
+		clickText(again, "提交");
+		assertTrue(idleUntil(again::isFinishing, 5000));
+		assertEquals("21", shop.getString("category_id"));
 	}
 
 	/** The shop settings keep the shop's category and store an added certificate when saved; the introduction from the shop page is edited. */
