@@ -28,15 +28,8 @@ final class GeneralHandler implements Module {
 						&& r.s("favorite_category").equals(c.getString("favorite_category")));
 				return Api.ok("已取消收藏", null);
 			}
-			case "uploadimage": {
-				String[] images = r.need("img_stream", "请选择图片").split(",");
-				String[] suffixes = r.s("suffix").split(",");
-				JSONArray urls = new JSONArray();
-				for (int i = 0; i < images.length; i++) {
-					urls.add(s.keep(Base64.getMimeDecoder().decode(images[i]), i < suffixes.length ? suffixes[i] : "png"));
-				}
-				return Api.ok("上传成功", Api.o("imgUrl", urls));
-			}
+			case "uploadimage":
+				return Api.ok("上传成功", Api.o("imgUrl", keep(s, r.need("img_stream", "请选择图片"), r.s("suffix"))));
 			case "uploadvideoimg": {
 				String video = s.keep(Base64.getMimeDecoder().decode(r.need("video", "请选择视频")), r.s("suffix").isEmpty() ? "mp4" : r.s("suffix"));
 				String img = r.s("video_img").isEmpty() ? "" : s.keep(Base64.getMimeDecoder().decode(r.s("video_img")), r.s("video_img_suffix"));
@@ -56,6 +49,17 @@ final class GeneralHandler implements Module {
 			default:
 				return null;
 		}
+	}
+
+	/** Keeps the comma-joined Base64 images (img_stream) with their suffixes; their URLs. */
+	static JSONArray keep(Store s, String images, String suffix) {
+		String[] list = images.isEmpty() ? new String[0] : images.split(",");
+		String[] suffixes = suffix.split(",");
+		JSONArray urls = new JSONArray();
+		for (int i = 0; i < list.length; i++) {
+			urls.add(s.keep(Base64.getMimeDecoder().decode(list[i]), i < suffixes.length ? suffixes[i] : "png"));
+		}
+		return urls;
 	}
 
 	/** Whether the request's user keeps this item among the favourites of the category. */

@@ -65,6 +65,8 @@ final class OrderHandler implements Module {
 				o.put("prev_state", o.getString("state"));
 				move(o, "6", "1", "2");
 				o.put("reason", r.s("reason"));
+				o.put("refund_type", r.s("type"));
+				o.put("refund_images", GeneralHandler.keep(s, r.s("img_stream"), r.s("suffix")));
 				return Api.ok("已申请退款", null);
 			}
 			case "refundcancle": {

@@ -429,8 +429,11 @@ public class ActivityApplySubmit extends BaseActivity implements IHttpRequest {
 		builder.add("id", id);
 		builder.add("token", UserUntil.getToken(context));
 		builder.add("reason", binding.et.getText().toString());
-		// The reply arrives in responseSucceed with requestId 0. Only id, token and the reason
-		// text are sent.
+		builder.add("type", binding.tvType.getText().toString());
+		// The photos go as the other forms send theirs: the Base64 strings and their suffixes.
+		builder.add("img_stream", PHOTOLIST);
+		builder.add("suffix", suffix);
+		// The reply arrives in responseSucceed with requestId 0.
 		httpPostRequset(ActivityApplySubmit.this, "apps/order/refundApply", builder, null, null, 0);
 	}
 

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -20,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.adapter.SecondaryClassifyListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cjj.MaterialRefreshLayout;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
@@ -128,7 +133,7 @@ public class OrderShopJobsTest extends JobTest {
 
 	/**
 	 * The detail's 申请退款 takes a reason (its count out of 200 shown under it, no word in the focus holder, the type
-	 * asked for in its row, the page menu in the bar); the order goes to 退款中 with it.
+	 * asked for in its row, the page menu in the bar) and a photo; the order goes to 退款中 with them.
 	 */
 	@Test
 	public void refund() throws IOException {
@@ -147,10 +152,24 @@ public class OrderShopJobsTest extends JobTest {
 		assertEquals("仅退款", type.getText().toString());
 		((EditText) apply.findViewById(R.id.et)).setText("型号不对");
 		shown(apply, "(4/200)");
+		shadowOf(apply.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+		click(apply.findViewById(R.id.img_add_detail));
+		Intent request = waitForStart(apply, 5000);
+		MultiImageSelectorActivity selector = open(request, MultiImageSelectorActivity.class);
+		pickInGallery(selector, "image/png", imageFile(selector, "broken.png", Color.RED));
+		returnResult(apply, request, selector);
+		ViewGroup photos = apply.findViewById(R.id.horizontial_listview);
+		assertTrue(idleUntil(() -> photos.getChildCount() == 1, 20000));
 		clickText(apply, "提交");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> "6".equals(Backend.store().get("orders", "order_id", id).getString("state")), 20000));
-		assertEquals("型号不对", Backend.store().get("orders", "order_id", id).getString("reason"));
+		JSONObject order = Backend.store().get("orders", "order_id", id);
+		assertEquals("型号不对", order.getString("reason"));
+		assertEquals("仅退款", order.getString("refund_type"));
+		assertEquals(1, order.getJSONArray("refund_images").size());
+		int photo = servedColor(order.getJSONArray("refund_images").getString(0).substring(Constant.APP_BASE_URL.length()));
+		assertTrue(Color.red(photo) > 240 && Color.green(photo) < 16);
 		assertTrue(idleUntil(apply::isFinishing, 5000));
 	}
 
@@ -225,6 +244,44 @@ public class OrderShopJobsTest extends JobTest {
 		((EditText) shop.findViewById(R.id.tv_sou)).setText("无此商品");
 		click(shop.findViewById(R.id.btnsearch));
 		assertTrue(idleUntil(() -> find(products, "暂无数据") != null, 5000));
+	}
+
+	/**
+	 * The shop's lists page on at their end: the home's products page after page; a page of the product page that fails
+	 * (no network) stops the loading and is asked for again.
+	 */
+	@Test
+	public void shopProductsPageOn() {
+		moreProducts();
+		ActivityCompanyNew shop = open(screen(ActivityCompanyNew.class).putExtra("id", "1"), ActivityCompanyNew.class);
+		RecyclerView home = shop.findViewById(R.id.recyclerview_product);
+		for (int count : new int[] {20, 23}) {
+			home.scrollToPosition(home.getAdapter().getItemCount() - 1);
+			assertTrue(idleUntil(() -> ((BaseQuickAdapter<?, ?>) home.getAdapter()).getData().size() == count, 5000));
+		}
+
+		clickText(shop, "商品");
+		View page = page(shop, FragmentCompanyProductList.class);
+		RecyclerView products = page.findViewById(R.id.rv_product);
+		assertTrue(idleUntil(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 10, 5000));
+		MaterialRefreshLayout refresh = page.findViewById(R.id.refresh);
+		Backend.stop();
+		refresh.autoRefreshLoadMore();
+		idleUntilAnswered();
+		Backend.start();
+		moreProducts();
+		refresh.autoRefreshLoadMore();
+		assertTrue(idleUntil(() -> products.getAdapter().getItemCount() == 20, 5000));
+	}
+
+	/** 20 more products of shop 1 (23 in all), after its own. */
+	private static void moreProducts() {
+		for (int i = 0; i < 20; i++) {
+			JSONObject product = (JSONObject) Backend.store().get("products", "product_id", "1").clone();
+			product.put("product_id", String.valueOf(100 + i));
+			product.put("title", "华机配件" + i);
+			Backend.store().table("products").add(product);
+		}
 	}
 
 	/** The shop's 店铺简介 shows its introduction and keeps it as a favourite; 联系商家 shows the contact person, phones and address, and a phone dials after 确定. */
