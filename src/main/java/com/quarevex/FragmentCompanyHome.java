@@ -164,13 +164,14 @@ public class FragmentCompanyHome extends BaseCompanyFragment implements IHttpReq
     }
 
     /**
-     * Appends one page of products. An empty page marks load-more complete and adds an item_head
-     * footer, so the end of the list is shown only after a page comes back empty.
+     * Appends one page of products and marks load-more complete, so the next page can be asked
+     * for. An empty page adds an item_head footer, so the end of the list is shown only after a
+     * page comes back empty.
      */
     private void getUrlAddData() {
         adapter_product.addData(entity.getList().getProduct_list());
+        adapter_product.loadMoreComplete();
         if (entity.getList().getProduct_list().size() == 0) {
-            adapter_product.loadMoreComplete();
             adapter_product.addFooterView(View.inflate(context, R.layout.item_head, null));
         }
     }

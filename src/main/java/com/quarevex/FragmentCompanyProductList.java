@@ -425,7 +425,13 @@ public class FragmentCompanyProductList extends BaseCompanyFragment implements I
 
     @Override
     public void requestFailure(Request request, IOException e) {
-
+        // A failed load-more asks for the same page next time; the indicators stop either way.
+        if (flag) {
+            page = page - 1;
+        }
+        stopLoad();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishRefreshLoadMore();
     }
 
     @Override
@@ -434,8 +440,8 @@ public class FragmentCompanyProductList extends BaseCompanyFragment implements I
         try {
             JSONObject object = new JSONObject(result);
             // Only code "40000" counts as success; any other code shows the server's hint and
-            // stops the loading indicators, leaving the list unchanged. Parse errors are only
-            // printed, so the loading state is not cleared.
+            // stops the loading indicators, leaving the list unchanged. A body that is not JSON
+            // comes to requestFailure instead.
             if (object.optString("code").equals("40000")) {
                 productEntity = JSON.parseObject(result, ProductEntity.class);
                 // An empty page turns off load-more and only re-shows the current adapter; the "no
