@@ -135,11 +135,9 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
 
             if(orderListBean.getPreferential_item()!=null&&!orderListBean.getPreferential_item().equals("")){
                 Log.e("xx", "优惠券进来了");
-                // The discount is subtracted and written back into the item total, so a row is
-                // re-bound only once its total is set again (freight) or its discount added back
-                // (coupon). For example, 100 - 20 gives 80, and negative results display as 0.00.
+                // The discount is subtracted for display only, so a row bound again shows the same
+                // total. For example, 100 - 20 gives 80, and negative results display as 0.00.
                 double  price=Double.valueOf(orderListBean.getCompany_total_price_item())-Double.valueOf(orderListBean.getPreferential_item());
-                orderListBean.setCompany_total_price_item(""+price);
                 if(price>0){
                     tv_heji_price.setText("¥ "  + price);
                 }else{
@@ -210,12 +208,14 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
             }
         });
 
-        // The grand total is the sum of every company's item total, read from the activity's
-        // shared entity. Any row with an empty item total makes Double.valueOf throw.
+        // The grand total is the sum of every company's item total less its discount, read from
+        // the activity's shared entity. Any row with an empty item total makes Double.valueOf throw.
         if (orderListBean.getCompany_total_price_item()!=null&&!orderListBean.getCompany_total_price_item().equals("")) {
             double company_total_price = 0;
             for (int i = 0; i < ActivityConfirmOrder.mEntity.getList().getOrder_list().size(); i++) {
-                company_total_price += Double.valueOf(ActivityConfirmOrder.mEntity.getList().getOrder_list().get(i).getCompany_total_price_item());
+                ConfirmOrderEntity.ListBean.OrderListBean order = ActivityConfirmOrder.mEntity.getList().getOrder_list().get(i);
+                company_total_price += Double.valueOf(order.getCompany_total_price_item())
+                        - (order.getPreferential_item() == null || order.getPreferential_item().equals("") ? 0 : Double.valueOf(order.getPreferential_item()));
             }
 
             if (company_total_price > 0) {

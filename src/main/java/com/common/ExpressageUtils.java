@@ -77,7 +77,7 @@ public class ExpressageUtils {
                 }
             }
             // Refresh only this shop's row (position i, after the header), so the new freight and
-            // total show before closing: a re-bound row subtracts its coupon again.
+            // total, less its coupon, show before closing.
             ActivityConfirmOrder.activityConfirmOrder.mAdapter.notifyItemChanged(i);
             mAdapter.notifyDataSetChanged();
             mDialog.dismiss();

@@ -75,10 +75,7 @@ public class SelectCouponDialog {
             return;
         }
         ConfirmOrderEntity.ListBean.OrderListBean order = orders.get(position - 1);
-        // 合计里已减去原来的优惠, 先加回来, 重新绑定这一行时再减去新的
-        if (order.getPreferential_item() != null && !order.getPreferential_item().equals("")) {
-            order.setCompany_total_price_item(String.valueOf(Double.valueOf(order.getCompany_total_price_item()) + Double.valueOf(order.getPreferential_item())));
-        }
+        // 重新绑定这一行时从合计里减去新的优惠
         order.setCouponId(couponId);
         order.setCouponName(couponName);
         order.setPreferential_item(money);

@@ -138,16 +138,16 @@ public class ConditionalFilteringPop extends PopupWindow implements OnWheelChang
 
                 // Builds a query fragment from the price attribute's type. For type "p": min 10
                 // and max 50 give "p=10,50&", min 10 alone gives "p=10&", and max 50 alone gives
-                // "p=0,50&". With neither, its parent id is used if non-empty, else the fragment
-                // stays empty.
+                // "p=0,50&". With neither, the range picked on the wheel is used if one was
+                // picked, else the fragment stays empty.
                 if(!price_min.equals("") && !price_max.equals("")){
                     price_id =  attr_type +"="+ price_min +","+ price_max+"&";
                 }else if(!price_min.equals("") && price_max.equals("")){
                     price_id =  attr_type +"="+ price_min+"&";
                 }else if(price_min.equals("") && !price_max.equals("")){
                     price_id =  attr_type +"=0,"+ price_max+"&";
-                }else if(!attrBeanList.get(attr_size -1).getParent_id().equals("")){
-                    price_id = attr_type +"="+ attrBeanList.get(attr_size -1).getParent_id()+"&";
+                }else if(!attrBeanList.get(attr_size -1).getArrtid().equals("")){
+                    price_id = attr_type +"="+ attrBeanList.get(attr_size -1).getArrtid()+"&";
                 }
 
                 if(mFilterListener !=null){

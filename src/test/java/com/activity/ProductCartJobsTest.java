@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -77,9 +79,12 @@ public class ProductCartJobsTest extends JobTest {
 		assertTrue(visibleTexts(tab).contains("销量\n56\n"));
 	}
 
-	/** The home tile 产品 opens the product list; price sorts it down, the filter pop keeps one brand. */
+	/** The home tile 产品 opens the product list; price sorts it down, the filter pop keeps a price range picked on its wheel, then one brand. */
 	@Test
 	public void productListFromHomeSortsAndFilters() {
+		Backend.store().get("attr", "arrtid", "2").getJSONArray("child").addAll(List.of(
+				JSONObject.parseObject("{\"id\": \"201\", \"name\": \"\", \"parent_id\": \"2\", \"pname\": \"不限\"}"),
+				JSONObject.parseObject("{\"id\": \"202\", \"name\": \"100000,1000000\", \"parent_id\": \"2\", \"pname\": \"10万以上\"}")));
 		ActivityMainHome main = startToMainScreen();
 		clickText(main, "产品");
 		ActivityProductListJiQi list = open(main, ActivityProductListJiQi.class);
@@ -90,6 +95,19 @@ public class ProductCartJobsTest extends JobTest {
 		assertOrder(root, "拖拉机液压油缸", "挖掘机液压主泵", "华机HJ16小型挖掘机", "华机HL50轮式装载机", "华机HJ75中型挖掘机");
 		clickText(list, "价格");
 		assertOrder(root, "华机HJ75中型挖掘机", "华机HL50轮式装载机", "华机HJ16小型挖掘机", "挖掘机液压主泵", "拖拉机液压油缸");
+
+		clickText(list, "筛选");
+		// a finger drags the price wheel up by one item, to 10万以上
+		View wheel = popupView().findViewById(R.id.wheelView);
+		long t = SystemClock.uptimeMillis();
+		float y = wheel.getHeight() / 2f;
+		wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+		wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, y - wheel.getHeight() / 5f, 0));
+		wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, y - wheel.getHeight() / 5f, 0));
+		click(find(popupView(), "确定"));
+		assertTrue(idleUntil(() -> !visibleTexts(root).contains("拖拉机液压油缸"), 5000));
+		assertOrder(root, "华机HJ75中型挖掘机", "华机HL50轮式装载机", "华机HJ16小型挖掘机");
+		assertFalse(visibleTexts(root).contains("挖掘机液压主泵"));
 
 		clickText(list, "筛选");
 		click(find(popupView(), "华机"));
@@ -261,6 +279,10 @@ public class ProductCartJobsTest extends JobTest {
 		shown(confirm, "¥ 132730.0");
 		RecyclerView shops = confirm.findViewById(R.id.rv_view);
 		assertTrue(find(rowOf(shops, "华机机械旗舰店"), "¥ 20") != null);
+		// the rows bound again (a data-set refresh) take each coupon off once still
+		shops.getAdapter().notifyDataSetChanged();
+		idle(300);
+		assertEquals("¥ 132730.0", ActivityConfirmOrder.mTvPay.getText().toString());
 		message(shops, "华机机械旗舰店").setText("发票抬头:星湖机械,税号9132");
 		message(shops, "恒力液压配件").setText("开票");
 		click(rowOf(shops, "华机机械旗舰店").findViewById(R.id.ll_expressage));
