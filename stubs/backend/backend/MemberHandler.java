@@ -319,7 +319,7 @@ final class MemberHandler implements Module {
 		sections.add(Api.o("section_title", "常用工具", "section_items", common));
 		sections.add(Api.o("section_title", "我的店铺", "section_items", shop));
 		return Api.o("member_info", Api.o("uid", uid, "username", u.getString("username"), "head_pic", u.getString("head_pic"),
-				"mobile", u.getString("mphone").isEmpty() ? "0" : u.getString("mphone"), "balance", u.getString("balance"), "invite_code", u.getString("invite_code"),
+				"mobile", u.getString("mphone").isEmpty() ? "0" : u.getString("mphone"), "email", u.getString("email"), "balance", u.getString("balance"), "invite_code", u.getString("invite_code"),
 				"utype", c != null && "2".equals(c.getString("status")) ? "1" : "0", "company_id", c == null ? "" : c.getString("company_id"),
 				"company_name", c == null ? "" : c.getString("name")), "section", sections);
 	}

@@ -139,6 +139,7 @@ public class ActivityPersonData extends BaseActivity implements IGetImageActivit
             p_username = myInfo.getList().getMember_info().getUsername();
             p_company_name = myInfo.getList().getMember_info().getCompany_name();
             p_mobile = myInfo.getList().getMember_info().getMobile();
+            p_mail = myInfo.getList().getMember_info().getEmail();
 
             //身份 utype 0 普通用户  1 商家
             if (myInfo.getList().getMember_info().getUtype().equals("0")) {

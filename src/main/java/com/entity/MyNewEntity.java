@@ -114,6 +114,7 @@ public class MyNewEntity {
         public static class MemberInfoBean {
             private String company_id;
             private String company_name;
+            private String email;
             private String head_pic;
             private String mobile;
             private String username;
@@ -133,6 +134,14 @@ public class MyNewEntity {
 
             public void setCompany_name(String company_name) {
                 this.company_name = company_name;
+            }
+
+            public String getEmail() {
+                return email;
+            }
+
+            public void setEmail(String email) {
+                this.email = email;
             }
 
             public String getHead_pic() {

@@ -126,7 +126,7 @@ public class AccountMediaJobsTest extends JobTest {
 		assertTrue(UserUntil.getLogin(bind));
 	}
 
-	/** Mine -> profile -> account security: SMS code, old and new password change it. */
+	/** Mine -> profile (the user's mail on it) -> account security: SMS code, old and new password change it. */
 	@Test
 	public void changePassword() {
 		ActivityMainHome main = startToMainScreen();
@@ -134,6 +134,7 @@ public class AccountMediaJobsTest extends JobTest {
 		click(find(main.mBinding.rvView, "我的"));
 		clickText(main, "王工");
 		ActivityPersonData data = open(main, ActivityPersonData.class);
+		shown(data, "wang@example.com");
 		clickText(data, "账号与安全");
 		ActivityResetPassword reset = open(data, ActivityResetPassword.class);
 		type(reset, "请输入手机号", "13800000003");
