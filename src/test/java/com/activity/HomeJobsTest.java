@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,6 +26,7 @@ import com.activity.mapactivity.ActivityOverlayMap2;
 import com.adapter.homeadapter.HomeAdapter;
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.location.LocationSetting;
+import com.common.Constant;
 import com.db.SQLKeyWord;
 import com.quarevex.FragmentNear;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -239,10 +242,11 @@ public class HomeJobsTest extends JobTest {
 
 	/**
 	 * The map from the home location area lists the company at the fix first, and the masters and talents nearest
-	 * first too: a touch on 附近师傅 turns the list to the masters, a company marker back to the companies, the category tabs filter; the list closed, the map fills the screen.
+	 * first too: a touch on 附近师傅 turns the list to the masters, a company marker back to the companies, the category tabs filter (a marker showing
+	 * its company's logo once loaded); the list closed, the map fills the screen.
 	 */
 	@Test
-	public void nearbyMapMarkersAndCategories() {
+	public void nearbyMapMarkersAndCategories() throws IOException {
 		allowLocation();
 		JSONObject here = (JSONObject) Backend.store().get("companies", "company_id", "3").clone();
 		here.put("company_id", "9");
@@ -267,6 +271,7 @@ public class HomeJobsTest extends JobTest {
 		tap(main.findViewById(R.id.ll_loc));
 		ActivityOverlayMap2 map = open(main, ActivityOverlayMap2.class);
 		shown(map, "附近测试店");
+		View mapView = map.findViewById(R.id.gMapView);
 		ViewPager pager = map.findViewById(R.id.viewpager);
 		// masters and talents nearest first, as the companies
 		shown(map, "周师傅");
@@ -275,15 +280,26 @@ public class HomeJobsTest extends JobTest {
 		// a finger on the tab row under the list turns it to the masters
 		touch(shown(map, "附近师傅"), 0);
 		assertEquals(1, pager.getCurrentItem());
-		View mapView = map.findViewById(R.id.gMapView);
 		float x = mapView.getWidth() / 2f, y = mapView.getHeight() / 2f - 4;
 		mapView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0));
 		mapView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
 		assertEquals(0, pager.getCurrentItem());
 
+		// 恒力 moved to the fix with a logo the map has not loaded yet: its marker shows the logo once it has loaded
+		JSONObject parts = Backend.store().get("companies", "company_id", "2");
+		parts.put("lat", here.getString("lat"));
+		parts.put("lng", here.getString("lng"));
+		parts.put("logo", Constant.APP_BASE_URL + "img/logo2new.png");
 		click(shown(map, "配件商"));
 		shown(map, "恒力液压配件");
 		assertTrue(idleUntil(() -> find(map.getWindow().getDecorView(), "附近测试店") == null, 5000));
+		int logo = servedColor("img/logo2new.png");
+		Bitmap drawn = Bitmap.createBitmap(mapView.getWidth(), mapView.getHeight(), Bitmap.Config.ARGB_8888);
+		int above = (int) (mapView.getHeight() / 2 - 16 * map.getResources().getDisplayMetrics().density);
+		assertTrue(idleUntil(() -> {
+			mapView.draw(new Canvas(drawn));
+			return drawn.getPixel(mapView.getWidth() / 2, above) == logo;
+		}, 5000));
 		click(shown(map, "高级助理"));
 		shown(map, "李经理");
 		assertTrue(idleUntil(() -> find(map.getWindow().getDecorView(), "张经理") == null, 5000));

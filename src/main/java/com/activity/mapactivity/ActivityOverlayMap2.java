@@ -428,14 +428,19 @@ public class ActivityOverlayMap2 extends BaseActivity implements IHttpRequest, L
                         int height = CommonUntil.dip2px(context, 33);
                         RoundImageView iv = new RoundImageView(context);
                         RequestOptions options = new RequestOptions().override(CommonUntil.dip2px(context, 40), CommonUntil.dip2px(context, 40));
-                        // Picasso is not called once the activity is destroyed. The view is
-                        // converted to the icon right away, so a logo that loads later does not
-                        // reach the icon.
-                        if (!isDestroyed())
-                            Picasso.with(context).load(mDatas.get(i).getLogo())
-                                    .resize(width, height).into(iv);
                         markerOptions.icon(BitmapDescriptorFactory.fromView(iv));
                         Marker marker = aMap.addMarker(markerOptions);
+                        // Picasso is not called once the activity is destroyed. The logo loads
+                        // later, so the marker takes the view as its icon once it has loaded
+                        // (with no fade-in, which would still be transparent then).
+                        if (!isDestroyed())
+                            Picasso.with(context).load(mDatas.get(i).getLogo()).noFade()
+                                    .resize(width, height).into(iv, new com.squareup.picasso.Callback.EmptyCallback() {
+                                        @Override
+                                        public void onSuccess() {
+                                            marker.setIcon(BitmapDescriptorFactory.fromView(iv));
+                                        }
+                                    });
                         // onMarkerClick casts this object back to ListBean to choose the tab.
                         // Markers without an object, such as the location marker, skip that
                         // branch.
