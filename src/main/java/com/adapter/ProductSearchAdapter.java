@@ -96,6 +96,7 @@ public class ProductSearchAdapter extends BaseCommonAdapter<ProductListEntity.Li
 	 */
 	public void refresh(List<ProductListEntity.ListBean.ProductListBean> list) {
 		this.mList = list;
+		this.mDatas = list;
 		this.notifyDataSetChanged();
 	}
 

@@ -110,13 +110,16 @@ public class FragmentCompanyAsktoBuy extends BaseFragment{
         call.enqueue(new com.squareup.okhttp.Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
-                Toast(context.getString(R.string.tips_net_error));
+                // OkHttp calls back on its worker thread: what the screen shows changes on the UI thread.
+                handler.post(() -> Toast(context.getString(R.string.tips_net_error)));
                 stopLoad();
             }
 
             @Override
             public void onResponse(Response response) throws IOException {
-                // Stopped before parsing, so loading ends even when parsing fails.
+                // Stopped before parsing, so loading ends even when parsing fails. This runs on
+                // OkHttp's worker thread: the list the adapter shows and the toasts change on the
+                // UI thread, before the handler's message redraws.
                 stopLoad();
                 String result=response.body().string();
                 try {
@@ -129,8 +132,8 @@ public class FragmentCompanyAsktoBuy extends BaseFragment{
                             // An empty page during a search clears the results. Without a search,
                             // the current list stays.
                             if(!title.equals("")){
-                                Toast(context.getString(R.string.tips_search_no_data));
-                                list.clear();
+                                handler.post(() -> Toast(context.getString(R.string.tips_search_no_data)));
+                                handler.post(list::clear);
                                 handler.sendEmptyMessage(2);
                             }else {
                                 handler.sendEmptyMessage(3);
@@ -138,7 +141,8 @@ public class FragmentCompanyAsktoBuy extends BaseFragment{
                         }else {
                             binding.refresh.setLoadMore(true);
                             if(flag){
-                                list.addAll(entity.getList().getNeed_list());
+                                final List<AskToBuyClassifyEntity.ListBean.NeedListBean> more = entity.getList().getNeed_list();
+                                handler.post(() -> list.addAll(more));
                                 handler.sendEmptyMessage(2);
                             }else {
                                 // A first page replaces the list reference, and a new adapter is
@@ -152,7 +156,7 @@ public class FragmentCompanyAsktoBuy extends BaseFragment{
                             }
                         }
                     }else {
-                        Toast(object.optString("hint"));
+                        handler.post(() -> Toast(object.optString("hint")));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
