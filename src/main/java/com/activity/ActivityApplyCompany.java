@@ -221,15 +221,9 @@ public class ActivityApplyCompany extends BaseActivity {
                 introduction_bgimg = companyEditDetailEntity.getList().getDetail().getIntroduction_bgimg();
                 etCompanybusiness = companyEditDetailEntity.getList().getDetail().getBusiness();
                 mBinding.etCompanybusiness.setText(etCompanybusiness);
-                // The name is the category text; the id is the checked categories' ids, joined as
-                // the category picker joins them.
+                // The name is the category text; the id is the checked categories' ids.
                 company_category_name = companyEditDetailEntity.getList().getDetail().getCategory_text();//分类
-                company_category_id = "";
-                for (CompanyEditDetailEntity.ListBean.CategoryBean bean : companyEditDetailEntity.getList().getCategory()) {
-                    if ("1".equals(bean.getIs_check())) {
-                        company_category_id += (company_category_id.isEmpty() ? "" : ", ") + bean.getCategory_id();
-                    }
-                }
+                company_category_id = companyEditDetailEntity.getList().checkedCategoryIds();
                 if (!TextUtils.isEmpty(company_category_name)) {
                     mBinding.tvCategory.setText(company_category_name);
                 } else {

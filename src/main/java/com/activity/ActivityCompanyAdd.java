@@ -198,13 +198,8 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
                 lng = companyEditDetailEntity.getList().getDetail().getLng();
                 lind_id = companyEditDetailEntity.getList().getDetail().getLinkid();
                 company_category_name = companyEditDetailEntity.getList().getDetail().getCategory_text();
-                // The id is the checked categories' ids, joined as the category picker joins them.
-                company_category_id = "";
-                for (CompanyEditDetailEntity.ListBean.CategoryBean bean : companyEditDetailEntity.getList().getCategory()) {
-                    if ("1".equals(bean.getIs_check())) {
-                        company_category_id += (company_category_id.isEmpty() ? "" : ", ") + bean.getCategory_id();
-                    }
-                }
+                // The id is the checked categories' ids.
+                company_category_id = companyEditDetailEntity.getList().checkedCategoryIds();
                 if (!TextUtils.isEmpty(company_category_name)) {
                     mBinding.tvCategory.setText(company_category_name);
                 } else {

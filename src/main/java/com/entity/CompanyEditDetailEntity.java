@@ -26,6 +26,17 @@ public class CompanyEditDetailEntity {
             this.category = category;
         }
 
+        /** The checked categories' ids, joined as the category picker joins them ("3, 8"). */
+        public String checkedCategoryIds() {
+            String ids = "";
+            for (CategoryBean bean : category) {
+                if ("1".equals(bean.getIs_check())) {
+                    ids += (ids.isEmpty() ? "" : ", ") + bean.getCategory_id();
+                }
+            }
+            return ids;
+        }
+
         public DetailBean getDetail() {
             return detail;
         }

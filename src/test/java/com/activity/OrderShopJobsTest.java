@@ -23,10 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.adapter.SecondaryClassifyListAdapter;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.cjj.MaterialRefreshLayout;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cjj.MaterialRefreshLayout;
 import com.common.Constant;
 import com.quarevex.FragmentAsktoBuyList;
 import com.quarevex.FragmentCompanyProductList;
