@@ -69,12 +69,12 @@ public class InnovationSearchAdapter extends BaseCommonAdapter<InnovationEntity.
         holder.setText(R.id.tvCollectCount, item.getCollect_count());
         holder.setText(R.id.tvTime, item.getTime());
         ImageView ivCollect = (ImageView) holder.getView(R.id.ivCollect);
-        // Both codes set the same "not collected" icon; any other code leaves whatever icon the
-        // recycled view already had.
+        // "40005" shows the "not collected" icon and "40006" the collected one; any other code
+        // leaves whatever icon the recycled view already had.
         if (item.getCollect_code().equals("40005")) {
             ivCollect.setBackgroundResource(R.mipmap.ic_innovation_collect_false);
         } else if (item.getCollect_code().equals("40006")) {
-            ivCollect.setBackgroundResource(R.mipmap.ic_innovation_collect_false);
+            ivCollect.setBackgroundResource(R.mipmap.collecttrue);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -201,10 +202,11 @@ public class HomeJobsTest extends JobTest {
 
 	/**
 	 * A product search lists matches and is kept in the history (no line under the box until something is typed);
-	 * the picker offers every scope; 维修单 shows its list under the one-row search bar, no 暂无数据 and no end-of-list 更多.
+	 * the picker offers every scope; 维修单 shows its list under the one-row search bar, no 暂无数据 and no end-of-list 更多;
+	 * 创新案例 shows the case the user keeps in favourites with the collected icon, the other with the plain one.
 	 */
 	@Test
-	public void searchByScope() {
+	public void searchByScope() throws IOException {
 		ActivityMainHome main = startToMainScreen();
 		tap(shown(main, "搜索"));
 		ActivitySearch search = open(main, ActivitySearch.class);
@@ -238,6 +240,20 @@ public class HomeJobsTest extends JobTest {
 		idleUntilAnswered();
 		assertNull(find(orders.getWindow().getDecorView(), "暂无数据"));
 		assertNull(find(orders.getWindow().getDecorView(), "更多"));
+
+		post("apps/general/collectAdd", "token=" + login(main, "13800000001") + "&aid=2&favorite_category=6&title=空压机变频节能改造");
+		click(search.findViewById(R.id.rl_search_id));
+		clickItem(find(popupView(), "创新案例"));
+		((EditText) search.findViewById(R.id.et_search)).setText("改造");
+		click(search.findViewById(R.id.tv_search));
+		RecyclerView cases = open(search, ActivitySearchEnter.class).findViewById(R.id.rv_search);
+		assertEquals(2, cases.getChildCount());
+		for (int i = 0; i < cases.getChildCount(); i++) {
+			View row = cases.getChildAt(i);
+			boolean collected = "空压机变频节能改造".equals(((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+			Bitmap icon = BitmapFactory.decodeResource(search.getResources(), collected ? R.mipmap.collecttrue : R.mipmap.ic_innovation_collect_false);
+			assertTrue(showsColor(row.findViewById(R.id.ivCollect), icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2)));
+		}
 	}
 
 	/**
