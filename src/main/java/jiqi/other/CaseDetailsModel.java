@@ -27,8 +27,8 @@ public class CaseDetailsModel extends BaseActivity implements IHttpRequest {
     private  Context mContext;
     private  ICaseDetailsRefresh mRefesh;
     /**
-     * Holds the list position of the most recent praise or delete call. It is shared by all
-     * requests, so a reply is reported with whichever position was set last.
+     * Holds the list position of the most recent praise or delete call. Each of their replies
+     * sets it back to its own request's position (forRow) before it is reported.
      */
     private int mPosition;
 
@@ -61,7 +61,7 @@ public class CaseDetailsModel extends BaseActivity implements IHttpRequest {
         builder.add("pid", id);
         builder.add("token", UserUntil.getToken(mContext));
         builder.add("innovate", "1");
-        httpPostRequset(this, URLPRAISEADD, builder, null, null, 1);
+        httpPostRequset(forRow(position), URLPRAISEADD, builder, null, null, 1);
     }
 
     /**
@@ -73,7 +73,7 @@ public class CaseDetailsModel extends BaseActivity implements IHttpRequest {
         builder.add("pid", id);
         builder.add("token", UserUntil.getToken(mContext));
         builder.add("innovate", "1");
-        httpPostRequset(this, URLPRAISEEDL, builder, null, null, 2);
+        httpPostRequset(forRow(position), URLPRAISEEDL, builder, null, null, 2);
     }
 
     /**
@@ -85,7 +85,26 @@ public class CaseDetailsModel extends BaseActivity implements IHttpRequest {
         builder.add("id", id);
         builder.add("token", UserUntil.getToken(mContext));
         builder.add("innovate", "1");
-        httpPostRequset(this, URLCOMMENTDEL, builder, null, null, 3);
+        httpPostRequset(forRow(position), URLCOMMENTDEL, builder, null, null, 3);
+    }
+
+    /**
+     * Answers a request for the row at position: the reply is reported with that position even
+     * when another row's request was sent after it.
+     */
+    private IHttpRequest forRow(final int position) {
+        return new IHttpRequest() {
+            @Override
+            public void requestFailure(Request request, IOException e) {
+                CaseDetailsModel.this.requestFailure(request, e);
+            }
+
+            @Override
+            public void responseSucceed(int type, String response, Object tag) {
+                mPosition = position;
+                CaseDetailsModel.this.responseSucceed(type, response, tag);
+            }
+        };
     }
 
     @Override

@@ -84,7 +84,10 @@ public class NewsCircleMineJobsTest extends JobTest {
 		assertEquals(View.GONE, found.findViewById(R.id.frameLayout).getVisibility());
 	}
 
-	/** A news item opens its article (its bar title in app_text_bar); a comment is kept and shown with its author, liked, unliked and deleted. */
+	/**
+	 * A news item opens its article (its bar title in app_text_bar); a comment is kept and shown with its author, liked, unliked and
+	 * deleted; two comments liked one right after the other are each liked once.
+	 */
 	@Test
 	public void newsArticleCommentLikeAndDelete() {
 		ActivityMainHome main = startToMainScreen();
@@ -113,6 +116,19 @@ public class NewsCircleMineJobsTest extends JobTest {
 		clickText(article, "删除");
 		click(find(dialogView(), "确定"));
 		assertTrue(idleUntil(() -> Backend.store().all("comments").isEmpty(), 5000));
+
+		for (String text : new String[] {"门票好买吗", "明年还来"}) {
+			type(article, "写评论", text);
+			tap(shown(article, "发送"));
+			assertTrue(idleUntil(() -> find(article.findViewById(R.id.rv_view), text) != null, 5000));
+		}
+		ViewGroup rows = article.findViewById(R.id.rv_view);
+		rows.getChildAt(0).findViewById(R.id.ll_praise).performClick();
+		rows.getChildAt(1).findViewById(R.id.ll_praise).performClick();
+		idleUntilAnswered();
+		for (int i = 0; i < 2; i++) {
+			assertEquals("1", ((TextView) rows.getChildAt(i).findViewById(R.id.tvPraiseCount)).getText().toString());
+		}
 	}
 
 	/**

@@ -24,8 +24,8 @@ public class InformationsModel extends BaseActivity implements IHttpRequest {
     private IInformationsRefesh mRefesh = null;
     private Context mContext;
     /**
-     * Only the latest position is kept. If like, unlike or delete requests overlap, every response
-     * reports the position of the most recent call.
+     * Only the latest position is kept. A like, unlike or delete response sets it back to its own
+     * request's position (forRow) before it is reported, so overlapping requests keep their rows.
      */
     private int mPosition;
 
@@ -63,7 +63,7 @@ public class InformationsModel extends BaseActivity implements IHttpRequest {
         FormBody.Builder bodyBulider = new FormBody.Builder();
         bodyBulider.add("pid", id);
         bodyBulider.add("token", UserUntil.getToken(mContext));
-        httpPostRequset(this, URLPRAISEADD, bodyBulider, null, null, 1);
+        httpPostRequset(forRow(position), URLPRAISEADD, bodyBulider, null, null, 1);
     }
 
     /**
@@ -76,7 +76,7 @@ public class InformationsModel extends BaseActivity implements IHttpRequest {
         FormBody.Builder bodyBulider = new FormBody.Builder();
         bodyBulider.add("pid", id);
         bodyBulider.add("token", UserUntil.getToken(mContext));
-        httpPostRequset(this, URLPRAISEEDL, bodyBulider, null, null, 2);
+        httpPostRequset(forRow(position), URLPRAISEEDL, bodyBulider, null, null, 2);
     }
 
     /**
@@ -89,7 +89,26 @@ public class InformationsModel extends BaseActivity implements IHttpRequest {
         FormBody.Builder bodyBulider = new FormBody.Builder();
         bodyBulider.add("id", id);
         bodyBulider.add("token", UserUntil.getToken(mContext));
-        httpPostRequset(this, URLCOMMENTDEL, bodyBulider, null, null, 3);
+        httpPostRequset(forRow(position), URLCOMMENTDEL, bodyBulider, null, null, 3);
+    }
+
+    /**
+     * Answers a request for the row at position: the reply is reported with that position even
+     * when another row's request was sent after it.
+     */
+    private IHttpRequest forRow(final int position) {
+        return new IHttpRequest() {
+            @Override
+            public void requestFailure(Request request, IOException e) {
+                InformationsModel.this.requestFailure(request, e);
+            }
+
+            @Override
+            public void responseSucceed(int type, String response, Object tag) {
+                mPosition = position;
+                InformationsModel.this.responseSucceed(type, response, tag);
+            }
+        };
     }
 
     @Override
