@@ -495,6 +495,7 @@ public class ActivityInformationDetails extends BaseActivity implements IHttpReq
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        stopLoad();
         if (flag && request.url().toString().contains("apps/news/detail")) {
             page = page - 1;
         }
@@ -577,11 +578,13 @@ public class ActivityInformationDetails extends BaseActivity implements IHttpReq
                 initAdapter();//adapter初始化
             }
             // After a comment is posted or deleted, the field is cleared and the detail is
-            // re-requested using the current page value.
+            // re-requested from page 1, replacing the list.
             if (msg.what == 2) {//评论刷新
                 CommonUntil.isKeyboard(context,mBinding.etComment);
                 mBinding.etComment.setText("");
                 clearFouse();
+                flag = false;
+                page = 1;
                 initData();//获取网络数据,刷新数据源
             }
             if (msg.what == 3) {
@@ -651,7 +654,9 @@ public class ActivityInformationDetails extends BaseActivity implements IHttpReq
     protected void onResume() {
         super.onResume();
         // onResume runs right after onCreate as well, so opening the screen fires the detail
-        // request twice with page 1.
+        // request twice with page 1. Coming back reloads page 1 and replaces the list.
+        flag = false;
+        page = 1;
         initData();
     }
 
