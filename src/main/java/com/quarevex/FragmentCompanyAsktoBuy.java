@@ -61,6 +61,10 @@ public class FragmentCompanyAsktoBuy extends BaseFragment{
         super.onActivityCreated(savedInstanceState);
         initView();
         initClick();
+        // A tab marked visible before its view existed loads now.
+        if (getUserVisibleHint()) {
+            setUserVisibleHint(true);
+        }
     }
 
     private void initView() {
@@ -71,6 +75,9 @@ public class FragmentCompanyAsktoBuy extends BaseFragment{
                 // Cleared before the request so a refresh starts from an empty list.
                 if (list != null) {
                     list.clear();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                 }
                 flag=false;
                 page=1;
@@ -111,7 +118,14 @@ public class FragmentCompanyAsktoBuy extends BaseFragment{
             @Override
             public void onFailure(Request request, IOException e) {
                 // OkHttp calls back on its worker thread: what the screen shows changes on the UI thread.
-                handler.post(() -> Toast(context.getString(R.string.tips_net_error)));
+                // A failed load-more takes its page back, so the next pull asks for it again.
+                handler.post(() -> {
+                    Toast(context.getString(R.string.tips_net_error));
+                    if (flag) {
+                        page--;
+                    }
+                });
+                handler.sendEmptyMessage(3);
                 stopLoad();
             }
 
@@ -195,8 +209,9 @@ public class FragmentCompanyAsktoBuy extends BaseFragment{
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Visibility resets to page 1 in replace mode, for example on each switch to this tab.
-        if(isVisibleToUser){
+        // Visibility resets to page 1 in replace mode, for example on each switch to this tab. Before
+        // the view exists, onActivityCreated loads instead.
+        if(isVisibleToUser && binding != null){
             startLoad(4);
             flag=false;
             page=1;
