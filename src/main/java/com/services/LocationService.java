@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * 系统定位服务：绑定后用 LocationManager 定位，再用 Geocoder 查地址，交给监听。
+ * 系统定位服务：绑定后用 LocationManager 定位，再在后台线程用 Geocoder 查地址，交给监听（监听自己回到主线程）。
  */
 public class LocationService extends Service implements LocationListener {
     private LocationManager mLocationManager;
@@ -57,25 +57,28 @@ public class LocationService extends Service implements LocationListener {
     }
 
     @Override
-    public void onLocationChanged(Location location) {
+    public void onLocationChanged(final Location location) {
         if (mListener == null) {
             return;
         }
-        String province = "", city = "", address = "", locality = "", adCode = "";
-        try {
-            List<Address> list = new Geocoder(this, Locale.getDefault()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-            if (list != null && !list.isEmpty()) {
-                Address a = list.get(0);
-                province = a.getAdminArea();
-                city = a.getLocality();
-                locality = a.getSubLocality() != null ? a.getSubLocality() : city;
-                address = a.getAddressLine(0);
-                adCode = a.getPostalCode();
+        // Geocoder asks the network and blocks, so the address is looked up off the main thread.
+        new Thread(() -> {
+            String province = "", city = "", address = "", locality = "", adCode = "";
+            try {
+                List<Address> list = new Geocoder(this, Locale.getDefault()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                if (list != null && !list.isEmpty()) {
+                    Address a = list.get(0);
+                    province = a.getAdminArea();
+                    city = a.getLocality();
+                    locality = a.getSubLocality() != null ? a.getSubLocality() : city;
+                    address = a.getAddressLine(0);
+                    adCode = a.getPostalCode();
+                }
+            } catch (IOException | IllegalArgumentException e) {
+                // 查不到地址时只给坐标
             }
-        } catch (IOException | IllegalArgumentException e) {
-            // 查不到地址时只给坐标
-        }
-        mListener.getLocation(province, city, location.getLatitude() + "", location.getLongitude() + "", address, locality, adCode);
+            mListener.getLocation(province, city, location.getLatitude() + "", location.getLongitude() + "", address, locality, adCode);
+        }).start();
     }
 
     @Override
